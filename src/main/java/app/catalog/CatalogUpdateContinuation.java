@@ -1,0 +1,94 @@
+package app.catalog;
+
+import flow.MutableStateFlow;
+
+import core.CoroutineUnits;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.List;
+
+import functions.Function4;
+
+import wallpaper.WallpaperState;
+import wallpaper.WallpaperViewModel;
+
+import app.widget.ResultUtils;
+
+import suspending.SuspendLambda;
+
+import continuation.Continuation;
+
+import intrinsic.CoroutineState;
+
+public final class CatalogUpdateContinuation extends SuspendLambda implements Function4 {
+
+    public final int kind;
+    public List packs;
+    public boolean isLoading;
+    public String error;
+    public final ViewModel owner;
+
+    public CatalogUpdateContinuation(ViewModel viewModel, Continuation continuation, int i) {
+        super(4, continuation);
+        this.kind = i;
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        List packs = (List) obj;
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        String error = (String) obj3;
+        Continuation continuation = (Continuation) obj4;
+        int i = this.kind;
+        switch (i) {
+            default:
+                // Each call makes a fresh continuation of the same kind carrying the three
+                // combined values, then runs it at once.
+                CatalogUpdateContinuation wallpaperUpdateContinuation = new CatalogUpdateContinuation((WallpaperViewModel) this.owner, continuation, 1);
+                wallpaperUpdateContinuation.packs = packs;
+                wallpaperUpdateContinuation.isLoading = booleanValue;
+                wallpaperUpdateContinuation.error = error;
+                return wallpaperUpdateContinuation.invokeSuspend(CoroutineUnits.UNIT);
+            case 0:
+                CatalogUpdateContinuation catalogUpdateContinuation = new CatalogUpdateContinuation((CatalogViewModel) this.owner, continuation, 0);
+                catalogUpdateContinuation.packs = packs;
+                catalogUpdateContinuation.isLoading = booleanValue;
+                catalogUpdateContinuation.error = error;
+                return catalogUpdateContinuation.invokeSuspend(CoroutineUnits.UNIT);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            default:
+                CoroutineState coroutineSuspended2 = CoroutineState.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+                List packs2 = this.packs;
+                boolean isLoading2 = this.isLoading;
+                String error2 = this.error;
+                MutableStateFlow stateFlow = ((WallpaperViewModel) this.owner).uiState;
+                WallpaperState wallpaperState = (WallpaperState) stateFlow.getValue();
+                // Copies the current wallpaper state, replacing packs, loading and error; mask 24
+                // keeps the remaining two fields.
+                WallpaperState wallpaperState2 = WallpaperState.copy(wallpaperState, packs2, isLoading2, error2, null, false, 24);
+                stateFlow.getClass();
+                stateFlow.update(null, wallpaperState2);
+                return CoroutineUnits.UNIT;
+            case 0:
+                CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+                List packs3 = this.packs;
+                boolean isLoading3 = this.isLoading;
+                String error3 = this.error;
+                MutableStateFlow catalogStateFlow = ((CatalogViewModel) this.owner).uiState;
+                // The catalog state is replaced whole from the three values.
+                CatalogUiState catalogUiState = new CatalogUiState(packs3, isLoading3, error3);
+                catalogStateFlow.getClass();
+                catalogStateFlow.update(null, catalogUiState);
+                return CoroutineUnits.UNIT;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.catalog
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+
+/** Combines the catalog's three state flows into the view model's UI state. */
+fun configFetcher(viewModel: CatalogViewModel): suspend CoroutineScope.() -> Unit = {
+    val catalog = viewModel.catalog
+    combine(catalog.packs, catalog.isLoading, catalog.error) { packs, isLoading, error ->
+        viewModel.uiState.value = CatalogUiState(packs, isLoading, error)
+    }.collect()
+}

@@ -1,0 +1,381 @@
+package app.catalog;
+
+import image.AsyncImageKt;
+
+import app.navpill.ColorPalette;
+import app.navpill.NavPillCallback;
+import app.navpill.NavPillTypography;
+
+import text.TextStyle;
+
+import material.TextKt;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+
+import ui.Alignment;
+import ui.AlignmentHorizontal;
+import ui.AlignmentVertical;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelper;
+
+import core.CoroutineUnits;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import graphics.Color;
+import graphics.Shapes;
+
+import shape.Shape;
+
+import lazy.ButtonKt;
+
+import request.ImageRequestBuilder;
+
+import resources.ResIdStyle;
+
+import jvm.Intrinsics;
+
+import widgets.TemperatureFormatter;
+
+import layout.ArrangementSpec;
+import layout.ArrangementVertical;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.FillerKt;
+import layout.Layouts;
+import layout.PaddingValuesImpl;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
+
+import scale.ContentScale;
+import scale.ContentScales;
+
+import strings.StringsKt;
+
+import node.ComposeUiNodeConstructor;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import model.ListState;
+
+import util.ComposerUtils;
+
+public final class PackCardContent implements Function2 {
+
+    public final int kind;
+    public final ListState pack;
+    public final ColorPalette palette;
+    public final Function0 onClick;
+
+    public PackCardContent(ListState pack, ColorPalette colorPalette, Function0 clickHandler) {
+        this.kind = 0;
+        this.pack = pack;
+        this.palette = colorPalette;
+        this.onClick = clickHandler;
+    }
+
+    public PackCardContent(ListState pack, Function0 clickHandler, ColorPalette colorPalette) {
+        this.kind = 1;
+        this.pack = pack;
+        this.onClick = clickHandler;
+        this.palette = colorPalette;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // Column: preview image, then a row with the texts and the action button.
+                Composer composerIo = (Composer) obj;
+                // Low two bits equal to 2 mean nothing changed; then the card is skipped if the
+                // composer allows it.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composerIo.getSkipping()) {
+                    ArrangementVertical verticalArrangement = Layouts.TOP;
+                    AlignmentHorizontal horizontalAlignment = Alignment.START;
+                    ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerIo, 0);
+                    int compoundKeyHash2 = composerIo.compoundKeyHash;
+                    CompositionContext context = composerIo.currentCompositionLocalMap();
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier columnModifier = ModifierHelper.materializeModifier(composerIo, companion);
+                    ComposeUiNodeConstructor factory2 = ComposeUiNodeSetters.CONSTRUCTOR;
+                    // Node start, then create on first composition or reuse on recomposition; each
+                    // startNode is closed by an endGroup(true) below.
+                    composerIo.startNode();
+                    if (composerIo.inserting) {
+                        composerIo.createNode(factory2);
+                    } else {
+                        composerIo.useNode();
+                    }
+                    ComposeUiNodeSetter setMeasure2 = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                    ComposerKt.set(composerIo, measurePolicy2, setMeasure2);
+                    ComposeUiNodeSetter setComposition2 = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
+                    ComposerKt.set(composerIo, context, setComposition2);
+                    ComposeUiNodeSetter setCompositeKey2 = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    // Writes the key hash only when inserting or when the remembered one differs,
+                    // avoiding a needless node update.
+                    if (composerIo.inserting || !Intrinsics.areEqual(composerIo.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        ComposerUtils.setCompositeKeyHash(compoundKeyHash2, composerIo, compoundKeyHash2, setCompositeKey2);
+                    }
+                    ComposeUiNodeSetter setModifier2 = ComposeUiNodeSetters.SET_MODIFIER;
+                    ComposerKt.set(composerIo, columnModifier, setModifier2);
+                    ListState pack2 = this.pack;
+                    // Image source precedence: banner drawable, then image URL, then preview row,
+                    // then icon drawable, else nothing.
+                    boolean blank = StringsKt.isBlank(pack2.bannerDrawable);
+                    Shape shape = Shapes.RECTANGLE;
+                    ColorPalette palette2 = this.palette;
+                    if (!blank) {
+                        // Each branch opens its own replace group with a distinct key so switching
+                        // source replaces rather than reuses the slot.
+                        composerIo.startReplaceGroup(516038479);
+                        Context context_1 = (Context) composerIo.consume(AndroidCompositionLocals_androidKt.b);
+                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context_1);
+                        Context context_2 = (Context) composerIo.consume(AndroidCompositionLocals_androidKt.b);
+                        // Builds a resource URI from the app package and drawable name; the
+                        // drawable must exist in this package.
+                        imageRequestBuilder.data = ComposerUtils.concat4("android.resource://", context_2.getPackageName(), "/drawable/", pack2.bannerDrawable);
+                        imageRequestBuilder.crossfade(150);
+                        ContentScale vector = ContentScales.CROP;
+                        // 1.7777778 is 16/9, so the banner fills the width at a 16:9 ratio,
+                        // cropped and drawn on the accent-colored rectangle.
+                        AsyncImageKt.AsyncImage(imageRequestBuilder.build(), pack2.name, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7777778f), palette2.accent, shape), null, vector, null, composerIo, 1572864, 4024);
+                        composerIo.endGroup(false);
+                    } else {
+                        if (!StringsKt.isBlank(pack2.imageUrl)) {
+                            composerIo.startReplaceGroup(516890266);
+                            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerIo.consume(AndroidCompositionLocals_androidKt.b));
+                            imageRequestBuilder.data = pack2.imageUrl;
+                            imageRequestBuilder.crossfade(150);
+                            ContentScale fit_crop = ContentScales.CROP;
+                            // URL images use a fixed 180 height instead of the aspect ratio.
+                            AsyncImageKt.AsyncImage(imageRequestBuilder.build(), pack2.name, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 180), palette2.accent, shape), null, fit_crop, null, composerIo, 1572864, 4024);
+                            composerIo.endGroup(false);
+                        } else {
+                            if (!pack2.previews.isEmpty()) {
+                                composerIo.startReplaceGroup(517466773);
+                                float horizontal = 16;
+                                float vertical = 12;
+                                // Preview row pads 16 left and right, 12 top and bottom, with 8
+                                // between items, at a height of 104.
+                                PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                                ArrangementSpec arrangement2 = new ArrangementSpec(8);
+                                Modifier modifierWrapper2 = androidx.compose.foundation.layout.c_2.g(companion, 104);
+                                composerIo.startReplaceGroup(570889913);
+                                // The item callback is remembered and rebuilt only when the pack
+                                // changes or nothing was stored yet.
+                                boolean changed = composerIo.changed(pack2);
+                                Object nextValue = composerIo.rememberedValue();
+                                if (changed || nextValue == ComposerEmpty.EMPTY) {
+                                    nextValue = new NavPillCallback(pack2, 7);
+                                    composerIo.updateRememberedValue(nextValue);
+                                }
+                                Function1 content = (Function1) nextValue;
+                                composerIo.endGroup(false);
+                                ButtonKt.lazyRow(modifierWrapper2, null, contentPadding, arrangement2, null, null, false, content, composerIo, 24966, 234);
+                                composerIo.endGroup(false);
+                            } else {
+                                if (!StringsKt.isBlank(pack2.iconDrawable)) {
+                                    composerIo.startReplaceGroup(518413823);
+                                    Context context_1 = (Context) composerIo.consume(AndroidCompositionLocals_androidKt.b);
+                                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context_1);
+                                    Context context_2 = (Context) composerIo.consume(AndroidCompositionLocals_androidKt.b);
+                                    imageRequestBuilder.data = ComposerUtils.concat4("android.resource://", context_2.getPackageName(), "/drawable/", pack2.iconDrawable);
+                                    imageRequestBuilder.crossfade(150);
+                                    // The icon is fitted, not cropped, and gets vertical padding
+                                    // of 24 inside the 16:9 box.
+                                    ContentScale crop = ContentScales.FIT;
+                                    AsyncImageKt.AsyncImage(imageRequestBuilder.build(), pack2.name, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7777778f), palette2.accent, shape), 0.0f, 24, 1), null, crop, null, composerIo, 1572864, 4024);
+                                    composerIo.endGroup(false);
+                                } else {
+                                    // Empty group keeps group structure stable when no image is
+                                    // shown.
+                                    composerIo.startReplaceGroup(519132651);
+                                    composerIo.endGroup(false);
+                                }
+                            }
+                        }
+                    }
+                    // Info row below the image, padded 16 on all sides, children centered
+                    // vertically.
+                    Modifier modifier_1 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
+                    AlignmentVertical alignment = Alignment.CENTER_VERTICALLY;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.START, alignment, composerIo, 48);
+                    int compoundKeyHash = composerIo.compoundKeyHash;
+                    CompositionContext rowLocals = composerIo.currentCompositionLocalMap();
+                    Modifier rowModifier = ModifierHelper.materializeModifier(composerIo, modifier_1);
+                    ComposeUiNodeConstructor factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    composerIo.startNode();
+                    if (composerIo.inserting) {
+                        composerIo.createNode(factory);
+                    } else {
+                        composerIo.useNode();
+                    }
+                    ComposeUiNodeSetter setMeasure = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                    ComposerKt.set(composerIo, rowPolicy, setMeasure);
+                    ComposeUiNodeSetter setComposition = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
+                    ComposerKt.set(composerIo, rowLocals, setComposition);
+                    ComposeUiNodeSetter setCompositeKey = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    if (composerIo.inserting || !Intrinsics.areEqual(composerIo.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        ComposerUtils.setCompositeKeyHash(compoundKeyHash, composerIo, compoundKeyHash, setCompositeKey);
+                    }
+                    ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+                    ComposerKt.set(composerIo, rowModifier, setModifier);
+                    // Text column takes the remaining row width so the button stays at the end.
+                    Modifier modifier_2 = FillerKt.fillModifier();
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerIo, 0);
+                    int compoundKeyHash5 = composerIo.compoundKeyHash;
+                    CompositionContext context_3 = composerIo.currentCompositionLocalMap();
+                    Modifier materializeModifier = ModifierHelper.materializeModifier(composerIo, modifier_2);
+                    ComposeUiNodeConstructor textFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    composerIo.startNode();
+                    if (composerIo.inserting) {
+                        composerIo.createNode(textFactory);
+                    } else {
+                        composerIo.useNode();
+                    }
+                    ComposeUiNodeSetter textSetMeasure = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                    ComposerKt.set(composerIo, measurePolicy, textSetMeasure);
+                    ComposeUiNodeSetter textSetComposition = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
+                    ComposerKt.set(composerIo, context_3, textSetComposition);
+                    ComposeUiNodeSetter textSetCompositeKey = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    if (composerIo.inserting || !Intrinsics.areEqual(composerIo.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
+                        ComposerUtils.setCompositeKeyHash(compoundKeyHash5, composerIo, compoundKeyHash5, textSetCompositeKey);
+                    }
+                    ComposeUiNodeSetter textSetModifier = ComposeUiNodeSetters.SET_MODIFIER;
+                    ComposerKt.set(composerIo, materializeModifier, textSetModifier);
+                    String string = pack2.name;
+                    TextStyle sm = NavPillTypography.cardTitle;
+                    // Title limited to one line, description below to two.
+                    TextKt.Text(string, null, palette2.onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, sm, composerIo, 0, 3120, 55290);
+                    // Description is shown only if not blank; the group wraps the conditional so
+                    // its presence can change between compositions.
+                    composerIo.startReplaceGroup(1987279886);
+                    if (!StringsKt.isBlank(pack2.description)) {
+                        String string_2 = pack2.description;
+                        TextStyle label = NavPillTypography.caption;
+                        TextKt.Text(string_2, null, palette2.onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, label, composerIo, 0, 3120, 55290);
+                    }
+                    composerIo.endGroup(false);
+                    composerIo.startReplaceGroup(1987292474);
+                    // Version line appears only for a non-blank version, after an 8 spacer,
+                    // formatted through a string resource with the version as argument.
+                    if (!StringsKt.isBlank(pack2.version)) {
+                        SpacerKt.Spacer(composerIo, androidx.compose.foundation.layout.c_2.g(companion, 8));
+                        String version = ResIdStyle.stringResourceArgs(2131820654, new Object[]{pack2.version}, composerIo);
+                        TemperatureFormatter.text(version, null, null, null, composerIo, 0, 14);
+                    }
+                    composerIo.endGroup(false);
+                    // Closes the text column node.
+                    composerIo.endGroup(true);
+                    SpacerKt.Spacer(composerIo, androidx.compose.foundation.layout.c_2.n(companion, 12));
+                    String open = ResIdStyle.stringResource(2131820593, composerIo);
+                    TemperatureFormatter.button(open, this.onClick, null, false, false, null, true, composerIo, 1572864, 60);
+                    // Two closes: the row node, then the outer column node.
+                    composerIo.endGroup(true);
+                    composerIo.endGroup(true);
+                    break;
+                }
+                // Reached only when the skip check held; keeps the previous output.
+                composerIo.skipToGroupEnd();
+                break;
+            default:
+                // Row: title and status text, plus a button when the pack's flag is not set.
+                Composer rowComposer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !rowComposer.getSkipping()) {
+                    // Padding is 16 horizontal, 14 vertical.
+                    Modifier rowPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 14);
+                    AlignmentVertical rowAlignment = Alignment.CENTER_VERTICALLY;
+                    RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Layouts.START, rowAlignment, rowComposer, 48);
+                    int compoundKeyHash3 = rowComposer.compoundKeyHash;
+                    CompositionContext rowLocals3 = rowComposer.currentCompositionLocalMap();
+                    Modifier rowModifier3 = ModifierHelper.materializeModifier(rowComposer, rowPadding);
+                    ComposeUiNodeConstructor factory3 = ComposeUiNodeSetters.CONSTRUCTOR;
+                    rowComposer.startNode();
+                    if (rowComposer.inserting) {
+                        rowComposer.createNode(factory3);
+                    } else {
+                        rowComposer.useNode();
+                    }
+                    ComposeUiNodeSetter setMeasure3 = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                    ComposerKt.set(rowComposer, rowPolicy3, setMeasure3);
+                    ComposeUiNodeSetter setComposition3 = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
+                    ComposerKt.set(rowComposer, rowLocals3, setComposition3);
+                    ComposeUiNodeSetter setCompositeKey3 = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                        ComposerUtils.setCompositeKeyHash(compoundKeyHash3, rowComposer, compoundKeyHash3, setCompositeKey3);
+                    }
+                    ComposeUiNodeSetter setModifier3 = ComposeUiNodeSetters.SET_MODIFIER;
+                    ComposerKt.set(rowComposer, rowModifier3, setModifier3);
+                    Modifier columnFill = FillerKt.fillModifier();
+                    ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Layouts.TOP, Alignment.START, rowComposer, 0);
+                    int compoundKeyHash6 = rowComposer.compoundKeyHash;
+                    CompositionContext columnLocals = rowComposer.currentCompositionLocalMap();
+                    Modifier materializeModifier3 = ModifierHelper.materializeModifier(rowComposer, columnFill);
+                    ComposeUiNodeConstructor factory4 = ComposeUiNodeSetters.CONSTRUCTOR;
+                    rowComposer.startNode();
+                    if (rowComposer.inserting) {
+                        rowComposer.createNode(factory4);
+                    } else {
+                        rowComposer.useNode();
+                    }
+                    ComposeUiNodeSetter setMeasure4 = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+                    ComposerKt.set(rowComposer, measurePolicy3, setMeasure4);
+                    ComposeUiNodeSetter setComposition4 = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
+                    ComposerKt.set(rowComposer, columnLocals, setComposition4);
+                    ComposeUiNodeSetter setCompositeKey4 = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
+                        ComposerUtils.setCompositeKeyHash(compoundKeyHash6, rowComposer, compoundKeyHash6, setCompositeKey4);
+                    }
+                    ComposeUiNodeSetter setModifier4 = ComposeUiNodeSetters.SET_MODIFIER;
+                    ComposerKt.set(rowComposer, materializeModifier3, setModifier4);
+                    ListState pack3 = this.pack;
+                    String title3 = pack3.name;
+                    boolean active = pack3.active;
+                    TextStyle label1 = NavPillTypography.itemTitle;
+                    ColorPalette colorPalette = this.palette;
+                    TextKt.Text(title3, null, colorPalette.onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, label1, rowComposer, 0, 3120, 55290);
+                    String statusText;
+                    if (active) {
+                        rowComposer.startReplaceGroup(1480786013);
+                        // Status text resource depends on the active flag; each branch has its own
+                        // group key.
+                        statusText = ResIdStyle.stringResource(2131820596, rowComposer);
+                        rowComposer.endGroup(false);
+                    } else {
+                        rowComposer.startReplaceGroup(1480788158);
+                        statusText = ResIdStyle.stringResource(2131820594, rowComposer);
+                        rowComposer.endGroup(false);
+                    }
+                    TextStyle caption = NavPillTypography.caption;
+                    TextKt.Text(statusText, null, colorPalette.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, rowComposer, 0, 0, 65530);
+                    // Closes the text column before the optional button is added to the row.
+                    rowComposer.endGroup(true);
+                    rowComposer.startReplaceGroup(1329984910);
+                    // The accent-colored action button is shown only for packs not marked active.
+                    if (!active) {
+                        SpacerKt.Spacer(rowComposer, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 12));
+                        String actionText = ResIdStyle.stringResource(2131820595, rowComposer);
+                        TemperatureFormatter.button(actionText, this.onClick, null, false, false, new Color(colorPalette.accent), true, rowComposer, 1572864, 28);
+                    }
+                    rowComposer.endGroup(false);
+                    // Closes the row node.
+                    rowComposer.endGroup(true);
+                    break;
+                }
+                rowComposer.skipToGroupEnd();
+                break;
+        }
+        return CoroutineUnits.UNIT;
+    }
+}

@@ -1,0 +1,69 @@
+package app.catalog;
+
+import core.CoroutineUnits;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import functions.Function0;
+
+import model.ListState;
+
+import strings.StringsKt;
+
+import util.ComposerUtils;
+
+public final class PackLinkAction implements Function0 {
+
+    public final int kind;
+    public final ListState pack;
+    public final Context context;
+
+    public PackLinkAction(ListState pack, Context context) {
+        this.kind = 0;
+        this.pack = pack;
+        this.context = context;
+    }
+
+    public PackLinkAction(Context context, ListState pack) {
+        this.kind = 1;
+        this.context = context;
+        this.pack = pack;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Opens the pack's link, falling back to its store page.
+                String profile_notes = this.pack.url;
+                // A blank URL falls back to the store page built from the package name.
+                if (StringsKt.isBlank(profile_notes)) {
+                    profile_notes = ComposerUtils.concat("https://play.google.com/store/apps/details?id=", this.pack.packageName);
+                }
+                // Any launch failure, such as no activity for the URI, is swallowed and the click
+                // does nothing.
+                try {
+                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(profile_notes)));
+                } catch (Exception e) {
+                }
+                return CoroutineUnits.UNIT;
+            default:
+                // Launches the installed pack app, if it has a launch intent.
+                Context context_1 = this.context;
+                try {
+                    PackageManager manager = context_1.getPackageManager();
+                    String appId = this.pack.packageName;
+                    // Null when the package has no launch intent, in which case nothing starts.
+                    Intent profile_display_name = manager.getLaunchIntentForPackage(appId);
+                    if (profile_display_name != null) {
+                        context_1.startActivity(profile_display_name);
+                    }
+                } catch (Exception e) {
+                }
+                return CoroutineUnits.UNIT;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.detail;
+
+import m6.Function0;
+import m6.Function1;
+
+import Z5.Unit;
+
+/**
+ * Adapts a one-argument click handler into a no-argument one by passing the captured index.
+ */
+public final class IndexCallback implements Function0 {
+    public final Function1 onClick;
+    public final int index;
+
+    public IndexCallback(Function1 lambda, int i) {
+        this.onClick = lambda;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer num = this.index;
+        this.onClick.invoke(num);
+        return Unit.a;
+    }
+}

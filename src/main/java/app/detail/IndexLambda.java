@@ -1,0 +1,45 @@
+package app.detail;
+
+import m6.Function1;
+
+import n6.Intrinsics;
+
+/**
+ * Offset lambdas: kind 0 shifts left 56dp and down by baseline × scale less 24dp; other kinds move
+ * down only.
+ */
+public final class IndexLambda implements Function1 {
+    public final int kind;
+    public final float baseline;
+    public final float scale;
+
+    public IndexLambda(float f, float f2, int current) {
+        this.kind = current;
+        this.baseline = f;
+        this.scale = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        R0.b_2 density = (R0.b_2) obj;
+        switch (kind) {
+            case 0:
+                {
+                    Intrinsics.f(density, "$this$offset");
+                    long offset = p6.a_2.l(-p6.a_2.U(density.z(56)), p6.a_2.U(this.baseline * this.scale - density.z(24)));
+                    return new R0.h_2(offset);
+                }
+            default:
+                {
+                    Intrinsics.f(density, "$this$offset");
+                    float toPx = density.z(48);
+                    // Example: scale 300px, 48dp = 144px, baseline 0.5 gives a downward offset of
+                    // 78px; negative results clamp to 0.
+                    float distance = (this.scale - toPx) * this.baseline;
+                    long offset = p6.a_2.l(0, p6.a_2.U(distance < 0.0F ? 0.0F : distance));
+                    return new R0.h_2(offset);
+                }
+        }
+    }
+}

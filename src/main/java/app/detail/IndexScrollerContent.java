@@ -1,0 +1,197 @@
+package app.detail;
+
+import I.A1_2;
+
+import L.X0_2;
+import L.b0_2;
+import L.m0_2;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import app.navpill.ColorPalette;
+import app.navpill.NavPillCallback;
+import app.navpill.NavPillTypography;
+
+/**
+ * Body of a BoxWithConstraints scope: draws a floating letter label, when active, and a draggable
+ * thumb whose vertical position tracks scrollState against itemCount.
+ */
+public final class IndexScrollerContent implements m6.f_2 {
+    public final u.v_2 scrollState;
+    public final m6.c_2 labelProvider;
+    public final int itemCount;
+    public final ColorPalette colorScheme;
+    public final X0_2 selectedIndexState;
+    public final m6.c_2 onIndexChanged;
+    public final b0_2 isActiveState;
+
+    public IndexScrollerContent(int itemCount, u.v_2 scrollState, m6.c_2 labelProvider, ColorPalette colorScheme, X0_2 selectedIndexState, m6.c_2 onIndexChanged, b0_2 isActiveState) {
+        this.itemCount = itemCount;
+        this.scrollState = scrollState;
+        this.labelProvider = labelProvider;
+        this.colorScheme = colorScheme;
+        this.selectedIndexState = selectedIndexState;
+        this.onIndexChanged = onIndexChanged;
+        this.isActiveState = isActiveState;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composition, Object changed) {
+        s.q box = (s.q) scope;
+        L.q composer = (L.q) composition;
+        int i = ((Number) changed).intValue();
+        n6.k_2.f(box, "$this$BoxWithConstraints");
+        // Compose change-tracking bits: if the caller did not say whether the scope changed, ask
+        // the composer and record 4 (changed) or 2 (same).
+        if ((i & 6) == 0) {
+            i |= composer.f(box) ? 4 : 2;
+        }
+        // Nothing changed and the composer allows skipping, so reuse the previous output instead
+        // of recomposing.
+        if ((i & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            R0.b_2 density = (R0.b_2) composer.k(x0.d0_2.f);
+            R0.b_2 boxDensity = box.a;
+            long constraints = box.b;
+            // Box height in pixels from the incoming constraints; an unbounded max height gives
+            // positive infinity, which then flows into both offset lambdas.
+            float heightPx = density.z(R0.a_2.c(constraints) ? boxDensity.l0(R0.a_2.g(constraints)) : Float.POSITIVE_INFINITY);
+            u.v_2 scrollState = this.scrollState;
+            float progress = 0.0f;
+            int i2 = this.itemCount;
+            // With zero or one item there is no range to scroll through, so progress stays 0 and
+            // both label and thumb sit at the top. Example: index 5 of 11 items gives 5 / 10 =
+            // 0.5.
+            if (i2 > 1) {
+                progress = l.h_2.g(scrollState.b.b.g() / (float) (i2 - 1), 0.0f, 1.0f);
+            }
+            float progress2 = progress;
+            composer.V(774870759);
+            // The letter bubble is only composed while a drag is active; its letter comes from the
+            // current scroll index, not from the drag position.
+            if (((Boolean) this.isActiveState.getValue()).booleanValue()) {
+                int progressInt = this.scrollState.b.b.g();
+                char c = ((Character) this.labelProvider.invoke(Integer.valueOf(progressInt))).charValue();
+                X.q alignedLabel = androidx.compose.foundation.layout.b_2.a.a(X.n_2.a, X.b_2.d);
+                composer.V(774877136);
+
+                // The offset lambda is remembered and rebuilt only when progress or height
+                // changes, so the modifier keeps a stable identity between frames.
+                boolean $changed1 = composer.c(progress2) | composer.c(heightPx);
+                Object $result1 = composer.K();
+                if ($changed1 || ($result1 == L.m_2.a)) {
+                    $result1 = new OffsetLambda(progress2, heightPx, 0);
+                    composer.f0($result1);
+                }
+
+
+                m6.c_2 calculateOffsetLabel = (m6.c_2) $result1;
+                composer.p(false);
+
+                X.q modifier = androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.c_2.j(
+                                androidx.compose.foundation.layout.a_2.g(
+                                        alignedLabel, calculateOffsetLabel),
+                                48),
+                        this.colorScheme.accent, y.e_2.a);
+                u0.H_2 targetOffset = s.n_2.e(X.b_2.e, false);
+                int $changed = composer.P;
+                m0_2 col = composer.m();
+                X.q mod = X.a_2.c(composer, modifier);
+
+                w0.k_2.m_3.getClass();
+                w0.i_2 factory = w0.j_2.b;
+
+                // Inline layout node setup: create the node on first composition, reuse it
+                // otherwise, then push measure policy, locals and modifier.
+                composer.Z();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.i0();
+                }
+
+                L.e_2.U(composer, targetOffset, w0.j_2.f);
+                L.e_2.U(composer, col, w0.j_2.e);
+
+                w0.h_2 MODIFIER_CONSTRUCTOR1 = w0.j_2.g;
+                // The composite key hash is written only on insert or when it differs from the
+                // stored one.
+                if (composer.O || !n6.k_2.a(composer.K(), $changed)) {
+                    S2.h_2.r($changed, composer, $changed, MODIFIER_CONSTRUCTOR1);
+                }
+                L.e_2.U(composer, mod, w0.j_2.d);
+
+                A1_2.b(String.valueOf(c), null, this.colorScheme.onAccent, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, NavPillTypography.labelStyle, composer, 0, 0, 65530);
+
+                composer.p(true);
+            }
+            composer.p(false);
+
+            X.q alignedThumb = androidx.compose.foundation.layout.b_2.a.a(X.n_2.a, X.b_2.c);
+            composer.V(774892225);
+
+            boolean $changed2 = composer.c(progress2) | composer.c(heightPx);
+            Object $result2 = composer.K();
+            if ($changed2 || ($result2 == L.m_2.a)) {
+                $result2 = new OffsetLambda(progress2, heightPx, 1);
+                composer.f0($result2);
+            }
+
+
+            m6.c_2 calculateOffset = (m6.c_2) $result2;
+            composer.p(false);
+
+            X.q paddedThumb = androidx.compose.foundation.layout.c_2.k(
+                    androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.foundation.layout.a_2.g(
+                                    alignedThumb,
+                                    calculateOffset),
+                            0.0f, 0.0f, 4.0f, 0.0f, 11),
+                    8, 48);
+
+            composer.V(774898847);
+            X0_2 selectedIndexState = this.selectedIndexState;
+            boolean $changed4 = composer.f(selectedIndexState);
+            Object $result4 = composer.K();
+            if ($changed4 || ($result4 == L.m_2.a)) {
+                $result4 = new NavPillCallback(selectedIndexState, 10);
+                composer.f0($result4);
+            }
+            m6.c_2 layerBlock = (m6.c_2) $result4;
+            composer.p(false);
+
+            X.q modifier2 = androidx.compose.foundation.a_2.b(
+                    androidx.compose.ui.graphics.a_2.a(paddedThumb, layerBlock),
+                    e0.u_2.b(this.colorScheme.accent, 0.75f), y.e_2.b(4.0f));
+
+            composer.V(774904302);
+            // The drag handler is rebuilt when height, callback or item count changes; the same
+            // three values also key the pointer input, so a change restarts the gesture coroutine.
+            boolean $changed3 = composer.c(heightPx) | composer.f(this.onIndexChanged) | composer.d(this.itemCount);
+            Object $result3 = composer.K();
+            if ($changed3 || ($result3 == L.m_2.a)) {
+                $result3 = new IndexScrollerEffect(
+                        this.isActiveState, heightPx, this.onIndexChanged, this.itemCount,
+                        null);
+                composer.f0($result3);
+            }
+            m6.e_2 handleDrag = (m6.e_2) $result3;
+            composer.p(false);
+
+            q0.i_2 MODIFIER_CONSTRUCTOR2 = q0.v_2.a;
+
+
+            s.n_2.a(
+                    modifier2.j(new SuspendPointerInputElement(
+                            Integer.valueOf(this.itemCount),
+                            Float.valueOf(heightPx),
+                            handleDrag,
+                            4)),
+                    composer, 0);
+        }
+        return Z5.x_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.detail;
+
+import java.util.List;
+
+/**
+ * Suspend predicate that reports whether the list it receives has at least one element.
+ */
+public final class NonEmptyCheckContinuation extends f6.i_2 implements m6.e_2 {
+    public Object L$0;
+    public NonEmptyCheckContinuation(int i, d6.c_2 coroutineContinuation) {
+        super(i, coroutineContinuation);
+    }
+
+    @Override
+    public final d6.c_2 create(Object value, d6.c_2 coroutineContinuation) {
+        // Each call gets a fresh continuation holding its own list, so concurrent uses do not
+        // share L$0.
+        NonEmptyCheckContinuation continuation = new NonEmptyCheckContinuation(2, coroutineContinuation);
+        continuation.L$0 = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((NonEmptyCheckContinuation) create((List) value, (d6.c_2) completion)).invokeSuspend(Z5.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        e6.a_2 suspended = e6.a_2.COROUTINE_SUSPENDED;
+        p2.t_2.M(result);
+        // Runs without suspending; an empty list gives false.
+        return Boolean.valueOf(!((List) this.L$0).isEmpty());
+    }
+}

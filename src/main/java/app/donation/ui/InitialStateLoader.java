@@ -1,0 +1,41 @@
+package app.donation.ui;
+
+import Z5.x_2;
+
+import android.app.Application;
+
+import y6.C_2;
+
+/**
+ * Two-argument coroutine body that stores the default launcher resolved from the application into
+ * the view model once.
+ */
+public final class InitialStateLoader extends f6.i_2 implements m6.e_2 {
+    public final ApplyViewModel viewModel;
+    public final Application application;
+
+    public InitialStateLoader(ApplyViewModel applyViewModel, Application application, d6.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = applyViewModel;
+        this.application = application;
+    }
+
+    @Override
+    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+        return new InitialStateLoader(this.viewModel, this.application, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InitialStateLoader) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e6.a_2 coroutineState = e6.a_2.COROUTINE_SUSPENDED;
+        p2.t_2.M(obj);
+        // The result may be null; the flow starts as null until this runs.
+        this.viewModel.mutableDefaultLauncher.k(a.a_2.R(this.application));
+        return x_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.donation.ui;
+
+import B.w_2;
+
+import L.b0_2;
+
+import Z5.x_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class RowContent implements m6.c_2 {
+    public final Context mode;
+    public final int state;
+    public final b0_2 value;
+
+    public RowContent(int state, b0_2 value, Context mode) {
+        this.state = state;
+        this.value = value;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.state;
+        t.e_2 lazyListScope = (t.e_2) obj;
+        switch (i) {
+            case 0: {
+                n6.k_2.f(lazyListScope, "$this$LazyRow");
+                List list = ((DonationScreenState) this.value.getValue()).firstRow;
+                B6.m_2 key = new B6.m_2(12);
+                int size = list.size();
+                w_2 keyFactory = new w_2(23, key, list);
+                V.a_2 contentType = new V.a_2(4, list);
+                RowItemContent itemContent = new RowItemContent(list, this.mode, 0);
+                lazyListScope.p(size, keyFactory, contentType, new T.a_2(-632812321, itemContent, true));
+                break;
+            }
+            default: {
+                n6.k_2.f(lazyListScope, "$this$LazyRow");
+                List list = ((DonationScreenState) this.value.getValue()).secondRow;
+                B6.m_2 key = new B6.m_2(11);
+                int size = list.size();
+                w_2 keyFactory = new w_2(24, key, list);
+                V.a_2 contentType = new V.a_2(5, list);
+                RowItemContent itemContent = new RowItemContent(list, this.mode, 1);
+                lazyListScope.p(size, keyFactory, contentType, new T.a_2(-632812321, itemContent, true));
+                break;
+            }
+        }
+        return x_2.a;
+    }
+}

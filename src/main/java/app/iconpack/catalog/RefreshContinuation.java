@@ -1,0 +1,28 @@
+package app.iconpack.catalog;
+
+import collector.FlowCollector;
+import suspend.ContinuationImpl;
+
+/**
+ * Continuation state for IconPackRepository.refresh; label tracks the resume point.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+    public IconPackRepository savedRepository;
+    public FlowCollector flowCollector;
+    public Object result;
+    public int label;
+    public final IconPackRepository repository;
+
+    public RefreshContinuation(IconPackRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.refresh(this);
+    }
+}

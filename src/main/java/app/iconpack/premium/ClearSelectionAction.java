@@ -1,0 +1,60 @@
+package app.iconpack.premium;
+
+import B6.j0_2;
+import app.iconpack.catalog.MissingApp;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * When clearSelection is true, the selection is emptied. Otherwise it selects up to 50 missing
+ * apps that are not in previouslyRequested.
+ */
+public final class ClearSelectionAction implements m6.a_2 {
+    public final boolean clearSelection;
+    public final IconRequestViewModel viewModel;
+
+    public ClearSelectionAction(boolean z, IconRequestViewModel iconRequestViewModel) {
+        this.clearSelection = z;
+        this.viewModel = iconRequestViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        j0_2 mutableStateFlow = this.viewModel.uiStateFlow;
+        if (this.clearSelection) {
+            // Mask 131069 leaves only bit 2 clear, so only selectedApps changes, here to a6.w_2.a.
+            mutableStateFlow.l(null, RequestUiState.copy((RequestUiState) mutableStateFlow.getValue(), null, a6.w_2.a, null, false, false, null, null, null, 0, false, null, false, null, null, null, 0, 0, 131069));
+        } else {
+            // Select at most 50 apps that were not requested before
+            int size = ((RequestUiState) mutableStateFlow.getValue()).missingApps.size();
+            // The cap comes from the full missingApps count, not from the filtered list. With 80
+            // missing apps and 70 already requested, size is 50 but only 10 are picked.
+            if (size > 50) {
+                size = 50;
+            }
+            RequestUiState requestUiState = (RequestUiState) mutableStateFlow.getValue();
+            Iterable<MissingApp> iterable = ((RequestUiState) mutableStateFlow.getValue()).missingApps;
+            Collection arrayList = new ArrayList();
+            for (Object next : iterable) {
+                MissingApp app = (MissingApp) next;
+                if (!((RequestUiState) mutableStateFlow.getValue()).previouslyRequested.contains(app.componentName)) {
+                    arrayList.add(next);
+                }
+            }
+            // Takes the first size entries of the filtered list, in missingApps order.
+            Iterable taken = a6.l_2.L0((List) arrayList, size);
+            Collection arrayList2 = new ArrayList(a6.n_2.k0(taken, 10));
+            Iterator it = taken.iterator();
+            while (it.hasNext()) {
+                arrayList2.add(((MissingApp) it.next()).componentName);
+            }
+            // Built from the state read before filtering, with selectedApps replaced by the picked
+            // component names.
+            mutableStateFlow.l(null, RequestUiState.copy(requestUiState, null, a6.l_2.V0((List) arrayList2), null, false, false, null, null, null, 0, false, null, false, null, null, null, 0, 0, 131069));
+        }
+        return Z5.x_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.iconpack.premium;
+
+import androidx.lifecycle.Q_2;
+
+/**
+ * One callback class shared by several buttons; action selects the behavior, and unknown codes
+ * fall back to loading the premium options.
+ */
+public final class PremiumActionInvoker implements m6.a_2 {
+    public final int action;
+    public final IconRequestViewModel viewModel;
+
+    public PremiumActionInvoker(IconRequestViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (action) {
+            case 0:
+                // Suspending work is launched in the view model's scope, so it is cancelled when
+                // the view model is cleared.
+                y6.E.v(Q_2.j(viewModel), null, null, new ClearSelectionTask(viewModel, null), 3);
+                break;
+            case 1:
+                viewModel.clearMessages();
+                break;
+            case 2:
+                viewModel.loadPremiumOptions();
+                break;
+            case 3:
+                y6.E.v(Q_2.j(viewModel), null, null, new RefreshPremiumStatusTask(viewModel, null), 3);
+                break;
+            case 4:
+                y6.E.v(Q_2.j(viewModel), null, null, new SubmitPremiumRequestTask(viewModel, null), 3);
+                break;
+            case 5:
+                y6.E.v(Q_2.j(viewModel), null, null, new RebuildPremiumRequestsTask(viewModel, null), 3);
+                break;
+            default:
+                viewModel.loadPremiumOptions();
+                break;
+        }
+        // Returns the Unit singleton, as the callback interface requires.
+        return Z5.x_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.iconpack.premium;
+
+import app.iconpack.catalog.MissingApp;
+
+/**
+ * Captures arguments so PremiumCoverage can be re-invoked on recomposition; flags is ignored.
+ */
+public final class PremiumCoverageContent implements m6.e_2 {
+    public final MissingApp coverage;
+    public final boolean isLoading;
+    public final boolean isEnabled;
+    public final m6.a_2 onAction;
+
+    public PremiumCoverageContent(MissingApp coverage, boolean isLoading, boolean isEnabled, m6.a_2 onAction, int flags) {
+        this.coverage = coverage;
+        this.isLoading = isLoading;
+        this.isEnabled = isEnabled;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        L.q composer = (L.q) $composer;
+        ((Integer) $changed).intValue();
+        // The changed mask 1 makes the callee re-check all parameters.
+        PremiumCardsKt.PremiumCoverage(coverage, isLoading, isEnabled, onAction, composer, L.e_2.Y(1));
+        return Z5.x_2.a;
+    }
+}

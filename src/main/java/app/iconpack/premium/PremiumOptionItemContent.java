@@ -1,0 +1,31 @@
+package app.iconpack.premium;
+
+/**
+ * Captures arguments so PremiumOptionItem can be re-invoked on recomposition.
+ */
+public final class PremiumOptionItemContent implements m6.e_2 {
+    public final PremiumOption option;
+    public final boolean selected;
+    public final m6.a_2 onClick;
+    public final X.q modifier;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public PremiumOptionItemContent(PremiumOption option, boolean selected, m6.a_2 onClick, X.q modifier, int flags) {
+        this.option = option;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        L.q composer = (L.q) $composer;
+        ((Integer) $changed).intValue();
+        // Forces the lowest changed bit so the callee treats its parameters as needing
+        // recomposition.
+        PremiumCardsKt.PremiumOptionItem(option, selected, onClick, modifier, composer, L.e_2.Y(1));
+        return Z5.x_2.a;
+    }
+}

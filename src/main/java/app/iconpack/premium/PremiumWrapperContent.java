@@ -1,0 +1,40 @@
+package app.iconpack.premium;
+
+import app.sections.PremiumSectionKt;
+
+/**
+ * Shared wrapper: kind 0 calls PremiumWrapper with a plain callback, any other kind calls
+ * PremiumSection with a composable lambda.
+ */
+public final class PremiumWrapperContent implements m6.e_2 {
+    public final int kind;
+    public final boolean flag;
+    public final Z5.c_2 content;
+
+    public PremiumWrapperContent(boolean flag, Z5.c_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        switch (kind) {
+            case 0: {
+                L.q composer = (L.q) $composer;
+                ((Integer) $changed).intValue();
+                // content must match the cast for the chosen kind, or a ClassCastException
+                // follows.
+                PremiumCardsKt.PremiumWrapper(flag, (m6.a_2) content, composer, L.e_2.Y(1));
+                break;
+            }
+            default: {
+                L.q composer = (L.q) $composer;
+                ((Integer) $changed).intValue();
+                PremiumSectionKt.PremiumSection(flag, (T.a_2) content, composer, L.e_2.Y(49));
+                break;
+            }
+        }
+        return Z5.x_2.a;
+    }
+}

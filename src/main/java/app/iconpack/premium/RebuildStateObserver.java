@@ -1,0 +1,59 @@
+package app.iconpack.premium;
+
+import L.b0_2;
+
+/**
+ * Reacts to the rebuild state in uiState. Ordinals 2 and 3 hand off to the view model and return
+ * it to idle. Any other ordinal is left untouched, so those states stay visible.
+ */
+public final class RebuildStateObserver extends f6.i_2 implements m6.e_2 {
+    public final IconRequestViewModel viewModel;
+    public final b0_2 uiState;
+    public final b0_2 rebuildErrorState;
+
+    public RebuildStateObserver(b0_2 mutableState, b0_2 mutableState2, d6.c_2 continuation, IconRequestViewModel iconRequestViewModel) {
+        super(2, continuation);
+        this.viewModel = iconRequestViewModel;
+        this.uiState = mutableState;
+        this.rebuildErrorState = mutableState2;
+    }
+
+    @Override
+    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+        return new RebuildStateObserver(this.uiState, this.rebuildErrorState, continuation, this.viewModel);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance for each run so the captured states are not shared between runs.
+        // It always returns unit.
+        RebuildStateObserver observer = (RebuildStateObserver) create((y6.C_2) obj, (d6.c_2) obj2);
+        Z5.x_2 coroutineUnits = Z5.x_2.a;
+        observer.invokeSuspend(coroutineUnits);
+        return coroutineUnits;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e6.a_2 coroutineState = e6.a_2.COROUTINE_SUSPENDED;
+        p2.t_2.M(obj);
+        b0_2 mutableState = this.uiState;
+        int ordinal = ((RequestUiState) mutableState.getValue()).rebuildState.ordinal();
+        IconRequestViewModel iconRequestViewModel = this.viewModel;
+        if (ordinal == 2) {
+            iconRequestViewModel.resetToIdle();
+        } else if (ordinal == 3) {
+            // Falls back to a fixed message so the error state is never set to null when
+            // rebuildError is missing.
+            String str = ((RequestUiState) mutableState.getValue()).rebuildError;
+            if (str == null) {
+                str = "Failed to rebuild";
+            }
+            this.rebuildErrorState.setValue(str);
+            // The error text is stored before the reset, so it is kept even after the view model
+            // goes back to idle.
+            iconRequestViewModel.resetToIdle();
+        }
+        return Z5.x_2.a;
+    }
+}

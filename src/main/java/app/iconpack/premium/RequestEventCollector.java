@@ -1,0 +1,43 @@
+package app.iconpack.premium;
+
+import B6.j0_2;
+import app.billing.PurchaseEvent;
+import app.billing.PurchaseMessageEvent;
+import app.billing.PurchasePendingEvent;
+
+/**
+ * Flow collector whose behavior depends on kind. Kind 0 takes premium credit counts, and any other
+ * kind takes purchase events.
+ */
+public final class RequestEventCollector implements B6.j_2 {
+    public final int kind;
+    public final IconRequestViewModel viewModel;
+
+    public RequestEventCollector(IconRequestViewModel iconRequestViewModel, int i) {
+        this.kind = i;
+        this.viewModel = iconRequestViewModel;
+    }
+
+    @Override
+    public final Object c(Object obj, d6.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                j0_2 mutableStateFlow = this.viewModel.uiStateFlow;
+                // Mask 130815 clears only bit 256, so premiumCredits becomes the received value
+                // and nothing else changes.
+                mutableStateFlow.l(null, RequestUiState.copy((RequestUiState) mutableStateFlow.getValue(), null, null, null, false, false, null, null, null, intValue, false, null, false, null, null, null, 0, 0, 130815));
+                return Z5.x_2.a;
+            default:
+                PurchaseEvent event = (PurchaseEvent) obj;
+                j0_2 mutableStateFlow2 = this.viewModel.uiStateFlow;
+                // Both event branches use mask 130943, so only purchaseMessage is replaced.
+                if (event instanceof PurchaseMessageEvent) {
+                    mutableStateFlow2.l(null, RequestUiState.copy((RequestUiState) mutableStateFlow2.getValue(), null, null, null, false, false, null, null, ((PurchaseMessageEvent) event).message, 0, false, null, false, null, null, null, 0, 0, 130943));
+                } else if (event instanceof PurchasePendingEvent) {
+                    mutableStateFlow2.l(null, RequestUiState.copy((RequestUiState) mutableStateFlow2.getValue(), null, null, null, false, false, null, null, "Purchase pending — credits arrive once payment completes", 0, false, null, false, null, null, null, 0, 0, 130943));
+                }
+                return Z5.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.navpill;
+
+import app.components.TemperatureFormatter;
+import X.Modifier;
+
+public final class ButtonCallback implements m6.Function2 {
+    public final String label;
+    public final m6.Function0 action;
+    public final Modifier state;
+    public final boolean enabled;
+    public final boolean visible;
+    public final e0.u_2 colors;
+    public final boolean loading;
+    public final int changedBits;
+    public final int defaultBits;
+
+    /**
+     * margin and scrollable are stored as colors and loading, and passed to PillButton in that
+     * order.
+     */
+    public ButtonCallback(String label, m6.Function0 onClick, Modifier modifier, boolean enabled, boolean visible, e0.u_2 margin, boolean scrollable, int changedBits, int defaultBits) {
+        this.label = label;
+        this.action = onClick;
+        this.state = modifier;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.colors = margin;
+        this.loading = scrollable;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object selectedValue, Object resourceId) {
+        L.q composer = (L.q) selectedValue;
+        ((Integer) resourceId).intValue();
+        // Bit 0 is set so the button recomposes; defaultBits is forwarded unchanged.
+        int changed = L.e_2.Y(this.changedBits | 1);
+        TemperatureFormatter.PillButton(this.label, this.action, this.state, this.enabled, this.visible, this.colors, this.loading, composer, changed, this.defaultBits);
+        return Z5.Unit.a;
+    }
+}

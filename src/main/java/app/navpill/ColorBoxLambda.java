@@ -1,0 +1,31 @@
+package app.navpill;
+
+/** Restart lambda that re-invokes the colored icon box composable with its captured arguments. */
+public final class ColorBoxLambda implements m6.e_2 {
+    public final k0.f_2 modifier;
+    public final float width;
+    public final long color;
+    public final long contentColor;
+    public final int changedFlags;
+
+    /**
+     * The constructor stores each captured argument so invoke can replay the composable call
+     * later.
+     */
+    public ColorBoxLambda(k0.f_2 modifier, float width, long color, long contentColor, int changedFlags) {
+        this.modifier = modifier;
+        this.width = width;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        L.q composer = (L.q) o;
+        // Forces recomposition by setting bit 0 before calling the colored box composable again.
+        int updatedFlags = L.e_2.Y(changedFlags | 1);
+        a6.B_2.c(modifier, width, color, contentColor, composer, updatedFlags);
+        return Z5.x_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.navpill;
+
+import app.components.TemperatureFormatter;
+import X.Modifier;
+
+/**
+ * Each kind stores its arguments in shared fields; content and callback hold different types per
+ * kind.
+ */
+public final class ComposeCallback implements m6.Function2 {
+    public final int kind;
+    public final String text;
+    public final String label;
+    public final Modifier state;
+    public final Object content;
+    public final Z5.Function callback;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ComposeCallback(String text, String label, Modifier actions, String content, m6.Function2 actionsContent, int changedBits, int defaultBits) {
+        this.kind = 1;
+        this.text = text;
+        this.label = label;
+        this.state = actions;
+        // For kind 1, content holds a String; for kind 0 it holds a Function1.
+        this.content = content;
+        this.callback = actionsContent;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    public ComposeCallback(String value, m6.Function1 icon, String label, Modifier modifier, m6.Function0 onValueChange, int changedBits, int defaultBits) {
+        this.kind = 0;
+        this.text = value;
+        this.content = icon;
+        this.label = label;
+        this.state = modifier;
+        this.callback = onValueChange;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object selectedValue, Object resourceId) {
+        switch (this.kind) {
+            case 0: {
+                m6.Function1 function1 = (m6.Function1) this.content;
+                m6.Function0 function0 = (m6.Function0) this.callback;
+                L.q composer = (L.q) selectedValue;
+                ((Integer) resourceId).intValue();
+                // Bit 0 is set to force recomposition; defaultBits passes through unchanged so
+                // defaulted parameters stay defaulted.
+                int changed = L.e_2.Y(this.changedBits | 1);
+                TemperatureFormatter.InputField(this.text, function1, this.label, this.state, function0, composer, changed, this.defaultBits);
+                break;
+            }
+            default: {
+                String str = (String) this.content;
+                m6.Function2 function2 = (m6.Function2) this.callback;
+                L.q composer = (L.q) selectedValue;
+                ((Integer) resourceId).intValue();
+                int changed = L.e_2.Y(this.changedBits | 1);
+                TemperatureFormatter.LabeledField(this.text, this.label, this.state, str, function2, composer, changed, this.defaultBits);
+                break;
+            }
+        }
+        return Z5.Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.navpill;
+
+import app.components.TemperatureFormatter;
+import X.Modifier;
+
+public final class IconCallback implements m6.Function2 {
+    public final Modifier icon;
+    public final m6.Function0 action;
+    public final boolean enabled;
+    public final T.a_2 style;
+    public final int changedBits;
+    public final int defaultBits;
+
+    /**
+     * Parameter names are shifted relative to the fields; invoke forwards them by field.
+     */
+    public IconCallback(Modifier contentDescription, m6.Function0 modifier, boolean visible, T.a_2 icon, int changedBits, int defaultBits) {
+        this.icon = contentDescription;
+        this.action = modifier;
+        this.enabled = visible;
+        this.style = icon;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object selectedValue, Object resourceId) {
+        L.q composer = (L.q) selectedValue;
+        ((Integer) resourceId).intValue();
+        // Bit 0 forces recomposition; defaultBits passes through so unset card arguments keep
+        // defaults.
+        int changed = L.e_2.Y(this.changedBits | 1);
+        TemperatureFormatter.ClickableCard(this.icon, this.action, this.enabled, this.style, composer, changed, this.defaultBits);
+        return Z5.Unit.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.navpill;
+
+import java.util.List;
+
+import app.components.TemperatureFormatter;
+import app.donation.ui.WidgetContent;
+import X.Modifier;
+
+public final class ListCallback implements m6.Function2 {
+    public final int kind;
+    public final Object title;
+    public final Object items;
+    public final Object subtitle;
+    public final Object action;
+    public final int flags;
+
+    /**
+     * The trailing changed argument is not stored; invoke uses a fixed mask.
+     */
+    public ListCallback(String label, int flags, List icons, String iconPackPackage, m6.Function0 onIconSelected, int changed) {
+        this.kind = 2;
+        this.title = label;
+        this.flags = flags;
+        this.items = icons;
+        this.subtitle = iconPackPackage;
+        this.action = onIconSelected;
+    }
+
+    /**
+     * Here kind comes from the caller and must be 0 or 1 for the casts in invoke to hold.
+     */
+    public ListCallback(String str, Modifier fillMaxWidth, Object state, Object resetPrefixFilter, int changed, int flags, int kind) {
+        this.kind = kind;
+        this.title = str;
+        this.items = fillMaxWidth;
+        this.subtitle = state;
+        this.action = resetPrefixFilter;
+        this.flags = flags;
+    }
+
+    /**
+     * Field names do not match their contents in this constructor; invoke casts them back by
+     * position.
+     */
+    public ListCallback(List title, List subtitle, List items, int flags, m6.Function1 onAction, int changed) {
+        this.kind = 3;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = items;
+        this.flags = flags;
+        this.action = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object selectedValue, Object resourceId) {
+        switch (this.kind) {
+            case 0: {
+                String title = (String) this.title;
+                Modifier modifier = (Modifier) this.items;
+                String subtitle = (String) this.subtitle;
+                m6.Function0 function0 = (m6.Function0) this.action;
+                L.q composer = (L.q) selectedValue;
+                ((Integer) resourceId).intValue();
+                // Kind 0 uses a fixed mask of 49 rather than a stored one, and flags is passed as
+                // the default mask.
+                TemperatureFormatter.ActionRow(title, modifier, subtitle, function0, composer, L.e_2.Y(49), this.flags);
+                break;
+            }
+            case 1: {
+                String title = (String) this.title;
+                Modifier modifier = (Modifier) this.items;
+                e0.u_2 color = (e0.u_2) this.subtitle;
+                e0.u_2 secondColor = (e0.u_2) this.action;
+                L.q composer = (L.q) selectedValue;
+                ((Integer) resourceId).intValue();
+                // flags here is the default bits for ColorTag, not a selection.
+                TemperatureFormatter.ColorTag(title, modifier, color, secondColor, composer, L.e_2.Y(1), this.flags);
+                break;
+            }
+            case 2: {
+                String title = (String) this.title;
+                List list = (List) this.items;
+                String subtitle = (String) this.subtitle;
+                m6.Function0 function0 = (m6.Function0) this.action;
+                L.q composer = (L.q) selectedValue;
+                ((Integer) resourceId).intValue();
+                int changed = L.e_2.Y(1);
+                // flags here is passed as a value before the list.
+                WidgetContent.IconGroupRow(title, this.flags, list, subtitle, function0, composer, changed);
+                break;
+            }
+            default: {
+                List titles = (List) this.title;
+                List subtitles = (List) this.subtitle;
+                List itemList = (List) this.items;
+                m6.Function1 function1 = (m6.Function1) this.action;
+                L.q composer = (L.q) selectedValue;
+                ((Integer) resourceId).intValue();
+                TemperatureFormatter.ChoiceGroup(titles, subtitles, itemList, this.flags, function1, composer, L.e_2.Y(1));
+                break;
+            }
+        }
+        return Z5.Unit.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.navpill;
+
+import java.util.List;
+
+import app.components.TemperatureFormatter;
+import X.Modifier;
+
+public final class ListContentCallback implements m6.Function2 {
+    public final List items;
+    public final int flags;
+    public final m6.Function1 action;
+    public final Modifier state;
+    public final int changedBits;
+    public final int defaultBits;
+
+    /**
+     * items may be empty; SegmentedSelector decides how to render that.
+     */
+    public ListContentCallback(List listItems, int flags, m6.Function1 onAction, Modifier content, int changedBits, int defaultBits) {
+        this.items = listItems;
+        this.flags = flags;
+        this.action = onAction;
+        this.state = content;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object selectedValue, Object resourceId) {
+        L.q composer = (L.q) selectedValue;
+        ((Integer) resourceId).intValue();
+        // Bit 0 forces recomposition; defaultBits is passed through unchanged.
+        int changed = L.e_2.Y(this.changedBits | 1);
+        TemperatureFormatter.SegmentedSelector(this.items, this.flags, this.action, this.state, composer, changed, this.defaultBits);
+        return Z5.Unit.a;
+    }
+}

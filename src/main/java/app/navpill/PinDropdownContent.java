@@ -1,0 +1,63 @@
+package app.navpill;
+
+import L.b0_2;
+
+import java.util.List;
+
+public final class PinDropdownContent implements m6.f_2 {
+    public final m6.c_2 onSelect;
+    public final ColorPalette $palette;
+    public final b0_2 expanded;
+    public final List content;
+    public final Object context;
+    public final m6.c_2 onClick;
+
+    public PinDropdownContent(List content, Object context, m6.c_2 onSelect, ColorPalette palette, m6.c_2 onClick, b0_2 expanded) {
+        this.content = content;
+        this.context = context;
+        this.onSelect = onSelect;
+        this.$palette = palette;
+        this.onClick = onClick;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
+        s.u_2 scope = (s.u_2) scopeObj;
+        L.q composer = (L.q) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        n6.k_2.f(scope, "$this$DropdownMenu");
+        // Bits 16 and 1 are checked together: no change and skippable means the whole menu body is
+        // skipped.
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            for (Object option : this.content) {
+                composer.V(-1653499248);
+                Object selected = this.context;
+                boolean isSelected = n6.k_2.a(option, selected);
+                ColorPalette colorPalette = this.$palette;
+                // Only the selected option gets a leading icon.
+                T.a_2 leadingIcon = isSelected ? T.b_2.c(-1589221501, new PaletteContent(colorPalette, 3), composer) : null;
+                composer.p(false);
+                // onClick is passed as the label function, so it maps each option to its displayed
+                // text.
+                T.a_2 text = T.b_2.c(-1388264587, new PinScreenContent(this.onClick, option, selected, colorPalette), composer);
+                composer.V(1652452259);
+                m6.c_2 onSelect = this.onSelect;
+                // The item action is remembered per option and rebuilt only when onSelect or the
+                // option changes; expanded is not part of that key.
+                boolean changed = composer.f(onSelect) | composer.h(option);
+                Object remembered = composer.K();
+                if (changed || remembered == L.m_2.a) {
+                    remembered = new ItemAction(onSelect, option, this.expanded, 0);
+                    composer.f0(remembered);
+                }
+                m6.a_2 onItemClick = (m6.a_2) remembered;
+                composer.p(false);
+                I.r_2.b(text, onItemClick, null, leadingIcon, false, null, null, composer, 6);
+            }
+        }
+        return Z5.x_2.a;
+    }
+}

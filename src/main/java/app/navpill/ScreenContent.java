@@ -1,0 +1,35 @@
+package app.navpill;
+
+import dropdown.DropdownKt;
+
+import java.util.List;
+
+public final class ScreenContent implements m6.e_2 {
+    public final List options;
+    public final m6.c_2 conversationLifecycle;
+    public final m6.c_2 onDismiss;
+    public final String promotedContactLifecycle;
+    public final X.q rowSpacingMedium;
+    public final Object values;
+
+    /**
+     * The flags argument is accepted but never stored or read.
+     */
+    public ScreenContent(String promotedContactLifecycle, List options, Object values, m6.c_2 onDismiss, m6.c_2 conversationLifecycle, X.q rowSpacingMedium, int flags) {
+        this.promotedContactLifecycle = promotedContactLifecycle;
+        this.options = options;
+        this.values = values;
+        this.onDismiss = onDismiss;
+        this.conversationLifecycle = conversationLifecycle;
+        this.rowSpacingMedium = rowSpacingMedium;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        L.q composer = (L.q) composerObj;
+        ((Integer) changedObj).getClass();
+        int changed = L.e_2.Y(49);
+        DropdownKt.Dropdown(this.promotedContactLifecycle, this.options, this.values, this.onDismiss, this.conversationLifecycle, this.rowSpacingMedium, composer, changed);
+        return Z5.x_2.a;
+    }
+}

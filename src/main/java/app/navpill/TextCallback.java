@@ -1,0 +1,85 @@
+package app.navpill;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import app.actions.ActionLinkKt;
+import app.components.TemperatureFormatter;
+import app.units.UnitsKt;
+import X.Modifier;
+
+public final class TextCallback implements m6.Function2 {
+    public final int kind;
+    public final Serializable text;
+    public final Object action;
+    public final Object state;
+    public final int flags;
+
+    /**
+     * kind must be 0 to 2; kind 3 needs the ArrayList constructor, since its branch casts text to
+     * ArrayList.
+     */
+    public TextCallback(String text, Object state, Object modifier, int changedBits, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.action = state;
+        this.state = modifier;
+        this.flags = changedBits;
+    }
+
+    public TextCallback(ArrayList text, int flags, m6.Function1 onAction, Modifier containerState, int changed) {
+        this.kind = 3;
+        this.text = text;
+        this.flags = flags;
+        this.action = onAction;
+        this.state = containerState;
+    }
+
+    @Override
+    public final Object invoke(Object selectedValue, Object resourceId) {
+        switch (this.kind) {
+            case 0: {
+                String title = (String) this.text;
+                String subtitle = (String) this.action;
+                Modifier modifier = (Modifier) this.state;
+                L.q composer = (L.q) selectedValue;
+                ((Integer) resourceId).intValue();
+                // Bit 0 is ORed in to force recomposition of the row.
+                TemperatureFormatter.InfoRow(title, subtitle, modifier, composer, L.e_2.Y(this.flags | 1));
+                break;
+            }
+            case 1: {
+                String label = (String) this.text;
+                m6.Function0 function0 = (m6.Function0) this.action;
+                Modifier modifier = (Modifier) this.state;
+                L.q composer = (L.q) selectedValue;
+                ((Integer) resourceId).intValue();
+                int changed = L.e_2.Y(this.flags | 1);
+                ActionLinkKt.ActionLink(label, function0, modifier, composer, changed);
+                break;
+            }
+            case 2: {
+                String title = (String) this.text;
+                m6.Function0 function0 = (m6.Function0) this.action;
+                T.a_2 composableLambda = (T.a_2) this.state;
+                L.q composer = (L.q) selectedValue;
+                ((Integer) resourceId).intValue();
+                int changed = L.e_2.Y(this.flags | 1);
+                UnitsKt.Section(title, function0, composableLambda, composer, changed);
+                break;
+            }
+            default: {
+                ArrayList arrayList = (ArrayList) this.text;
+                m6.Function1 function1 = (m6.Function1) this.action;
+                Modifier modifier = (Modifier) this.state;
+                L.q composer = (L.q) selectedValue;
+                ((Integer) resourceId).intValue();
+                // NavPills gets a fixed mask of 1 because flags holds the selected index here.
+                int changed = L.e_2.Y(1);
+                NavPillBar.NavPills(arrayList, this.flags, function1, modifier, composer, changed);
+                break;
+            }
+        }
+        return Z5.Unit.a;
+    }
+}

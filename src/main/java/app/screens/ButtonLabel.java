@@ -1,0 +1,63 @@
+package app.screens;
+
+import I.A1_2;
+
+/**
+ * Button content with no receiver, so the skip test uses flag bits 3 instead of 17.
+ */
+public final class ButtonLabel implements m6.e_2 {
+    public static final ButtonLabel BUTTON_0 = new ButtonLabel(0);
+    public static final ButtonLabel BUTTON_1 = new ButtonLabel(1);
+    public static final ButtonLabel BUTTON_2 = new ButtonLabel(2);
+    public static final ButtonLabel BUTTON_3 = new ButtonLabel(3);
+
+    public final int button;
+
+    public ButtonLabel(int button) {
+        this.button = button;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flags) {
+        switch (button) {
+            case 0: {
+                L.q composer = (L.q) composerObj;
+                // Skips only when the flags mark the inputs unchanged and the composer allows
+                // skipping.
+                if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    A1_2.b(C3.g_2.H(2131820638, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Z5.x_2.a;
+            }
+            case 1: {
+                L.q composer = (L.q) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    A1_2.b(C3.g_2.H(2131820637, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Z5.x_2.a;
+            }
+            case 2: {
+                L.q composer = (L.q) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    A1_2.b(C3.g_2.H(2131820697, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Z5.x_2.a;
+            }
+            default: {
+                L.q composer = (L.q) composerObj;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    A1_2.b(C3.g_2.H(2131820696, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Z5.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.screens;
+
+import app.iconpack.premium.PendingIntents;
+import app.settingsscreen.SettingsScreenKt;
+
+/**
+ * Navigation destination content: route 0 shows the settings screen and any other value shows the
+ * icon request screen.
+ */
+public final class ComposableRoute implements m6.g_2 {
+    public static final ComposableRoute ROUTE_0 = new ComposableRoute(0);
+    public static final ComposableRoute ROUTE_1 = new ComposableRoute(1);
+
+    public final int route;
+
+    public ComposableRoute(int route) {
+        this.route = route;
+    }
+
+    @Override
+    public final Object h(Object scope, Object entry, Object composerObj, Object flags) {
+        switch (route) {
+            case 0: {
+                l.k_2 $this$composable = (l.k_2) scope;
+                Z1.h_2 backStackEntry = (Z1.h_2) entry;
+                L.q composer = (L.q) composerObj;
+                ((Number) flags).intValue();
+                n6.k_2.f($this$composable, "$this$composable");
+                // Arguments are checked for null even though the back stack entry itself is not
+                // used.
+                n6.k_2.f(backStackEntry, "it");
+                SettingsScreenKt.SettingsScreen(null, composer, 0);
+                return Z5.x_2.a;
+            }
+            default: {
+                l.k_2 $this$composable = (l.k_2) scope;
+                Z1.h_2 backStackEntry = (Z1.h_2) entry;
+                L.q composer = (L.q) composerObj;
+                ((Number) flags).intValue();
+                n6.k_2.f($this$composable, "$this$composable");
+                n6.k_2.f(backStackEntry, "it");
+                PendingIntents.IconRequestScreen(null, composer, 0);
+                return Z5.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.screens;
+
+/**
+ * Binds the app-wide component to this scope's component.
+ */
+public final class ModuleBindings implements ActivityComponent, I5.a_2, I5.g_2, L5.a_2 {
+    public final AppComponent primary;
+
+    public final Component secondary;
+
+    public ModuleBindings(AppComponent primary, Component secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public final M5.b_2 buildBindings() {
+        // Checks the size argument before building the map; it must match the eight entries added
+        // below.
+        p6.a_2.z(8, "expectedSize");
+        A4.v_2 builder = new A4.v_2(8, 3);
+        Boolean present = Boolean.TRUE;
+        builder.o("f5.i", present);
+        builder.o("h5.t", present);
+        builder.o("i5.Q", present);
+        builder.o("j5.b", present);
+        builder.o("k5.g", present);
+        builder.o("l5.I", present);
+        builder.o("m5.l", present);
+        builder.o("o5.m", present);
+        // Every key maps to TRUE, so the map acts as a set of present keys.
+        R3.m_2 map = builder.e();
+        return new M5.b_2(map);
+    }
+}

@@ -1,0 +1,78 @@
+package app.screens;
+
+import I.A1_2;
+
+import s.h0_2;
+
+/**
+ * Text content for a TextButton, one shared instance per variant, each showing a string resource.
+ */
+public final class TextButtonLabel implements m6.f_2 {
+    public static final TextButtonLabel VARIANT_0 = new TextButtonLabel(0);
+    public static final TextButtonLabel VARIANT_1 = new TextButtonLabel(1);
+    public static final TextButtonLabel VARIANT_2 = new TextButtonLabel(2);
+    public static final TextButtonLabel VARIANT_3 = new TextButtonLabel(3);
+
+    public final int variant;
+
+    public TextButtonLabel(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composerObj, Object flags) {
+        switch (variant) {
+            case 0: {
+                h0_2 $this$TextButton = (h0_2) scope;
+                L.q composer = (L.q) composerObj;
+                int changed = ((Number) flags).intValue();
+                n6.k_2.f($this$TextButton, "$this$TextButton");
+                // Skips recomposition when the flags mark the inputs unchanged and the composer
+                // allows skipping.
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    A1_2.b(C3.g_2.H(2131820636, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Z5.x_2.a;
+            }
+            case 1: {
+                h0_2 $this$TextButton = (h0_2) scope;
+                L.q composer = (L.q) composerObj;
+                int changed = ((Number) flags).intValue();
+                n6.k_2.f($this$TextButton, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    A1_2.b(C3.g_2.H(2131820765, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Z5.x_2.a;
+            }
+            case 2: {
+                h0_2 $this$TextButton = (h0_2) scope;
+                L.q composer = (L.q) composerObj;
+                int changed = ((Number) flags).intValue();
+                n6.k_2.f($this$TextButton, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    A1_2.b(C3.g_2.H(2131820695, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Z5.x_2.a;
+            }
+            // Variant 3 and any other value show the same string resource as variant 1.
+            default: {
+                h0_2 $this$TextButton = (h0_2) scope;
+                L.q composer = (L.q) composerObj;
+                int changed = ((Number) flags).intValue();
+                n6.k_2.f($this$TextButton, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    A1_2.b(C3.g_2.H(2131820765, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Z5.x_2.a;
+            }
+        }
+    }
+}

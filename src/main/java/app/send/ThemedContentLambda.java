@@ -1,0 +1,75 @@
+package app.send;
+
+import app.navpill.NavPillModifierNode;
+
+import material.PaletteScheme;
+import material.TextStyleLocals;
+import material.TextStyleOverrides;
+import material.ThemeDefaults;
+import material.ThemeKt;
+
+import runtime.Composer;
+
+import lambda.ComposableLambda;
+
+import core.CoroutineUnits;
+
+import functions.ContentFunction2;
+
+import typography.TypographyDefaults;
+
+/**
+ * Kind selects the wrapper: 0 invokes the content directly, 1 passes the nav pill modifier, and
+ * any other value wraps the content in the theme.
+ */
+public final class ThemedContentLambda implements ContentFunction2 {
+    public final int kind;
+    public final ComposableLambda content;
+
+    public ThemedContentLambda(ComposableLambda composableLambda, int i) {
+        this.kind = i;
+        this.content = composableLambda;
+    }
+
+    private final Object renderContent(Composer composer, int i) {
+        // Skips only when the change bits show nothing changed and the composer allows skipping.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            this.content.invoke(composer, 0);
+        }
+        return CoroutineUnits.INSTANCE;
+    }
+
+    private final Object renderContentWithModifier(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            this.content.invoke(NavPillModifierNode.INSTANCE, composer, 6);
+        }
+        return CoroutineUnits.INSTANCE;
+    }
+
+    // Wraps the content in the theme taken from the current composition locals
+    private final Object renderThemedContent(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ThemeKt.MaterialTheme((PaletteScheme) composer.consume(ThemeDefaults.LocalPalette), TypographyDefaults.INSTANCE, (TextStyleOverrides) composer.consume(TextStyleLocals.LocalTextStyleOverrides), this.content, composer, 48, 0);
+        }
+        return CoroutineUnits.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any kind other than 0 or 1 falls through to the themed wrapper.
+        switch (this.kind) {
+            case 0:
+                return renderContent((Composer) obj, ((Number) obj2).intValue());
+            case 1:
+                return renderContentWithModifier((Composer) obj, ((Number) obj2).intValue());
+            default:
+                return renderThemedContent((Composer) obj, ((Number) obj2).intValue());
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.settings;
+
+import C2.m_2;
+
+import Z5.x_2;
+
+import android.app.Application;
+
+import java.io.File;
+
+import n6.v_2;
+
+import app.widget.t_2;
+
+import y6.C_2;
+
+/**
+ * Measures the app cache size into the shared result, cancels in-flight downloads, then deletes
+ * the cache entries.
+ */
+public final class ClearCacheCoroutine extends f6.i_2 implements m6.e_2 {
+    public final v_2 result;
+    public final WeatherViewModel viewModel;
+    public final Application application;
+    public final m_2 cacheState;
+
+    public ClearCacheCoroutine(v_2 longRef, WeatherViewModel weatherViewModel, Application application, m_2 downloaderHolder, d6.c_2 continuation) {
+        super(2, continuation);
+        this.result = longRef;
+        this.viewModel = weatherViewModel;
+        this.application = application;
+        this.cacheState = downloaderHolder;
+    }
+
+    @Override
+    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+        Application application = this.application;
+        m_2 downloaderHolder = this.cacheState;
+        return new ClearCacheCoroutine(this.result, this.viewModel, application, downloaderHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearCacheCoroutine) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e6.a_2 coroutineState = e6.a_2.COROUTINE_SUSPENDED;
+        t_2.M(obj);
+        v_2 longRef = this.result;
+        Application application = this.application;
+        File cacheDir = application.getCacheDir();
+        long size = 0;
+        // Size of the cache directory before clearing; stays 0 if the walk fails.
+        if (cacheDir != null) {
+            try {
+                k6.l_2 walkDirection = k6.l_2.BOTTOM_UP;
+                // The walk swallows errors via the handler; a throw part way through still leaves
+                // size at 0, not a partial sum.
+                u6.e_2 it = new u6.e_2(new u6.f_2(new k6.k_2(cacheDir), true, new B6.m_2(17)));
+                long total = 0;
+                while (it.hasNext()) {
+                    // Directories add their length too, so the total is only an approximate byte
+                    // count.
+                    total += ((File) it.next()).length();
+                }
+                size = total;
+            } catch (Throwable unused) {
+            }
+        }
+        // Size is recorded before anything is deleted, so the caller can report what was freed.
+        longRef.a = size;
+        F2.h_2 downloaderSnapshot = (F2.h_2) this.cacheState.d.getValue();
+        if (downloaderSnapshot != null) {
+            F2.e_2 downloader = downloaderSnapshot.b;
+            // Locking the downloader keeps other users from touching its entry map while entries
+            // are removed; the array copy avoids modifying the map during iteration.
+            synchronized (downloader) {
+                downloader.j();
+                F2.a_2[] values = (F2.a_2[]) downloader.f.values().toArray(new F2.a_2[0]);
+                for (F2.a_2 downloadEntry : values) {
+                    downloader.G(downloadEntry);
+                }
+                downloader.u = false;
+            }
+        }
+        File cacheDir2 = application.getCacheDir();
+        if (cacheDir2 != null) {
+            File[] files = cacheDir2.listFiles();
+            if (files != null) {
+                for (File file : files) {
+                    n6.k_2.c(file);
+                    k6.m_2.r(file);
+                }
+                return x_2.a;
+            }
+        }
+        // Returns null when the cache dir or its listing is missing, otherwise the unit value.
+        return null;
+    }
+}

@@ -1,0 +1,54 @@
+package app.settings;
+
+import L.q;
+
+import Z5.x_2;
+
+import app.settings.ui.n_2;
+
+/**
+ * Holds the arguments of one composable call so it can be re-invoked later as a composer/int
+ * lambda.
+ */
+public final class ComposeWrapper implements m6.e_2 {
+
+    public final String title;
+
+    public final String description;
+
+    public final String hint;
+
+    public final m6.a_2 onClick;
+
+    public final m6.a_2 onLongClick;
+
+    public final String tag;
+
+    public final m6.e_2 content;
+
+    public final int flags;
+
+    public final int changedFlags;
+
+    public ComposeWrapper(String title, String description, String hint, m6.a_2 onDismiss, m6.a_2 onConfirm, String tag, m6.e_2 content, int flags, int changedFlags) {
+        this.title = title;
+        this.description = description;
+        this.hint = hint;
+        this.onClick = onDismiss;
+        this.onLongClick = onConfirm;
+        this.tag = tag;
+        this.content = content;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q composer = (q) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is forced on, so the call is made as a forced recomposition of the stored flags.
+        int changed = L.e_2.Y(this.flags | 1);
+        n_2.d(this.title, this.description, this.hint, this.onClick, this.onLongClick, this.tag, this.content, composer, changed, this.changedFlags);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings;
+
+import Z5.x_2;
+
+import java.util.List;
+
+/**
+ * Adapts an index callback into an item callback: looks up the item at the given position and
+ * passes it on. Both ids behave the same.
+ */
+public final class IndexedItemCallback implements m6.c_2 {
+
+    public final int id;
+
+    public final m6.c_2 action;
+
+    public final List itemList;
+
+    public IndexedItemCallback(int i, List list, m6.c_2 widgetDescription) {
+        this.id = i;
+        this.action = widgetDescription;
+        this.itemList = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.id;
+        // The argument must be an Integer in range of the list, or the cast or get throws.
+        int index = ((Integer) obj).intValue();
+        switch (i) {
+            case 0:
+                Object next = this.itemList.get(index);
+                this.action.invoke(next);
+                break;
+            default:
+                Object item = this.itemList.get(index);
+                this.action.invoke(item);
+                break;
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.settings;
+
+import Z5.x_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.common.AppConstants;
+import app.navpill.NavPillCallback;
+
+import v6.p_2;
+
+import y6.E;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs one of three view-model actions chosen by id: 0 opens system settings, 1 re-queries owned
+ * purchases, any other id launches a refresh coroutine. Always returns the unit value.
+ */
+public final class SettingsIntentAction implements m6.a_2 {
+
+    public final int id;
+
+    public final WeatherViewModel action;
+
+    public SettingsIntentAction(WeatherViewModel weatherViewModel, int i) {
+        this.id = i;
+        this.action = weatherViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.id;
+        x_2 aWeekUnit = x_2.a;
+        WeatherViewModel weatherViewModel = this.action;
+        switch (i) {
+            case 0:
+                int value = AppConstants.VALUE;
+                Context context = weatherViewModel.getApplication();
+                // Wallpaper settings first (skipped on Samsung), general settings as fallback;
+                // stops at the first intent that starts.
+                List<Intent> list = new ArrayList<>();
+                // The manufacturer check ignores case, so "Samsung" and "SAMSUNG" both skip the
+                // wallpaper intent.
+                if (!p_2.q(Build.MANUFACTURER, "samsung", true)) {
+                    Intent intentKt = new Intent("android.settings.WALLPAPER_SETTINGS");
+                    // NEW_TASK is required because the context is the Application, not an
+                    // Activity; starting without it throws.
+                    intentKt.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    list.add(intentKt);
+                }
+                Intent intentKt2 = new Intent("android.settings.SETTINGS");
+                intentKt2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                list.add(intentKt2);
+                for (Intent intentKt3 : list) {
+                    try {
+                        // A missing handler or any other throw just moves on to the next intent;
+                        // if every intent fails, nothing opens and no error escapes.
+                        context.startActivity(intentKt3);
+                    } catch (Throwable unused) {
+                        continue;
+                    }
+                    break;
+                }
+                break;
+            case 1:
+                weatherViewModel.billingManager.queryOwnedPurchases(new NavPillCallback(weatherViewModel, 11));
+                break;
+            default:
+                // The trailing 3 is a default mask, so the null context and start arguments are
+                // replaced by their defaults.
+                E.v(ViewModelKt.getViewModelScope(weatherViewModel), null, null, new RefreshCoroutine(weatherViewModel, null), 3);
+                break;
+        }
+        return aWeekUnit;
+    }
+}

@@ -1,0 +1,140 @@
+package app.settings;
+
+import L.V_2;
+import L.X0_2;
+import L.b0_2;
+import L.m_2;
+import L.q;
+
+import Z5.x_2;
+
+import a6.B_2;
+
+import app.detail.IconsKeyEventHandler;
+import app.navpill.SetFlagAction;
+import app.weather.TemperatureUnit;
+
+import k0.H_2;
+
+import app.settings.ui.n_2;
+
+import o2.D_2;
+
+import s.u_2;
+
+/**
+ * Body of the temperature settings group: a unit picker, plus an "Add widgets" entry when enabled.
+ */
+public final class TemperatureUnitGroup implements m6.f_2 {
+
+    public final WeatherViewModel viewModel;
+
+    public final boolean enabled;
+
+    public final X0_2 unitState;
+
+    public final b0_2 unitStateFlow;
+
+    public TemperatureUnitGroup(WeatherViewModel weatherViewModel, boolean enabled, b0_2 unitState, b0_2 unitStateFlow) {
+        this.viewModel = weatherViewModel;
+        this.enabled = enabled;
+        this.unitState = unitState;
+        this.unitStateFlow = unitStateFlow;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        u_2 receiver = (u_2) obj;
+        q composer = (q) obj2;
+        int intValue = ((Number) obj3).intValue();
+        n6.k_2.f(receiver, "$this$SettingsGroup");
+        // When no argument changed and skipping is allowed, recomposition is skipped.
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            TemperatureUnit value = (TemperatureUnit) this.unitState.getValue();
+            composer.V(-1815984872);
+            WeatherViewModel weatherViewModel = this.viewModel;
+            boolean changed = composer.h(weatherViewModel);
+            Object obj4 = composer.K();
+            V_2 empty = m_2.a;
+            // The setter reference is cached in the slot table and rebuilt only when the view
+            // model instance changes.
+            if (changed || obj4 == empty) {
+                IconsKeyEventHandler iconsKeyEventHandler = new IconsKeyEventHandler(1, weatherViewModel, WeatherViewModel.class, "setTemperatureUnit", "setTemperatureUnit(Lcom/cyvinix/iconpack/widget/data/TemperatureUnit;)V", 0, 0, 5);
+                composer.f0(iconsKeyEventHandler);
+                obj4 = iconsKeyEventHandler;
+            }
+            n6.i_2 callback = (n6.i_2) obj4;
+            composer.p(false);
+            n_2.g(value, (m6.c_2) callback, composer, 0);
+            if (this.enabled) {
+                // Widgets icon vector, built once and cached.
+                k0.f_2 requiredImage = D_2.f;
+                if (requiredImage == null) {
+                    // The 24 by 24 size and viewport match the path coordinates below.
+                    k0.e_2 builder = new k0.e_2("Rounded.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int materialIconDimension = H_2.a;
+                    e0.V_2 solidColor = new e0.V_2(e0.u_2.b);
+                    k0.g_2 pathBuilder = new k0.g_2();
+                    pathBuilder.h(13.0f, 14.0f);
+                    pathBuilder.l(6.0f);
+                    pathBuilder.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilder.e(6.0f);
+                    pathBuilder.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilder.l(-6.0f);
+                    pathBuilder.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    pathBuilder.e(-6.0f);
+                    pathBuilder.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    pathBuilder.a();
+                    pathBuilder.h(4.0f, 21.0f);
+                    pathBuilder.e(6.0f);
+                    pathBuilder.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilder.l(-6.0f);
+                    pathBuilder.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    pathBuilder.f(4.0f, 13.0f);
+                    pathBuilder.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    pathBuilder.l(6.0f);
+                    pathBuilder.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilder.a();
+                    pathBuilder.h(3.0f, 4.0f);
+                    pathBuilder.l(6.0f);
+                    pathBuilder.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilder.e(6.0f);
+                    pathBuilder.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilder.f(11.0f, 4.0f);
+                    pathBuilder.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    pathBuilder.f(4.0f, 3.0f);
+                    pathBuilder.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    pathBuilder.a();
+                    pathBuilder.h(15.95f, 2.4f);
+                    pathBuilder.f(11.7f, 6.64f);
+                    pathBuilder.c(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                    pathBuilder.g(4.25f, 4.25f);
+                    pathBuilder.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    pathBuilder.g(4.25f, -4.25f);
+                    pathBuilder.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                    pathBuilder.f(17.37f, 2.4f);
+                    pathBuilder.c(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
+                    pathBuilder.a();
+                    // The fill color is solid black; the icon's tint is applied where it is drawn.
+                    k0.e_2.a(builder, pathBuilder.a, solidColor);
+                    requiredImage = builder.b();
+                    D_2.f = requiredImage;
+                }
+                composer.V(-1815972682);
+                Object weatherViewModel1 = composer.K();
+                // Created only once per slot, since its inputs are not keyed; a new unitStateFlow
+                // on a later composition would not be picked up.
+                if (weatherViewModel1 == empty) {
+                    weatherViewModel1 = new SetFlagAction(this.unitStateFlow, 15);
+                    composer.f0(weatherViewModel1);
+                }
+                m6.a_2 onClick = (m6.a_2) weatherViewModel1;
+                composer.p(false);
+                B_2.i("Add widgets", null, "Pin clock, date and weather widgets to your home screen", requiredImage, onClick, false, composer, 196998, 82);
+            }
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.settings;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.common.AppConstants;
+import app.iconpack.catalog.PremiumRequestStore;
+import app.iconpack.catalog.RequestRepository;
+import app.premium.PremiumSetup;
+import app.weather.TemperatureUnit;
+
+import B6.O_2;
+import B6.V_2;
+import B6.j0_2;
+
+import widget.s_2;
+
+import purchase.BillingManager;
+
+import java.util.Iterator;
+
+/**
+ * Holds settings state: temperature unit, a shared unit/dialog flow, and billing and request
+ * repositories.
+ */
+public final class WeatherViewModel extends AndroidViewModel {
+
+    public final j0_2 unitState;
+    public final j0_2 unitStateFlow;
+    public final j0_2 temperatureUnit;
+    public final j0_2 temperatureUnitFlow;
+
+    public final BillingManager billingManager;
+
+    public final RequestRepository requestRepository;
+
+    public final PremiumRequestStore creditsRepository;
+
+    public final O_2 loader;
+
+    public WeatherViewModel(Application application, BillingManager billingManager, RequestRepository requestRepository, PremiumRequestStore creditsRepository) {
+        super(application);
+        n6.k_2.f(billingManager, "billingManager");
+        n6.k_2.f(requestRepository, "requestRepository");
+        n6.k_2.f(creditsRepository, "creditsRepository");
+        this.billingManager = billingManager;
+        this.requestRepository = requestRepository;
+        this.creditsRepository = creditsRepository;
+        // Both fields alias one flow starting at null; writes through either are seen by both.
+        j0_2 unitStateFlow = V_2.c(null);
+        this.unitState = unitStateFlow;
+        this.unitStateFlow = unitStateFlow;
+        int i = AppConstants.VALUE;
+        SharedPreferences sharedPreferences = application.getSharedPreferences("material_you_prefs", 0);
+        n6.k_2.e(sharedPreferences, "getSharedPreferences(...)");
+
+        // Auto-refresh defaults to on when never stored; this flow is not kept in a field.
+        j0_2 autoRefreshStateFlow = V_2.c(sharedPreferences.getBoolean("auto_refresh_enabled", true));
+
+        s_2 widgetViews = TemperatureUnit.widgetViews;
+        String savedUnit = application.getSharedPreferences("widget_weather_prefs", 0).getString("temperature_unit", null);
+        widgetViews.getClass();
+        // Saved unit by key, Celsius when nothing matches.
+        Iterator iterator = TemperatureUnit.all.iterator();
+        Object unit1 = null;
+        while (iterator.hasNext()) {
+            Object unit2 = iterator.next();
+            // The saved key is the receiver's argument, so a null preference simply never matches.
+            if (((TemperatureUnit) unit2).key.equals(savedUnit)) {
+                unit1 = unit2;
+                break;
+            }
+        }
+        TemperatureUnit matched = (TemperatureUnit) unit1;
+        // An unknown or missing key falls back to Celsius, so an older stored key does not break
+        // loading.
+        if (matched == null)
+            matched = TemperatureUnit.CELSIUS;
+
+        j0_2 temperatureUnitFlow = V_2.c(matched);
+        this.temperatureUnit = temperatureUnitFlow;
+        this.temperatureUnitFlow = temperatureUnitFlow;
+        PremiumSetup premiumSetup = PremiumSetup.INSTANCE;
+        O_2 loader = PremiumSetup.loader;
+        // The loader is read before init runs; it has to be the same object that init fills.
+        premiumSetup.init(application);
+        this.loader = loader;
+    }
+}

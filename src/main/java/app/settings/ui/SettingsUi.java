@@ -1,0 +1,1061 @@
+package app.settings.ui;
+
+import actions.ConfirmActionLambda;
+
+import animation.EnterTransition;
+import animation.ExitTransition;
+import animation.SectionContentRestart;
+import animation.Transitions;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.navpill.ColorPalette;
+import app.navpill.HideDialogLambda;
+import app.navpill.NavPillTheme;
+import app.navpill.NavPillTypography;
+import app.navpill.PinScreenContent;
+import app.navpill.StepListContent;
+import app.settings.ConfirmDialogContent;
+import app.settings.ConfirmDialogRestart;
+import app.settings.IndexedItemCallback;
+import app.settings.MessageEffect;
+import app.settings.SettingsIntentAction;
+import app.settings.WeatherViewModel;
+import app.settings.WidgetsSectionLambda;
+import app.weather.IconRequestUiState;
+
+import auth.AuthCredential;
+import auth.DefaultOAuthCredential;
+import auth.FacebookAuthCredential;
+import auth.GithubAuthCredential;
+import auth.GoogleAuthCredential;
+import auth.PlayGamesAuthCredential;
+import auth.TwitterAuthCredential;
+
+import bringintoview.BringIntoViewKeys;
+import bringintoview.BringIntoViewParent;
+import bringintoview.DefaultBringIntoViewParent;
+
+import collection.ObjectVector;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.firebase_auth_api.zzahr;
+
+import components.Lists;
+import components.SettingsComponents;
+
+import composehelpers.GroupHelpers;
+
+import composelambda.ComposableLambda;
+import composelambda.ComposableLambdas;
+
+import composeutils.ComposeUtils;
+
+import controls.SettingsControls;
+
+import coroutines.ContinuationImpl;
+
+import dialog.Dialogs;
+
+import events.NodeEvent;
+
+import focus.ContentRestartLambda;
+import focus.RectProviderLambda;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import geometry.Rect;
+
+import helpers.ComposeHelpers;
+
+import hilt.ViewModelFactory;
+
+import hiltcompose.ViewModelFactories;
+
+import info.InfoItems;
+
+import insets.PaddingValues;
+
+import intrinsics.CoroutineSingletons;
+
+import java.io.Serializable;
+import java.util.List;
+
+import jvminternal.Intrinsics;
+
+import kotlincore.Unit;
+
+import layoutcore.Arrangements;
+import layoutcore.BoxPolicies;
+import layoutcore.ColumnMeasurePolicy;
+import layoutcore.ColumnPolicies;
+import layoutcore.SpacedArrangement;
+import layoutcore.Spacers;
+import layoutcore.VerticalArrangement;
+
+import lazy.IntervalEntry;
+
+import material.ObservedContentRestart;
+import material.TextComposables;
+
+import measure.MeasurePolicy;
+
+import motion.OffsetLambda;
+
+import node.DelegatableNode;
+import node.DelegatableNodes;
+import node.NodeCoordinator;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import pointer.PointerInputModifiers;
+
+import poolingcontainer.PoolingContainerListenerHolder;
+
+import restart.RestartLambda;
+
+import restarts.DialogRestartLambda;
+
+import runtime.ComposerImpl;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
+import runtime.RecomposeScopeImpl;
+import runtime.RuntimeHelpers;
+import runtime.StatePolicy;
+
+import safeparcel.SafeParcelableBase;
+
+import scroll.ScrollState;
+
+import sectioncontent.SettingsSectionLambda;
+
+import sections.SectionLambda;
+
+import snackbar.MessageContentLambda;
+
+import text.TextStyle;
+
+import ui.Alignments;
+import ui.BiasAlignment;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierNode;
+
+import uistate.PointerKey;
+import uistate.PullRefreshBlock;
+import uistate.UiContent;
+import uistate.UiModel;
+import uistate.UiState;
+import uistate.UiStateFlow;
+import uistate.UiStateReady;
+
+import viewmodel.CreationExtras;
+import viewmodel.EmptyCreationExtras;
+
+import viewmodelcompose.LocalViewModelStoreOwner;
+
+import window.DialogOptions;
+
+public abstract class SettingsUi {
+
+    public static final void InfoScreen(Function0 onBack, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1211045473);
+        // Each parameter holds a slot in changed: 1 in the low bit means the caller forces
+        // recomposition, and 2 in the slot means unchanged. The body is skipped only when the slot
+        // reads unchanged and the composer allows skipping.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(2095352691);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
+            composer.end(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(1496936899);
+            // The info entries are remembered once per composition and not rebuilt on
+            // recomposition.
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == EmptyMarker.empty) {
+                rememberedValue = InfoItems.ENTRIES;
+                composer.updateRememberedValue(rememberedValue);
+            }
+            List items = (List) rememberedValue;
+            composer.end(false);
+            Dialogs.Dialog(onBack, new DialogOptions(3, false),
+                    ComposableLambdas.rememberComposableLambda(1249918312,
+                            new PinScreenContent(colorPalette, items, context, onBack, 3), composer),
+                    composer, 438);
+        }
+        // The restart block rebuilds this call with the same arguments when only this scope is
+        // invalidated.
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogRestartLambda(onBack, changed, 5);
+        }
+    }
+
+    public static final void ObservedContent(UiStateFlow uiState, Function0 onBack, Modifier modifier,
+            PaddingValues contentPadding, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(645832757);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x180 marks the modifier slot as static because the modifier is never compared, so it
+        // cannot stop a skip.
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty2 |= composer.changedInstance(contentPadding) ? 2048 : 1024;
+        }
+        // The 0x493 mask covers the force bit plus the uiState, onBack, modifier and
+        // contentPadding slots. 1170 (0x492) means all four slots read unchanged.
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiState state = (UiState) uiState.state.getValue();
+            // Until the flow holds a ready state, nothing is emitted. The restart group still has
+            // to be closed here, before returning, or the composer's group stack would be left
+            // unbalanced.
+            if (!(state instanceof UiStateReady)) {
+                // Nothing to show until the state is ready.
+                RecomposeScopeImpl scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ContentRestartLambda(uiState, onBack, contentPadding, changed);
+                    return;
+                }
+                return;
+            }
+            boolean stateChanged = composer.changed(state);
+            Object rememberedValue = composer.rememberedValue();
+            // The UI model is rebuilt only when the ready state changes, so the toUiData
+            // conversion does not run on every recomposition.
+            if (stateChanged || rememberedValue == EmptyMarker.empty) {
+                rememberedValue = new UiModel(SettingsControls.toUiData(((UiStateReady) state).data));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // Masking with 0x1ff0 keeps only the onBack, modifier and contentPadding slots for the
+            // callee.
+            UiContent.Content((UiModel) rememberedValue, onBack, contentPadding, composer, dirty2 & 0x1ff0);
+            // The modifier passed in is replaced with the empty modifier, and that value is what
+            // the restart block captures.
+            modifier = ModifierCompanion.INSTANCE;
+        }
+        Modifier finalModifier = modifier;
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ObservedContentRestart(uiState, onBack, finalModifier, contentPadding, changed);
+        }
+    }
+
+    public static final void SectionContent(UiStateFlow uiState, Function0 onBack, PaddingValues contentPadding,
+            Modifier modifier, boolean usePullToRefresh, ComposableLambda content, ComposerImpl composer,
+            int changed) {
+        composer.startRestartGroup(-84584070);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        // 0xc00 marks the modifier slot as static, as in ObservedContent.
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(contentPadding) ? 256 : 128) : dirty)
+                | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.changed(usePullToRefresh) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        Modifier resolvedModifier;
+        // The 0x12493 mask checks the force bit and all six parameter slots. 74898 (0x12492) means
+        // every slot reads unchanged.
+        if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = ModifierCompanion.INSTANCE;
+            Modifier boxModifier;
+            if (usePullToRefresh) {
+                // Pull-to-refresh is installed as a pointer-input modifier keyed on a fixed key,
+                // so the handler is not restarted across recompositions.
+                PullRefreshBlock refreshBlock = new PullRefreshBlock(uiState, null);
+                boxModifier = PointerInputModifiers.pointerInput(resolvedModifier, PointerKey.INSTANCE, refreshBlock);
+            } else {
+                boxModifier = resolvedModifier;
+            }
+            // The box's children are placed from the top-start corner. The true flag is passed for
+            // the box's child constraint handling.
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true);
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            // A node is created only on first insertion. On later passes the existing node is
+            // reused and only values that changed are set.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+            RuntimeHelpers.set(composer, localMap, NodeSetters.setCompositionLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is written again only when it differs from the remembered one, which
+            // avoids redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
+            // Shifting by 15 moves the content lambda's slot, bits 15–17, into the lambda's own
+            // first slot. Masking with 0xe drops the force bit.
+            content.invoke(composer, dirty2 >> 15 & 0xe);
+            // uiState and onBack keep their slots (0x7e). contentPadding moves from bits 7–9 into
+            // ObservedContent's fourth slot, bits 10–12, via << 3.
+            ObservedContent(uiState, onBack, null, contentPadding, composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00);
+            composer.end(true);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionContentRestart(uiState, onBack, contentPadding, resolvedModifier,
+                    usePullToRefresh, content, changed);
+        }
+    }
+
+    public static final void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm,
+            Function0 onDismiss, String dismissLabel, Function2 extraContent, ComposerImpl composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-808873222);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(message) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(confirmLabel) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
+        }
+        // In defaults, bit 0x20 means dismissLabel was omitted and 0x40 means extraContent was
+        // omitted. An omitted slot is marked static so it never blocks a skip.
+        int dismissLabelDefault = defaults & 0x20;
+        String resolvedDismissLabel;
+        if (dismissLabelDefault != 0) {
+            dirty |= 0x30000;
+            resolvedDismissLabel = dismissLabel;
+        } else if ((0x30000 & changed) == 0) {
+            resolvedDismissLabel = dismissLabel;
+            dirty |= composer.changed(dismissLabel) ? 131072 : 65536;
+        } else {
+            resolvedDismissLabel = dismissLabel;
+        }
+        int contentDefault = defaults & 0x40;
+        Function2 resolvedContent;
+        if (contentDefault != 0) {
+            dirty |= 0x180000;
+            resolvedContent = extraContent;
+        } else if ((0x180000 & changed) == 0) {
+            resolvedContent = extraContent;
+            dirty |= composer.changedInstance(extraContent) ? 1048576 : 524288;
+        } else {
+            resolvedContent = extraContent;
+        }
+        // The 0x92493 mask checks the force bit and all seven slots. 599186 (0x92492) means all
+        // read unchanged.
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Defaults are filled in only when the body actually runs: "Cancel" for the dismiss
+            // label and no extra content. A skipped pass keeps what the group already holds.
+            if (dismissLabelDefault != 0) {
+                resolvedDismissLabel = "Cancel";
+            }
+            if (contentDefault != 0) {
+                resolvedContent = null;
+            }
+            composer.startReplaceGroup(2095352691);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
+            composer.end(false);
+            // The dialog receives only onDismiss's slot, moved from bits 12–14 down to the first
+            // slot. 0x1b0 marks its options and content arguments as static.
+            Dialogs.Dialog(onDismiss, new DialogOptions(3, false),
+                    ComposableLambdas.rememberComposableLambda(-1550138301,
+                            new ConfirmDialogContent(colorPalette, title, message, resolvedContent, onDismiss,
+                                    resolvedDismissLabel, confirmLabel, onConfirm),
+                            composer),
+                    composer, dirty >> 12 & 0xe | 0x1b0);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The resolved values and the original defaults mask are both passed to the restart,
+            // so a restarted call resolves the same defaults again.
+            scope.block = new ConfirmDialogRestart(title, message, confirmLabel, onConfirm, onDismiss,
+                    resolvedDismissLabel, resolvedContent, changed, defaults);
+        }
+    }
+
+    public static final void SamsungPaletteDialog(Function0 onOpenSettings, Function0 onDismiss,
+            ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1497205108);
+        int dirty = (composer.changedInstance(onOpenSettings) ? 4 : 2) | changed;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(2095352691);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
+            composer.end(false);
+            List steps = Lists.listOf(new String[]{"Tap \u201cOpen Settings\u201d below.",
+                    "Search \u201cColor palette\u201d at the top and open it (or go to Wallpaper and style \u2192 Color palette).",
+                    "Turn Color palette OFF, then ON again \u2014 this re-reads the colors from your new wallpaper.",
+                    "Make sure \u201cApply palette to app icons\u201d is on, then tap Apply."});
+            composer.startReplaceGroup(947242411);
+            // Slot value 4 means onOpenSettings changed, which forces a new combined confirm
+            // action. Otherwise the remembered one is reused.
+            int openSettingsChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object rememberedValue = composer.rememberedValue();
+            if (openSettingsChanged != 0 || rememberedValue == EmptyMarker.empty) {
+                rememberedValue = new ConfirmActionLambda(11, onOpenSettings, onDismiss);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 openSettings = (Function0) rememberedValue;
+            composer.end(false);
+            // The defaults mask is 0 here because every optional argument, including the dismiss
+            // label and step list, is given explicitly.
+            ConfirmDialog("Refresh colors on Samsung",
+                    "Samsung doesn't re-extract the Color palette automatically when you change wallpaper. It's a one-time manual step in system settings:",
+                    "Open Settings", openSettings, onDismiss, "Close",
+                    ComposableLambdas.rememberComposableLambda(-1158177539,
+                            new StepListContent(steps, colorPalette, 4), composer),
+                    composer, 1794486, 0);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(onOpenSettings, onDismiss, changed, 9);
+        }
+    }
+
+    public static final void SettingsScreen(Function0 onBack, WeatherViewModel weatherViewModel,
+            ComposerImpl composer, int changed) {
+        StatePolicy policy = StatePolicy.structural;
+        composer.startRestartGroup(-375288275);
+        // 0x10 marks the view model slot as static, because its value may be resolved inside this
+        // function.
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
+        WeatherViewModel viewModel;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            viewModel = weatherViewModel;
+        } else {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            // Bit 1 of changed set means the caller already resolved defaults. Unless defaults
+            // were invalidated, the passed view model is kept and no lookup happens.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clearing the view model slot (0x70) keeps its bits from reaching callees that
+                // take onBack in that position.
+                dirtyAfterDefaults = dirty & ~0x70;
+                viewModel = weatherViewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                // Obtaining the view model needs a store owner in scope. Without one, this screen
+                // cannot run and throws.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that supply default creation extras pass them to the factory; other
+                // owners use empty extras.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : EmptyCreationExtras.INSTANCE;
+                ViewModel created = ComposeUtils.viewModel(WeatherViewModel.class, owner, factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                viewModel = (WeatherViewModel) created;
+                dirtyAfterDefaults = dirty & ~0x70;
+            }
+            composer.endDefaults();
+            composer.startReplaceGroup(2095352691);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
+            composer.end(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ScrollState scrollState = ScrollHelpers.rememberScrollState(composer);
+            MutableState messageState = RuntimeHelpers.collectAsState(viewModel.message, composer);
+            composer.startReplaceGroup(-534768415);
+            Object rememberedValue = composer.rememberedValue();
+            StatePolicy empty = EmptyMarker.empty;
+            // The three dialog flags start hidden and are remembered, so they survive
+            // recomposition. Each is toggled by its own dismiss or open action.
+            if (rememberedValue == empty) {
+                rememberedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState resetDialogVisible = (MutableState) rememberedValue;
+            Object rememberedSamsung = GroupHelpers.nextReplaceGroup(composer, false, -534766399);
+            if (rememberedSamsung == empty) {
+                rememberedSamsung = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedSamsung);
+            }
+            MutableState samsungDialogVisible = (MutableState) rememberedSamsung;
+            Object rememberedPinInfo = GroupHelpers.nextReplaceGroup(composer, false, -534764383);
+            if (rememberedPinInfo == empty) {
+                rememberedPinInfo = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedPinInfo);
+            }
+            MutableState pinInfoVisible = (MutableState) rememberedPinInfo;
+            Object rememberedPinSupport = GroupHelpers.nextReplaceGroup(composer, false, -534757909);
+            // Pin support is asked of the system once and remembered. If the query throws for any
+            // reason, it counts as unsupported.
+            if (rememberedPinSupport == empty) {
+                boolean supported = false;
+                try {
+                    supported = AppWidgetManager.getInstance(context).isRequestPinAppWidgetSupported();
+                } catch (Throwable ignored) {}
+                rememberedPinSupport = supported;
+                composer.updateRememberedValue(rememberedPinSupport);
+            }
+            boolean requestPinAppWidgetSupported = (Boolean) rememberedPinSupport;
+            composer.end(false);
+            composer.startReplaceGroup(-534752189);
+            if ((Boolean) samsungDialogVisible.getValue()) {
+                composer.startReplaceGroup(-534749593);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedOpen = composer.rememberedValue();
+                // The open-settings action is rebuilt only when the view model instance changes.
+                // The dismiss action only hides its flag, so it is built once.
+                if (viewModelChanged || rememberedOpen == empty) {
+                    rememberedOpen = new SettingsIntentAction(viewModel, 0);
+                    composer.updateRememberedValue(rememberedOpen);
+                }
+                Function0 onOpenSettings = (Function0) rememberedOpen;
+                Object rememberedDismiss = GroupHelpers.nextReplaceGroup(composer, false, -534747493);
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new HideDialogLambda(samsungDialogVisible, 11);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                composer.end(false);
+                SamsungPaletteDialog(onOpenSettings, onDismiss, composer, 48);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-534745825);
+            if ((Boolean) pinInfoVisible.getValue()) {
+                composer.startReplaceGroup(-534743941);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new HideDialogLambda(pinInfoVisible, 12);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                composer.end(false);
+                // 6 marks onDismiss as static, since that lambda is remembered once and never
+                // changes.
+                InfoScreen(onDismiss, composer, 6);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-534741947);
+            if ((Boolean) resetDialogVisible.getValue()) {
+                composer.startReplaceGroup(-534725338);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedReset = composer.rememberedValue();
+                if (viewModelChanged || rememberedReset == empty) {
+                    rememberedReset = new ConfirmActionLambda(10, viewModel, resetDialogVisible);
+                    composer.updateRememberedValue(rememberedReset);
+                }
+                Function0 onReset = (Function0) rememberedReset;
+                Object rememberedDismiss = GroupHelpers.nextReplaceGroup(composer, false, -534721286);
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new HideDialogLambda(resetDialogVisible, 13);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                composer.end(false);
+                ConfirmDialog("Reset request history?",
+                        "This clears the list of icons you've already requested so you can submit them again \u2014 useful if you requested an icon as a free request and now want to resend it as premium, or if a premium send never reached your email app. Your premium credits and the premium requests that actually went out are kept.",
+                        "Reset", onReset, onDismiss, null, null, composer, 25014, 96);
+            }
+            composer.end(false);
+            String message = (String) messageState.getValue();
+            composer.startReplaceGroup(-534713811);
+            // The message effect is rebuilt when the collected state object or the view model
+            // changes.
+            boolean effectChanged = composer.changed(messageState) | composer.changedInstance(viewModel);
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectChanged || rememberedEffect == empty) {
+                rememberedEffect = new MessageEffect(viewModel, messageState, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Function2 messageEffect = (Function2) rememberedEffect;
+            composer.end(false);
+            // Keyed on the current message, so the effect restarts each time a new message arrives
+            // and is cancelled for the old one.
+            RuntimeHelpers.LaunchedEffect(composer, message, messageEffect);
+            Modifier boxModifier = SizeKt.d(1.0F);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            RuntimeHelpers.set(composer, boxLocalMap, setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            RuntimeHelpers.set(composer, boxMaterialized, setModifier);
+            Modifier columnModifier = SizeKt.d(1.0F);
+            VerticalArrangement top = Arrangements.top;
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, columnLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, columnMaterialized, setModifier);
+            // The view model slot was cleared earlier, so only onBack's slot shifts into the top
+            // bar's second parameter position.
+            SettingsComponents.TopBar(ComposeUtils.stringResource(2131820856, composer), onBack, null, composer,
+                    dirtyAfterDefaults << 3 & 0x70);
+            Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.d(1.0F), scrollState);
+            // The same 20 value is used for the horizontal padding and for the gap between
+            // sections.
+            float spacing = 20;
+            Modifier sectionsModifier = PaddingKt.k(scrollModifier, spacing, 0.0F, 2);
+            ColumnMeasurePolicy sectionsPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(spacing),
+                    start, composer, 6);
+            int sectionsKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap sectionsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier sectionsMaterialized = ComposedModifiers.materialize(composer, sectionsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, sectionsPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, sectionsLocalMap, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionsKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(sectionsKeyHash, composer, sectionsKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, sectionsMaterialized, setModifier);
+            // Appearance state is collected inside its own replace group, so its remembered
+            // subscription stays tied to this section.
+            composer.startReplaceGroup(1757833165);
+            MutableState appearanceState = RuntimeHelpers.collectAsState(viewModel.appearanceState, composer);
+            SettingsComponents.Section("Appearance", null,
+                    ComposableLambdas.rememberComposableLambda(-402912575,
+                            new SettingsSectionLambda(3, viewModel, appearanceState), composer),
+                    composer, 390);
+            composer.end(false);
+            SettingsComponents.Section("Purchases", null,
+                    ComposableLambdas.rememberComposableLambda(-707378116, new SectionLambda(viewModel, 2), composer),
+                    composer, 390);
+            SettingsComponents.Section("Requests", null,
+                    ComposableLambdas.rememberComposableLambda(1465347685, new SectionLambda(resetDialogVisible, 1),
+                            composer),
+                    composer, 390);
+            MutableState widgetState = RuntimeHelpers.collectAsState(viewModel.widgetState, composer);
+            SettingsComponents.Section("Widgets", null,
+                    ComposableLambdas.rememberComposableLambda(-490799228,
+                            new WidgetsSectionLambda(viewModel, requestPinAppWidgetSupported, widgetState,
+                                    pinInfoVisible),
+                            composer),
+                    composer, 390);
+            // This group is left empty but still opened and closed, keeping the slot layout of the
+            // following sections the same.
+            composer.startReplaceGroup(1757898886);
+            composer.end(false);
+            SettingsComponents.Section("About", null,
+                    ComposableLambdas.rememberComposableLambda(1848021155,
+                            new SettingsSectionLambda(4, context, viewModel), composer),
+                    composer, 390);
+            // The version text combines a fixed app version with the device's Android release
+            // string.
+            String versionText = ComposeHelpers.concat("Version 3.5.3 \u2022 Android ", Build.VERSION.RELEASE);
+            TextStyle captionStyle = NavPillTypography.caption;
+            long mutedColor = colorPalette.textMuted;
+            TextComposables.Text(versionText,
+                    SizeKt.q(PaddingKt.m(SizeKt.a, 0.0F, 0.0F, 0.0F, 24, 7)), mutedColor, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, captionStyle, composer, 48, 0, 65528);
+            composer.end(true);
+            composer.end(true);
+            // The snackbar is shown while a message is present and hidden again once the message
+            // is null.
+            boolean hasMessage = (String) messageState.getValue() != null;
+            EnterTransition fadeIn = Transitions.fadeIn(null, 3);
+            composer.startReplaceGroup(-933257468);
+            Object rememberedEnterOffset = composer.rememberedValue();
+            if (rememberedEnterOffset == empty) {
+                rememberedEnterOffset = new OffsetLambda(13);
+                composer.updateRememberedValue(rememberedEnterOffset);
+            }
+            Function1 enterOffset = (Function1) rememberedEnterOffset;
+            composer.end(false);
+            // Enter and exit each pair a fade with a vertical slide, with offsets from remembered
+            // lambdas so the transitions are not rebuilt on every pass.
+            EnterTransition enter = fadeIn.plus(Transitions.slideInVertically(enterOffset));
+            ExitTransition fadeOut = Transitions.fadeOut(null, 3);
+            composer.startReplaceGroup(-933255612);
+            Object rememberedExitOffset = composer.rememberedValue();
+            if (rememberedExitOffset == empty) {
+                rememberedExitOffset = new OffsetLambda(13);
+                composer.updateRememberedValue(rememberedExitOffset);
+            }
+            Function1 exitOffset = (Function1) rememberedExitOffset;
+            composer.end(false);
+            ExitTransition exit = fadeOut.plus(Transitions.slideOutVertically(exitOffset));
+            BiasAlignment bottomCenter = Alignments.bottomCenter;
+            AnimatedVisibilityKt.b(hasMessage, BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, bottomCenter),
+                    enter, exit, null,
+                    ComposableLambdas.rememberComposableLambda(-1689918449,
+                            new MessageContentLambda(colorPalette, messageState, 2), composer),
+                    composer, 200064);
+            // This closes the outer box opened for the screen. The two ends before it close the
+            // sections column and the main column.
+            composer.end(true);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(onBack, viewModel, changed, 8);
+        }
+    }
+
+    public static final void TemperatureUnitSetting(IconRequestUiState unit, Function1 onUnitChange,
+            ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-657309967);
+        int dirty = changed | (composer.changed(unit) ? 4 : 2) | (composer.changedInstance(onUnitChange) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(2095352691);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
+            composer.end(false);
+            // The order here must match the labels below, because the selected index and the
+            // callback both map positions through this list.
+            List units = Lists.listOf(new IconRequestUiState[]{IconRequestUiState.CELSIUS, IconRequestUiState.FAHRENHEIT});
+            FillElement fullWidth = SizeKt.a;
+            Modifier paddedModifier = PaddingKt.j(fullWidth, 16, 14);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                    composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+            RuntimeHelpers.set(composer, localMap, NodeSetters.setCompositionLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
+            TextStyle titleStyle = NavPillTypography.title;
+            TextComposables.Text("Temperature unit", null, colorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, titleStyle, composer, 6, 0, 65530);
+            TextStyle captionStyle = NavPillTypography.caption;
+            TextComposables.Text("Used by all weather widgets", null, colorPalette.textSecondary, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
+            Spacers.Spacer(composer, SizeKt.g(ModifierCompanion.INSTANCE, 12));
+            List labels = Lists.listOf(new String[]{"Celsius \u00b0C", "Fahrenheit \u00b0F"});
+            int selectedIndex = units.indexOf(unit);
+            // A unit not in the list falls back to the first entry, Celsius, so the control always
+            // shows a selection.
+            if (selectedIndex < 0) {
+                selectedIndex = 0;
+            }
+            composer.startReplaceGroup(517249635);
+            // Slot value 32 means onUnitChange changed. Only then is the index-to-unit callback
+            // rebuilt.
+            int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object rememberedValue = composer.rememberedValue();
+            if (callbackChanged != 0 || rememberedValue == EmptyMarker.empty) {
+                rememberedValue = new IndexedItemCallback(1, units, onUnitChange);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 onSelect = (Function1) rememberedValue;
+            composer.end(false);
+            // 3078 marks labels and the modifier as static and passes the other arguments' slots
+            // unchanged.
+            SettingsControls.SegmentedControl(labels, selectedIndex, onSelect, fullWidth, composer, 3078, 0);
+            composer.end(true);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(unit, changed, 7, onUnitChange);
+        }
+    }
+
+    public static final void ThemeSetting(String theme, Function1 onThemeChange, ComposerImpl composer,
+            int changed) {
+        composer.startRestartGroup(1486293716);
+        int dirty = changed | (composer.changed(theme) ? 4 : 2) | (composer.changedInstance(onThemeChange) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(2095352691);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
+            composer.end(false);
+            // Stored theme values are matched by exact string. The order must match the labels,
+            // since selection maps by position.
+            List themes = Lists.listOf(new String[]{"system", "light", "dark"});
+            FillElement fullWidth = SizeKt.a;
+            Modifier paddedModifier = PaddingKt.j(fullWidth, 16, 14);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                    composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+            RuntimeHelpers.set(composer, localMap, NodeSetters.setCompositionLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, materialized, NodeSetters.setModifier);
+            TextStyle titleStyle = NavPillTypography.title;
+            TextComposables.Text("Theme", null, colorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 6, 0, 65530);
+            Spacers.Spacer(composer, SizeKt.g(ModifierCompanion.INSTANCE, 12));
+            List labels = Lists.listOf(new String[]{"System", "Light", "Dark"});
+            int selectedIndex = themes.indexOf(theme);
+            // An unknown or null theme string falls back to index 0, the system option.
+            if (selectedIndex < 0) {
+                selectedIndex = 0;
+            }
+            composer.startReplaceGroup(-1463623369);
+            // Slot value 32 means onThemeChange changed. Only then is the index-to-theme callback
+            // rebuilt.
+            int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object rememberedValue = composer.rememberedValue();
+            if (callbackChanged != 0 || rememberedValue == EmptyMarker.empty) {
+                rememberedValue = new IndexedItemCallback(0, themes, onThemeChange);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 onSelect = (Function1) rememberedValue;
+            composer.end(false);
+            SettingsControls.SegmentedControl(labels, selectedIndex, onSelect, fullWidth, composer, 3078, 0);
+            composer.end(true);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(theme, changed, 6, onThemeChange);
+        }
+    }
+
+    // Finds the index of the interval whose start is the greatest one not above the given key.
+    public static final int binarySearchIndex(int key, ObjectVector list) {
+        // The list must be sorted by ascending startIndex. On an empty list high starts at -1, the
+        // loop never runs and 0 is returned.
+        int high = list.size - 1;
+        int low = 0;
+        while (low < high) {
+            // Computing the midpoint as an offset from low keeps it from overflowing, which (low +
+            // high) / 2 could do for large indices.
+            int mid = (high - low) / 2 + low;
+            Object[] items = list.items;
+            int start = ((IntervalEntry) items[mid]).startIndex;
+            if (start == key) {
+                return mid;
+            }
+            if (start >= key) {
+                high = mid - 1;
+                continue;
+            }
+            low = mid + 1;
+            // mid < high inside the loop, so low = mid + 1 never goes past high and this read
+            // stays in bounds. Example with starts [0, 5, 9] and key 7: mid = 1, 5 < 7, low = 2, 7
+            // < 9, so 1 is returned.
+            if (key < ((IntervalEntry) items[low]).startIndex) {
+                return mid;
+            }
+        }
+        // Reached when the range narrows to one slot. A key below every start also ends here, with
+        // low at 0.
+        return low;
+    }
+
+    /**
+     * An int[] is widened element by element into a new array. A long[] is returned as the same
+     * instance, so changes to the result show in the argument. Any other type gives null.
+     */
+    public static long[] toLongArray(Serializable x) {
+        if (x instanceof int[]) {
+            int[] ints = (int[]) x;
+            long[] longs = new long[ints.length];
+            for (int i = 0; i < ints.length; i++) {
+                longs[i] = ints[i];
+            }
+            return longs;
+        }
+        if (x instanceof long[]) {
+            return (long[]) x;
+        }
+        return null;
+    }
+
+    public static SafeParcelableBase parcelFromBytes(byte[] bytes, Parcelable.Creator creator) {
+        Preconditions.checkNotNull(creator);
+        Parcel parcel = Parcel.obtain();
+        parcel.unmarshall(bytes, 0, bytes.length);
+        // unmarshall leaves the read position at the end of the data. Rewinding is required, or
+        // createFromParcel would read nothing.
+        parcel.setDataPosition(0);
+        SafeParcelableBase result = (SafeParcelableBase) creator.createFromParcel(parcel);
+        // The parcel goes back to the pool once read, so the created object must not keep a
+        // reference to it.
+        parcel.recycle();
+        return result;
+    }
+
+    public static final PoolingContainerListenerHolder getOrCreateTagHolder(View view) {
+        // One holder is kept per view under this tag key. Later calls get the same instance
+        // instead of replacing the listeners already stored.
+        PoolingContainerListenerHolder holder = (PoolingContainerListenerHolder) view.getTag(2131361969);
+        if (holder == null) {
+            holder = new PoolingContainerListenerHolder();
+            view.setTag(2131361969, holder);
+        }
+        return holder;
+    }
+
+    public static final Object awaitAndDispatch(DelegatableNode node, Rect event, ContinuationImpl continuation) {
+        // A detached node has no layout coordinates. It returns Unit right away without asking any
+        // parent to scroll.
+        if (((ModifierNode) node).node.isAttached) {
+            NodeCoordinator coordinates = DelegatableNodes.requireLayoutCoordinates(node);
+            BringIntoViewParent parent;
+            if (!((ModifierNode) node).node.isAttached) {
+                parent = null;
+            } else {
+                BringIntoViewParent ancestor = (BringIntoViewParent) DelegatableNodes.findNearestAncestor(node,
+                        BringIntoViewKeys.TRAVERSE_KEY);
+                // With no bring-into-view ancestor in the tree, a default parent built from the
+                // node itself handles the request, so a request from an attached node is always
+                // dispatched.
+                parent = ancestor == null ? new DefaultBringIntoViewParent(node) : ancestor;
+            }
+            if (parent != null) {
+                Object result = parent.bringChildIntoView(coordinates, new RectProviderLambda(19, event, coordinates),
+                        continuation);
+                // The suspension marker must be passed up unchanged so the coroutine machinery can
+                // resume this call later. Any other result means the work finished synchronously.
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static zzahr toFirebaseCredential(AuthCredential credential, String providerId) {
+        // isAssignableFrom lets subclasses match too. Checks run in order and the first match
+        // wins, so DefaultOAuthCredential is tried last, as the general case.
+        if (GoogleAuthCredential.class.isAssignableFrom(credential.getClass())) {
+            GoogleAuthCredential google = (GoogleAuthCredential) credential;
+            return new zzahr(google.idToken, google.accessToken, "google.com", null, null, null, providerId, null,
+                    null);
+        }
+        if (FacebookAuthCredential.class.isAssignableFrom(credential.getClass())) {
+            FacebookAuthCredential facebook = (FacebookAuthCredential) credential;
+            return new zzahr(null, facebook.accessToken, "facebook.com", null, null, null, providerId, null, null);
+        }
+        if (TwitterAuthCredential.class.isAssignableFrom(credential.getClass())) {
+            TwitterAuthCredential twitter = (TwitterAuthCredential) credential;
+            return new zzahr(null, twitter.token, "twitter.com", null, twitter.secret, null, providerId, null, null);
+        }
+        if (GithubAuthCredential.class.isAssignableFrom(credential.getClass())) {
+            GithubAuthCredential github = (GithubAuthCredential) credential;
+            return new zzahr(null, github.token, "github.com", null, null, null, providerId, null, null);
+        }
+        if (PlayGamesAuthCredential.class.isAssignableFrom(credential.getClass())) {
+            PlayGamesAuthCredential playGames = (PlayGamesAuthCredential) credential;
+            return new zzahr(null, null, "playgames.google.com", null, null, playGames.serverAuthCode, providerId,
+                    null, null);
+        }
+        // Only the six credential types above are accepted. Anything else fails here rather than
+        // producing an empty credential.
+        if (!DefaultOAuthCredential.class.isAssignableFrom(credential.getClass())) {
+            throw new IllegalArgumentException("Unsupported credential type.");
+        }
+        DefaultOAuthCredential oauth = (DefaultOAuthCredential) credential;
+        zzahr webSignInCredential = oauth.webSignInCredential;
+        // A stored web sign-in credential is returned as-is, and providerId is not applied to it.
+        // Every other branch passes providerId into the new object.
+        if (webSignInCredential != null) {
+            return webSignInCredential;
+        }
+        return new zzahr(oauth.idToken, oauth.accessToken, oauth.providerId, null, oauth.secret, null, providerId,
+                oauth.pendingToken, oauth.rawNonce);
+    }
+
+    public abstract boolean onEvent(NodeEvent update);
+
+    public abstract Object mapState(NodeEvent parcel);
+}

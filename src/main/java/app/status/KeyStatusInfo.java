@@ -1,0 +1,55 @@
+package app.status;
+
+import keyset.KeyStatus;
+
+import java.util.Objects;
+
+/**
+ * Status, id, type and prefix of a single key.
+ */
+public final class KeyStatusInfo {
+
+    public final KeyStatus status;
+
+    public final int keyId;
+
+    public final String keyType;
+
+    public final String keyPrefix;
+
+    public KeyStatusInfo(KeyStatus status, int keyId, String keyType, String keyPrefix) {
+        this.status = status;
+        this.keyId = keyId;
+        this.keyType = keyType;
+        this.keyPrefix = keyPrefix;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof KeyStatusInfo)) {
+            return false;
+        }
+        KeyStatusInfo otherInfo = (KeyStatusInfo) other;
+        // Status compared by identity; type and prefix must be non-null or equals throws.
+        return this.status == otherInfo.status && this.keyId == otherInfo.keyId
+                && this.keyType.equals(otherInfo.keyType) && this.keyPrefix.equals(otherInfo.keyPrefix);
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer keyIdInt = Integer.valueOf(this.keyId);
+        String keyTypeStr = this.keyType;
+        String keyPrefixStr = this.keyPrefix;
+        // Combines the same four fields equals compares, so equal infos hash alike.
+        return Objects.hash(this.status, keyIdInt, keyTypeStr, keyPrefixStr);
+    }
+
+    @Override
+    public final String toString() {
+        KeyStatus status = this.status;
+        int keyId = this.keyId;
+        String keyType = this.keyType;
+        String keyPrefix = this.keyPrefix;
+        return "(status=" + status + ", keyId=" + keyId + ", keyType='" + keyType + "', keyPrefix='" + keyPrefix + "')";
+    }
+}

@@ -1,0 +1,27 @@
+package purchase;
+
+public final class PurchaseEvent {
+    public final String productId;
+
+    public PurchaseEvent(String str) {
+        this.productId = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PurchaseEvent)) {
+            return false;
+        }
+        return n6.k_2.a(this.productId, ((PurchaseEvent) obj).productId);
+    }
+
+    public final int hashCode() {
+        return this.productId.hashCode();
+    }
+
+    public final String toString() {
+        return m3.a_2.f("PurchaseEvent(productId=", this.productId, ")");
+    }
+}
