@@ -1,0 +1,13 @@
+package I;
+
+import standin.compose.Node;
+
+/** Stand-in for material3 CircularProgressIndicator under its renamed name. */
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    public static void a(X.q modifier, long color, float strokeWidth, long trackColor, int strokeCap, L.q composer, int changed, int defaults) {
+        composer.emit(new Node("Progress"));
+    }
+}

@@ -1,0 +1,13 @@
+package L;
+
+/** Stand-in for a merged class: Composer.Empty's type (the marker of a slot that holds nothing
+ * yet) and the structural equality policy. */
+public final class V_2 {
+    /** structuralEqualityPolicy(): states compare values with equals. */
+    public static final Object f = new Object();
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,12 @@
+package L;
+
+import standin.compose.Composition;
+
+/** Stand-in for the composition-local map a node is given (PersistentCompositionLocalMap). */
+public final class m0_2 {
+    public final Composition composition;
+
+    public m0_2(Composition composition) {
+        this.composition = composition;
+    }
+}

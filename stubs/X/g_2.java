@@ -1,0 +1,15 @@
+package X;
+
+/** Stand-in for Alignment.Horizontal. */
+public final class g_2 {
+    public final String name;
+
+    public g_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,22 @@
+package androidx.compose.foundation.layout;
+
+import standin.compose.Modifiers;
+
+/** Stand-in for SizeKt under its renamed members. */
+public final class c_2 {
+    /** fillMaxWidth() */
+    public static final FillElement a = new FillElement("fillMaxWidth", 1f);
+
+    private c_2() {
+    }
+
+    /** size(dp) */
+    public static X.q j(X.q modifier, float size) {
+        return new Modifiers(modifier, "size", size);
+    }
+
+    /** width(dp) */
+    public static X.q n(X.q modifier, float width) {
+        return new Modifiers(modifier, "width", width);
+    }
+}

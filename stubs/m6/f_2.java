@@ -1,0 +1,11 @@
+package m6;
+
+/** Stand-in for kotlin's Function3 under its renamed name; {@code a} is its invoke. */
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object a(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return a(p1, p2, p3);
+    }
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for Arrangement.Horizontal. */
+public interface N_2 {
+}

@@ -1,0 +1,8 @@
+package s;
+
+/** Stand-in for the Row measure policy: it makes the node it is set on a Row. */
+public final class g0_2 extends standin.compose.Policy {
+    public g0_2(Object arrangement, Object alignment) {
+        super("Row", arrangement, alignment);
+    }
+}

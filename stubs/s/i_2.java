@@ -1,0 +1,22 @@
+package s;
+
+/** Stand-in for Arrangement's values under their renamed names. */
+public final class i_2 {
+    /** Start */
+    public static final N_2 a = new N_2() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
+    /** Top */
+    public static final c_2 c = new c_2() {
+        @Override
+        public String toString() {
+            return "Top";
+        }
+    };
+
+    private i_2() {
+    }
+}

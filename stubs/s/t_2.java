@@ -1,0 +1,8 @@
+package s;
+
+/** Stand-in for the Column measure policy: it makes the node it is set on a Column. */
+public final class t_2 extends standin.compose.Policy {
+    public t_2(Object arrangement, Object alignment) {
+        super("Column", arrangement, alignment);
+    }
+}
