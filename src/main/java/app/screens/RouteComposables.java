@@ -1,6 +1,6 @@
 package app.screens;
 
-/** Cached composable lambda wrappers for button labels and navigation routes. */
+/** Cached composable lambda wrappers for the permission dialogs' texts and button labels. */
 public abstract class RouteComposables {
     /**
      * Each wrapper is created once for the whole process and paired with a fixed key, so
@@ -14,6 +14,4 @@ public abstract class RouteComposables {
     public static final T.a_2 wrappedLambda6 = new T.a_2(-741012334, TextButtonLabel.VARIANT_3, false);
     public static final T.a_2 wrappedLambda7 = new T.a_2(1402884717, ButtonLabel.BUTTON_2, false);
     public static final T.a_2 wrappedLambda8 = new T.a_2(-773031604, ButtonLabel.BUTTON_3, false);
-    public static final T.a_2 wrappedLambda9 = new T.a_2(-895537426, ComposableRoute.ROUTE_1, false);
-    public static final T.a_2 wrappedLambda10 = new T.a_2(-659367603, ComposableRoute.ROUTE_0, false);
 }
