@@ -57,7 +57,7 @@ for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
                 f.write(aar.read("classes.jar"))
             with zipfile.ZipFile(jar_path) as jar:
                 for entry in jar.namelist():
-                    if entry.endswith(".class"):
+                    if entry.endswith(".class") or entry.endswith(".kotlin_module"):
                         jar.extract(entry, classes)
         if "R.txt" in names:
             types = library_r.setdefault(package, {})
