@@ -1,0 +1,34 @@
+package com.cyvinix.iconpack.widget.studio
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import android.widget.RemoteViews
+import app.weather.WeatherData
+import com.cyvinix.iconpack.R
+import util.updateAsync
+import util.updatePlacedWidgets
+import widget.WidgetViews
+
+/**
+ * Bento clock widget: a clock over the weather, battery and week panels.
+ */
+class BentoClockWidgetReceiver : AppWidgetProvider() {
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        updateAsync { updateWidgets(context, null) }
+    }
+
+    companion object {
+        suspend fun updateWidgets(context: Context, weather: WeatherData?) {
+            updatePlacedWidgets(context, BentoClockWidgetReceiver::class.java, weather) { id, data ->
+                val rv = RemoteViews(context.packageName, R.layout.widget_bento_clock)
+                rv.removeAllViews(R.id.bento_panels)
+                rv.addView(R.id.bento_panels, WidgetViews.buildWeatherViews(context, id, data))
+                rv.addView(R.id.bento_panels, WidgetViews.buildBatteryViews(context, id))
+                rv.addView(R.id.bento_panels, WidgetViews.buildCalendarViews(context, id))
+                rv
+            }
+        }
+    }
+}

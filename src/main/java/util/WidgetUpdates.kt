@@ -1,0 +1,53 @@
+package util
+
+import android.appwidget.AppWidgetManager
+import android.content.BroadcastReceiver
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.widget.RemoteViews
+import app.weather.WeatherData
+import app.weather.WeatherRepo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import ui.WidgetContent
+
+/**
+ * Sends the placed instances of [content]'s widget an APPWIDGET_UPDATE, so its receiver redraws
+ * them. Nothing is sent when none is placed.
+ */
+suspend fun requestWidgetUpdate(content: WidgetContent, context: Context) {
+    val ids = AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, content.receiver))
+    if (ids.isEmpty()) return
+    context.sendBroadcast(
+        Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+            .setClass(context, content.receiver)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
+}
+
+/**
+ * Redraws every placed instance of [receiver] with [build]. Without data it fetches first; a
+ * failed fetch gives null, the no-data state.
+ */
+suspend fun updatePlacedWidgets(context: Context, receiver: Class<*>, weather: WeatherData?, build: (Int, WeatherData?) -> RemoteViews) {
+    val data = weather ?: runCatching { WeatherRepo.fetchWeather(context) }.getOrNull()
+    val mgr = AppWidgetManager.getInstance(context)
+    for (id in mgr.getAppWidgetIds(ComponentName(context, receiver))) {
+        mgr.updateAppWidget(id, build(id, data))
+    }
+}
+
+/**
+ * Runs [block] off the main thread and keeps the broadcast alive until it ends.
+ */
+fun BroadcastReceiver.updateAsync(block: suspend () -> Unit) {
+    val pending: BroadcastReceiver.PendingResult? = goAsync()
+    CoroutineScope(Dispatchers.IO).launch {
+        try {
+            block()
+        } finally {
+            pending?.finish()
+        }
+    }
+}
