@@ -110,7 +110,7 @@ class MainActivity : BaseActivity() {
         if (WidgetUpdateWorker.hasWeatherWidget(this)) {
             if (checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 lifecycleScope.launch {
-                    WidgetUpdateWorker.refreshWeather(this@MainActivity)
+                    WidgetUpdateWorker.refreshNow(this@MainActivity)
                 }
             } else {
                 val prefs = getSharedPreferences("location_permission", MODE_PRIVATE)
@@ -194,7 +194,7 @@ class MainActivity : BaseActivity() {
                 val grantedResult = grantResults.getOrNull(0)
                 if (grantedResult == PackageManager.PERMISSION_GRANTED) {
                     lifecycleScope.launch {
-                        WidgetUpdateWorker.refreshWeather(this@MainActivity)
+                        WidgetUpdateWorker.refreshNow(this@MainActivity)
                     }
                 }
             }

@@ -134,6 +134,8 @@ public class MainActivityTest {
         NotificationManager nm = context.getSystemService(NotificationManager.class);
         assertNull("the first launcher seen is only recorded", shadowOf(nm).getNotification(19797));
 
+        shadowOf(context.getPackageManager()).removeResolveInfosForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), "app.lawnchair");
         setHomeLauncher("com.teslacoilsw.launcher");
         start(new Intent(Intent.ACTION_MAIN));
         Notification advice = shadowOf(nm).getNotification(19797);
