@@ -1,6 +1,11 @@
 package com.cyvinix.iconpack;
 
+import android.Manifest;
+import android.app.AlarmManager;
 import android.app.Notification;
+import android.appwidget.AppWidgetManager;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -20,7 +25,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import com.cyvinix.iconpack.widget.studio.BentoClockWidgetReceiver;
+import com.cyvinix.iconpack.widget.weather.WeatherWidgetReceiver;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import standin.compose.Node;
 
@@ -142,5 +158,112 @@ public class MainActivityTest {
         assertNotNull(advice);
         Intent tap = shadowOf(advice.contentIntent).getSavedIntent();
         assertTrue(tap.getBooleanExtra("com.cyvinix.iconpack.REAPPLY_ICONS", false));
+    }
+
+    private void placeWidget(Class<?> provider) {
+        shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(7, new ComponentName(context, provider));
+    }
+
+    @Test
+    public void weatherPromptShowsUntilDismissedOnce() {
+        placeWidget(WeatherWidgetReceiver.class);
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        Node dialog = tree(activity).findKind("Dialog");
+        assertNotNull(tree(activity).print(), dialog);
+        assertEquals("Allow location for weather", dialog.texts().get(0));
+        tree(activity).click("Not now");
+        assertNull(tree(activity).findKind("Dialog"));
+        assertNull("dismissed once, not asked again", tree(start(new Intent(Intent.ACTION_MAIN))).findKind("Dialog"));
+    }
+
+    @Test
+    public void weatherPromptAllowAsksForLocationAndAGrantFetchesWeather() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"cityName\":\"Oslo\",\"code\":1,\"temperature\":4.5,\"title\":\"Cloudy\",\"description\":\"\"}"));
+            server.start();
+            context.getSharedPreferences("widget_weather_prefs", 0).edit()
+                    .putString("weather_base_url", server.url("/weather").toString()).commit();
+            placeWidget(WeatherWidgetReceiver.class);
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+            tree(activity).click("Allow");
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, request.requestedPermissions[0]);
+            assertNull(tree(activity).findKind("Dialog"));
+            assertFalse("Allow does not count as dismissed", context.getSharedPreferences("location_permission", 0).getBoolean("asked", false));
+
+            activity.onRequestPermissionsResult(1, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull("a denial fetches nothing", server.takeRequest(300, TimeUnit.MILLISECONDS));
+            activity.onRequestPermissionsResult(1, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+            shadowOf(Looper.getMainLooper()).idle();
+            RecordedRequest fetched = server.takeRequest(10, TimeUnit.SECONDS);
+            assertNotNull("a grant refreshes the weather", fetched);
+            assertEquals("/weather", fetched.getRequestUrl().encodedPath());
+        }
+    }
+
+    @Test
+    public void exactAlarmPromptNeedsThePremiumUnlock() {
+        placeWidget(BentoClockWidgetReceiver.class);
+        // The clock widget shows weather too; its location prompt was dismissed before.
+        context.getSharedPreferences("location_permission", 0).edit().putBoolean("asked", true).commit();
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        assertNull("no purchase, no prompt", tree(start(new Intent(Intent.ACTION_MAIN))).findKind("Dialog"));
+
+        unlock.UnlockManager.getInstance(context).allUnlocked.setValue(true);
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        assertEquals("Allow exact alarms", tree(activity).findKind("Dialog").texts().get(0));
+        tree(activity).click("Open settings");
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, settings.getAction());
+        assertEquals("package:" + context.getPackageName(), settings.getDataString());
+        assertNull(tree(activity).findKind("Dialog"));
+        assertTrue(context.getSharedPreferences("exact_alarm_permission", 0).getBoolean("asked", false));
+    }
+
+    @Test
+    public void grantedExactAlarmsAreScheduledOnResume() {
+        placeWidget(BentoClockWidgetReceiver.class);
+        unlock.UnlockManager.getInstance(context).allUnlocked.setValue(true);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        start(new Intent(Intent.ACTION_MAIN));
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertNotNull(alarm);
+        assertEquals(0, alarm.getTriggerAtMs() % 60_000L);
+    }
+
+    @Test
+    public void anExpiredStagedWallpaperIsDroppedOnResume() throws Exception {
+        File staged = new File(context.getFilesDir(), "staged.jpg");
+        assertTrue(staged.createNewFile());
+        context.getSharedPreferences("one4home_wallpaper_bridge", 0).edit()
+                .putString("pending_file", staged.getPath())
+                .putLong("staged_at", System.currentTimeMillis() - 900_001L).commit();
+        start(new Intent(Intent.ACTION_MAIN));
+        assertFalse(staged.exists());
+        assertTrue(context.getSharedPreferences("one4home_wallpaper_bridge", 0).getAll().isEmpty());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = WallpaperIdShadow.class)
+    public void aFreshStagedWallpaperIsSharedWithTheCompanionLaunchers() throws Exception {
+        PackageInfo companion = new PackageInfo();
+        companion.packageName = "com.cyvinix.one4home";
+        shadowOf(context.getPackageManager()).installPackage(companion);
+        File staged = new File(context.getFilesDir(), "staged.jpg");
+        assertTrue(staged.createNewFile());
+        context.getSharedPreferences("one4home_wallpaper_bridge", 0).edit()
+                .putString("pending_file", staged.getPath())
+                .putLong("staged_at", System.currentTimeMillis())
+                .putInt("replaced_wallpaper_id", 12345).commit();
+        start(new Intent(Intent.ACTION_MAIN));
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(1, sent.size());
+        Intent share = sent.get(0);
+        assertEquals("com.cyvinix.one4home.IMPORT_STATIC_WALLPAPER_SOURCE", share.getAction());
+        assertEquals("com.cyvinix.one4home", share.getComponent().getPackageName());
+        assertEquals("content://com.cyvinix.iconpack.one4home.bridge/one4home_files/staged.jpg", share.getDataString());
+        assertTrue(context.getSharedPreferences("one4home_wallpaper_bridge", 0).getAll().isEmpty());
     }
 }
