@@ -63,7 +63,7 @@ public final class BillingManager {
         this.lifetimeManager = lifetimeManager;
         this.creditsRepository = creditsRepository;
         B0_2 job = E.e();
-        F6.e_2 dispatcher = M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = M_2.a;
         this.scope = E.c(t_2.J(job, D6.o_2.a));
         this.productDetailsFlow = V_2.c(v_2.a);
         this.productDetailsState = this.productDetailsFlow;

@@ -292,7 +292,7 @@ public final class IconsKeyEventHandler extends n6.i_2 implements m6.c_2 {
     }
 
     public IconsKeyEventHandler(int arity, Object receiver, Class owner, String name, String interfaces, int flags, int phase, int functionId) {
-        this.functionId = functionId;
         super(arity, receiver, owner, name, interfaces, flags, phase);
+        this.functionId = functionId;
     }
 }

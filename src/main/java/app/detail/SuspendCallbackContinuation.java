@@ -9,8 +9,8 @@ public final class SuspendCallbackContinuation extends f6.c_2 {
     public final D2.o_2 owner;
 
     public SuspendCallbackContinuation(D2.o_2 owner, d6.c_2 coroutineContinuation) {
-        this.owner = owner;
         super(coroutineContinuation);
+        this.owner = owner;
     }
 
     @Override

@@ -468,9 +468,9 @@ abstract class LauncherIconPacks {
             }
             val context = completion.context
             if (context === EmptyCoroutineContext) {
-                return e6.b_2(completion, receiver, block)
+                return coroutine.internal.SuspendBlock(completion, receiver, block)
             }
-            return e6.c_2(completion, context, block, receiver)
+            return coroutine.internal.SuspendBlockWithContext(completion, context, block, receiver)
         }
 
         @JvmStatic

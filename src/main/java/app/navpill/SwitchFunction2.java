@@ -87,7 +87,7 @@ public final class SwitchFunction2 implements m6.Function2 {
                 break;
             }
         }
-        Z5.Unit unit = Z5.Unit.a;
+        kotlin.Unit unit = Z5.Unit.a;
         return unit;
     }
 }

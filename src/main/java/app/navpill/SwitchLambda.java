@@ -41,7 +41,7 @@ public final class SwitchLambda implements m6.Function1 {
     public final Object invoke(Object p1) {
         int kind = this.kind;
         Activity activity = null;
-        Z5.Unit u = Z5.Unit.a;
+        kotlin.Unit u = Z5.Unit.a;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (kind) {

@@ -62,7 +62,7 @@ public final class SettingsLambda implements m6.f_2 {
         // of captured values.
         int kind = this.kind;
         V_2 empty = L.m_2.a;
-        Z5.x_2 unit = Z5.x_2.a;
+        kotlin.Unit unit = Z5.x_2.a;
         Object first = this.firstArg;
         Object second = this.secondArg;
         switch (kind) {

@@ -46,7 +46,7 @@ public final class ClearCacheCoroutine extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e6.a_2 coroutineState = e6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = e6.a_2.COROUTINE_SUSPENDED;
         t_2.M(obj);
         v_2 longRef = this.result;
         Application application = this.application;

@@ -12,11 +12,11 @@ public final class IndexedItemCallback implements m6.c_2 {
 
     public final int id;
 
-    public final m6.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
     public final List itemList;
 
-    public IndexedItemCallback(int i, List list, m6.c_2 widgetDescription) {
+    public IndexedItemCallback(int i, List list, kotlin.jvm.functions.Function1 widgetDescription) {
         this.id = i;
         this.action = widgetDescription;
         this.itemList = list;

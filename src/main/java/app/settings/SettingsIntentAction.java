@@ -36,7 +36,7 @@ public final class SettingsIntentAction implements m6.a_2 {
     @Override
     public final Object invoke() {
         int i = this.id;
-        x_2 aWeekUnit = x_2.a;
+        kotlin.Unit aWeekUnit = x_2.a;
         WeatherViewModel weatherViewModel = this.action;
         switch (i) {
             case 0:

@@ -30,7 +30,7 @@ public final class ApplyStateEmitter implements j_2 {
 
     @Override
     public final Object c(Object obj, d6.c_2 continuation) {
-        x_2 coroutineUnit = x_2.a;
+        kotlin.Unit coroutineUnit = x_2.a;
         ApplyViewModel applyViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

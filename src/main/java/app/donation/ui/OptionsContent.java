@@ -60,7 +60,7 @@ public final class OptionsContent implements m6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         Object callback = this.callback;
         String mode = this.mode;
         int count = this.count;

@@ -28,14 +28,14 @@ public final class RebuildStateObserver extends f6.i_2 implements m6.e_2 {
         // Builds a fresh instance for each run so the captured states are not shared between runs.
         // It always returns unit.
         RebuildStateObserver observer = (RebuildStateObserver) create((y6.C_2) obj, (d6.c_2) obj2);
-        Z5.x_2 coroutineUnits = Z5.x_2.a;
+        kotlin.Unit coroutineUnits = Z5.x_2.a;
         observer.invokeSuspend(coroutineUnits);
         return coroutineUnits;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e6.a_2 coroutineState = e6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = e6.a_2.COROUTINE_SUSPENDED;
         p2.t_2.M(obj);
         b0_2 mutableState = this.uiState;
         int ordinal = ((RequestUiState) mutableState.getValue()).rebuildState.ordinal();

@@ -23,7 +23,7 @@ public final class RequestScreenSection implements m6.f_2 {
     public final Object a(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         L.V_2 emptyMarker = L.m_2.a;
-        Z5.x_2 coroutineUnits = Z5.x_2.a;
+        kotlin.Unit coroutineUnits = Z5.x_2.a;
         Object obj4 = this.payload;
         switch (i) {
             case 0:

@@ -29,14 +29,14 @@ public final class SendErrorObserver extends f6.i_2 implements m6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SendErrorObserver observer = (SendErrorObserver) create((y6.C_2) obj, (d6.c_2) obj2);
-        Z5.x_2 coroutineUnits = Z5.x_2.a;
+        kotlin.Unit coroutineUnits = Z5.x_2.a;
         observer.invokeSuspend(coroutineUnits);
         return coroutineUnits;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e6.a_2 coroutineState = e6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = e6.a_2.COROUTINE_SUSPENDED;
         p2.t_2.M(obj);
         String str = ((RequestUiState) this.uiState.getValue()).sendError;
         // A null sendError means nothing to show, so the flow is not written and no extra emission

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (invented name suspend.ContinuationImpl).
+package suspend;
+
+public abstract class ContinuationImpl extends f6.c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}
