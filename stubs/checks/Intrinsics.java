@@ -1,20 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name checks.Intrinsics); each member calls the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name checks.Intrinsics); members as intrinsics.Intrinsics.
 package checks;
 
-public class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
+public class Intrinsics extends intrinsics.Intrinsics {
 }
