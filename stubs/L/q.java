@@ -8,7 +8,7 @@ import standin.compose.Composition;
 import standin.compose.Node;
 
 /** Stand-in for the composer under its renamed members; each calls the real-named one. */
-public class q extends ComposerImpl {
+public class q extends runtime.Composer {
     /** compoundKeyHash */
     public int P;
     /** inserting: never, since every pass builds its nodes anew. */
@@ -21,6 +21,7 @@ public class q extends ComposerImpl {
 
     @Override
     protected void groupsChanged() {
+        super.groupsChanged();
         P = getCompoundKeyHash();
     }
 

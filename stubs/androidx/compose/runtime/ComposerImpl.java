@@ -34,6 +34,7 @@ public class ComposerImpl implements Composer {
 
     public final Composition composition;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final ArrayDeque<Map<Object, Object>> providers = new ArrayDeque<>();
 
     public ComposerImpl(Composition composition, Node root) {
         this.composition = composition;
@@ -95,8 +96,31 @@ public class ComposerImpl implements Composer {
         return this;
     }
 
-    public void endRestartGroup() {
+    /** Ends a restart group; the stand-in recomposes from the root, so no scope is handed back. */
+    public ScopeUpdateScope endRestartGroup() {
         pop();
+        return null;
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        push(key, null);
+    }
+
+    /** The value of a composition local: the nearest provided one, else its default. */
+    public Object consume(Object local) {
+        for (Map<Object, Object> provided : providers) {
+            if (provided.containsKey(local)) return provided.get(local);
+        }
+        return ((CompositionLocal<?>) local).defaultValue(this);
+    }
+
+    /** Provides values for composition locals to the content until {@link #endProviders()}. */
+    public void startProviders(Map<Object, Object> values) {
+        providers.push(values);
+    }
+
+    public void endProviders() {
+        providers.pop();
     }
 
     /** Opens a node of the given kind inside a group of its own; content goes into it until {@link #endNode()}. */

@@ -1,0 +1,1186 @@
+package app.widget;
+import folding.FoldAdapter;
+import theme.AppTypography;
+import app.navpill.ColorPalette;
+import app.navpill.NavPillTheme;
+import theme.PackageIconMapper;
+import app.navpill.PinScreenContent;
+import app.navpill.PromoComposable;
+import app.navpill.SetFlagAction;
+import glance.Api31Modifiers;
+import glance.EnabledModifier;
+import glance.GlanceContext;
+import glance.GlanceLayouts;
+import glance.InsertedViewInfo;
+import glance.ModifierCollector;
+import material.Icon;
+import material.TextComposable;
+import runtime.ComposerDefaults;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableStateHolder;
+import runtime.RestartScope;
+import runtime.RuntimeHelpers;
+import runtime.State;
+import firestore.ProtoValue;
+import lang.Failure;
+import lang.Lazy;
+import lang.LazyThreadSafetyMode;
+import lang.Pair;
+import lang.Unit;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.Rect;
+import android.graphics.drawable.AdaptiveIconDrawable;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.util.TypedValue;
+import android.widget.RemoteViews;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.FoundationKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.background.systemjob.SystemJobService;
+import graphics.BitmapImage;
+import graphics.BlendModeColorFilter;
+import graphics.BlendModes;
+import graphics.Color;
+import graphics.ColorFilter;
+import graphics.canvas.ColorFilterHolder;
+import graphics.Gradient;
+import graphics.GraphicsFunctions;
+import graphics.SolidColor;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+import app.iconpack.premium.ImageComposable;
+import intrinsics.Intrinsics;
+import intrinsics.ObjectRef;
+import intrinsics.TypeIntrinsics;
+import work.Clock;
+import work.Configuration;
+import work.MathUtils;
+import work.WorkLogger;
+import layouts.ArrangementSpec;
+import layouts.Arrangements;
+import layouts.BoxPolicies;
+import layouts.ColumnPolicies;
+import layouts.ColumnScopeModifiers;
+import layouts.HorizontalArrangement;
+import layouts.LayoutComposables;
+import layouts.LayoutPolicy;
+import layouts.RowPolicies;
+import layouts.RowPolicy;
+import layouts.RowScopeModifiers;
+import layouts.VerticalArrangement;
+import measure.MeasurePolicy;
+import platform.DensityProvider;
+import dispatchers.SerialExecutor;
+import coroutine.CoroutineContext;
+import coroutine.Element;
+import coroutine.EmptyCoroutineContext;
+import coroutine.Key;
+import hilt.Component;
+import hilt.ComponentHolder;
+import units.Dimension;
+import units.Expand;
+import units.Fill;
+import units.Fixed;
+import units.Spec;
+import units.Wrap;
+import errors.UnmatchedBranchException;
+import tasks.TaskContext;
+import tasks.Trigger;
+import tasks.WorkTask;
+import text.SuspendWrapper;
+import text.TextLayout;
+import text.TextRange;
+import text.TextStyle;
+import defaults.TaskDefaults;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelper;
+import ui.VerticalAlignment;
+import hosts.ComposeHosts;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import helpers.ComposerUtils;
+import imageload.AsyncImageKt;
+import compat.GroupHelpers;
+import compat.Layout;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import dialog.DialogOptions;
+import app.detail.DetailContent;
+import detail.ReportCallback;
+import detail.ReportDismiss;
+import app.detail.ReportSheetContent;
+import detail.UpdateCallback;
+import apply.ListUpdate;
+import apply.PromoCardContent;
+import resources.ResIdStyle;
+import owners.ViewModelOwners;
+import hiltviewmodel.HiltViewModelFactory;
+import icons.ConfirmFinishAction;
+import icons.IconsViewModel;
+import icons.ListContent;
+import icons.PagingState;
+import util.FilteringSequence;
+import util.Utils;
+import app.iconsearch.TemperatureFormatter;
+import shapes.RoundedShape;
+import shapes.Shapes;
+import packui.ConfirmDialogs;
+import packui.DismissAction;
+import widgetui.IconImageUpdate;
+import app.weather.widget.WidgetDrawLambda;
+import glancemods.GlanceAlignments;
+import glancemods.HeightModifier;
+import glancemods.PaddingDimension;
+import glancemods.PaddingModifier;
+import glancemods.WidthModifier;
+import selection.MeasureLambda;
+import selection.Node;
+import selection.Placement;
+import selection.Result;
+import selection.SizeLambda;
+import style.TextDirection;
+import coilutil.BitmapUtils;
+import size.Scale;
+import size.Size;
+import actions.ActionIntents;
+import actions.ActionParams;
+import clicks.Action;
+import clicks.ActionModifier;
+import glancecore.GlanceModifier;
+import glancecore.Visibility;
+import viewstubs.ViewInserter;
+import glancesemantics.SemanticsConfiguration;
+import glancesemantics.SemanticsModifier;
+import glancesemantics.SemanticsProperties;
+import roles.Role;
+import keys.PropertyKey;
+import collections.CollectionsExt;
+import collections.FloatArrays;
+import collections.IterableSequence;
+import collections.Iterables;
+import collections.Lists;
+import sequences.LimitedSequence;
+import sequences.Sequence;
+import sequences.SequenceOps;
+import sequences.SequenceWrapper;
+import filters.MatchFilter;
+import requests.RequestBuilder;
+import density.Density;
+import geometry.Bounds;
+import geometry.Offsets;
+import activity.ComponentActivity;
+import room.DatabaseBuilder;
+import room.Room;
+import room.WorkExecutor;
+import executors.MainThreadExecutor;
+import taskexec.TaskHolder;
+import jobs.SystemScheduler;
+import pm.PackageManagerHelper;
+import greedy.GreedyScheduler;
+import components.ComponentDefinition;
+import components.Dependency;
+import components.Qualified;
+import platforminfo.LibraryVersion;
+import factories.Factory;
+import factories.ProviderFactory;
+import report.Category;
+import screens.ScreenUpdate;
+import cards.CardUpdate;
+import installs.InstalledCheckAction;
+import installs.OpenPackAction;
+import apps.AppItem;
+import callbacks.ActionCallback;
+import callbacks.StringCallback;
+import callbacks.SuspendFunction;
+import callbacks.UnaryCallback;
+import app.weather.WeatherData;
+
+abstract class ResultUtilsPending {
+    /**
+     * Shows the given drawable ids in a row, then a down arrow, then the same ids as tinted tiles.
+     * Tile colors come by position from two three-entry palettes, so the list may hold at most
+     * three ids; a fourth throws IndexOutOfBoundsException.
+     */
+    public static final void IconPreviewRow(List list, Composer composer, int changed) {
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        composer.startRestartGroup(1993228154);
+        // Skips only when list reports unchanged (pattern 2 in the low slot) and the composer
+        // allows skipping.
+        if (((changed | (composer.changedInstance(list) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(2095352691);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
+            composer.endReplaceGroup(false);
+            Color[] darkColorArray = new Color[3];
+            // Dark tile colors by position, followed by the light tints. The same index selects
+            // the icon, the tile color and the shape.
+            long darkFirst = GraphicsFunctions.colorOf(4294938545L);
+            darkColorArray[0] = new Color(darkFirst);
+            long darkSecond = GraphicsFunctions.colorOf(4288400383L);
+            darkColorArray[1] = new Color(darkSecond);
+            long darkThird = GraphicsFunctions.colorOf(4291160474L);
+            darkColorArray[2] = new Color(darkThird);
+            List darkColors = Lists.listOf(darkColorArray);
+            Color[] lightColorArray = new Color[3];
+            long lightFirst = GraphicsFunctions.colorOf(4289343832L);
+            lightColorArray[0] = new Color(lightFirst);
+            long lightSecond = GraphicsFunctions.colorOf(4280771746L);
+            lightColorArray[1] = new Color(lightSecond);
+            long lightThird = GraphicsFunctions.colorOf(4283265068L);
+            lightColorArray[2] = new Color(lightThird);
+            List lightColors = Lists.listOf(lightColorArray);
+            composer.startReplaceGroup(2015861620);
+            // Cropped icons are rebuilt only when the context or the list changes. Otherwise the
+            // remembered list is reused, so decoding and pixel scans do not repeat on every
+            // recomposition.
+            boolean iconsChanged = composer.changed(context) | composer.changed(list);
+            Object rememberedIcons = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            if (iconsChanged || rememberedIcons == emptyMarker) {
+                // One entry per id, in list order, with null where there is no cropped bitmap, so
+                // croppedIcons.get(index) lines up with the ids used below.
+                ArrayList icons = new ArrayList<>(Iterables.collectionSizeOrDefault(list, 10));
+                rememberedIcons = icons;
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    Drawable drawable = context.getDrawable(((Number) iterator.next()).intValue());
+                    Drawable drawableMutate = drawable != null ? drawable.mutate() : null;
+                    // Only adaptive icons are cropped. Any other drawable, or an id that resolves
+                    // to null, gives null and falls back to the tinted AsyncImage path.
+                    AdaptiveIconDrawable adaptiveIconDrawable = drawableMutate instanceof AdaptiveIconDrawable ? (AdaptiveIconDrawable) drawableMutate : null;
+                    BitmapImage croppedIcon;
+                    if (adaptiveIconDrawable != null) {
+                        Drawable foreground = adaptiveIconDrawable.getForeground();
+                        Intrinsics.checkNotNullExpressionValue(foreground, "getForeground(...)");
+                        Bitmap.Config config = Bitmap.Config.ARGB_8888;
+                        // The foreground layer is rasterised at 128 x 128, so the crop works on a
+                        // fixed pixel grid.
+                        Bitmap bitmap = drawableToBitmap(foreground, 128, 128);
+                        int bitmapWidth = bitmap.getWidth();
+                        int pixelCount = bitmap.getHeight() * bitmapWidth;
+                        int[] pixels = new int[pixelCount];
+                        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+                        int minX = bitmap.getWidth();
+                        int minY = bitmap.getHeight();
+                        // The max bounds start at -1 and the min bounds at the full size, so they
+                        // cross only once some pixel qualifies.
+                        int maxX = -1;
+                        int maxY = -1;
+                        int pixelIndex = 0;
+                        // Bounding box of the pixels that are not almost transparent.
+                        for (int pixel : pixels) {
+                            // Alpha is the top byte. Values 0 to 8 count as transparent, so faint
+                            // edges do not widen the box. Example: visible pixels spanning x
+                            // 20..99 and y 30..89 crop to 80 x 60.
+                            if (pixel >>> 24 > 8) {
+                                int x = pixelIndex % bitmap.getWidth();
+                                int y = pixelIndex / bitmap.getWidth();
+                                minX = Math.min(minX, x);
+                                minY = Math.min(minY, y);
+                                maxX = Math.max(maxX, x);
+                                maxY = Math.max(maxY, y);
+                            }
+                            pixelIndex++;
+                        }
+                        // A fully transparent foreground leaves the bounds crossed, so no bitmap
+                        // is created and the entry is null.
+                        if (maxX >= minX && maxY >= minY) {
+                            Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmap, minX, minY, maxX - minX + 1,
+                                    maxY - minY + 1);
+                            Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
+                            croppedIcon = new BitmapImage(bitmapCreateBitmap);
+                        } else {
+                            croppedIcon = null;
+                        }
+                    } else {
+                        croppedIcon = null;
+                    }
+                    icons.add(croppedIcon);
+                }
+                composer.updateRememberedValue(rememberedIcons);
+            }
+            List croppedIcons = (List) rememberedIcons;
+            composer.endReplaceGroup(false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = SizeKt.width(modifierCompanion, 100);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalArrangement startArrangement = Arrangements.START;
+            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpec(10), centerHorizontally, composer, 54);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier modifierMaterialize = ModifierHelper.materialize(composer, columnModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            RuntimeHelpers.set(composer, localMap, setLocalMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written on insert and whenever the stored value differs,
+            // so a reused node picks up the current hash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposerUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            RuntimeHelpers.set(composer, modifierMaterialize, setModifier);
+            float spacing = 5;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpec(spacing), centerVertically, composer, 6);
+            int compositeKeyHash2 = composer.compositeKeyHash;
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
+            Modifier modifierMaterialize2 = ModifierHelper.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, rowPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, localMap2, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                ComposerUtils.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            RuntimeHelpers.set(composer, modifierMaterialize2, setModifier);
+            composer.startReplaceGroup(1191453834);
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                int resId = ((Number) iterator.next()).intValue();
+                AsyncImageKt.AsyncImage("android.resource://" + context.getPackageName() + "/" + resId, null,
+                        SizeKt.size(modifierCompanion, 30), null, null, null, composer, 432, 4088);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+            ImageVector arrowIcon = ComposeHosts.arrowDownwardIcon;
+            // The arrow is built on first use and kept in a static, so later compositions reuse it
+            // instead of rebuilding the path.
+            if (arrowIcon == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                SolidColor fill = new SolidColor(Color.BLACK);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(11.0f, 5.0f);
+                pathBuilder.verticalLineToRelative(11.17f);
+                pathBuilder.lineToRelative(-4.88f, -4.88f);
+                pathBuilder.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
+                pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                pathBuilder.lineToRelative(6.59f, 6.59f);
+                pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                pathBuilder.lineToRelative(6.59f, -6.59f);
+                pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                pathBuilder.lineTo(13.0f, 16.17f);
+                pathBuilder.verticalLineTo(5.0f);
+                pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                pathBuilder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
+                arrowIcon = imageVectorBuilder.build();
+                ComposeHosts.arrowDownwardIcon = arrowIcon;
+            }
+            long iconTint = colorPalette.icon;
+            boolean isDark = colorPalette.isDark;
+            Icon.draw(arrowIcon, null, SizeKt.size(modifierCompanion, 18), iconTint, composer, 432, 0);
+            HorizontalArrangement startArrangement2 = Arrangements.START;
+            RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new ArrangementSpec(spacing), centerVertically, composer, 6);
+            int compositeKeyHash3 = composer.compositeKeyHash;
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalScope();
+            Modifier modifierMaterialize3 = ModifierHelper.materialize(composer, modifierCompanion);
+            ComposeUiNode.INSTANCE.getClass();
+            NodeFactory constructor3 = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor3);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, rowPolicy2, NodeSetters.SET_MEASURE_POLICY);
+            RuntimeHelpers.set(composer, localMap3, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
+            NodeSetter setCompositeKeyHash3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                ComposerUtils.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash3);
+            }
+            RuntimeHelpers.set(composer, modifierMaterialize3, NodeSetters.SET_MODIFIER);
+            composer.startReplaceGroup(1191470849);
+            Iterator iconIterator = list.iterator();
+            int index = 0;
+            while (iconIterator.hasNext()) {
+                Object item = iconIterator.next();
+                int nextIndex = index + 1;
+                // The running index must stay non-negative. Overflowing past Integer.MAX_VALUE
+                // throws rather than indexing with a negative value.
+                if (index < 0) {
+                    Lists.throwIndexOverflow();
+                    throw null;
+                }
+                int resId = ((Number) item).intValue();
+                long tileColor = ((Color) darkColors.get(index)).value;
+                BitmapImage croppedIcon = (BitmapImage) croppedIcons.get(index);
+                long tint;
+                // In dark mode the tint equals the tile color. In light mode it comes from the
+                // light palette at the same index.
+                if (isDark) {
+                    tint = tileColor;
+                } else {
+                    tint = ((Color) lightColors.get(index)).value;
+                }
+                composer.startReplaceGroup(2063909067);
+                // The matrix filter is rebuilt only when the tint or the dark flag changes.
+                boolean filterChanged = composer.changedLong(tint) | composer.changedBoolean(isDark);
+                Object rememberedFilter = composer.rememberedValue();
+                if (filterChanged || rememberedFilter == emptyMarker) {
+                    float strength;
+                    // Dark mode keeps 65% of the source luminance and adds 35% of full brightness.
+                    // Light mode keeps 40% and adds 60%, so light tiles come out paler.
+                    if (isDark) {
+                        strength = 0.35f;
+                    } else {
+                        strength = 0.6f;
+                    }
+                    float luma = 1.0f - strength;
+                    // Three tinted rows for red, green and blue, plus an identity alpha row, make
+                    // up the 20 entries a color matrix needs.
+                    float[] matrix = FloatArrays.plus(FloatArrays.plus(FloatArrays.plus(luminanceMatrixRow(luma, strength, Color.red(tint)), luminanceMatrixRow(luma, strength, Color.green(tint))),
+                            luminanceMatrixRow(luma, strength, Color.blue(tint))), new float[]{0.0f, 0.0f, 0.0f, 1.0f, 0.0f});
+                    ColorFilterHolder colorFilterHolder = new ColorFilterHolder(new ColorMatrixColorFilter(matrix));
+                    colorFilterHolder.colorMatrix = matrix;
+                    composer.updateRememberedValue(colorFilterHolder);
+                    rememberedFilter = colorFilterHolder;
+                }
+                ColorFilter colorFilter = (ColorFilter) rememberedFilter;
+                composer.endReplaceGroup(false);
+                // Shape by position: the first tile is rounded 8, the second is a circle and the
+                // third is rounded 12.
+                Modifier clipped = TemperatureFormatter.applyGraphicsLayer(SizeKt.size(modifierCompanion, 30),
+                        index == 1 ? Shapes.CIRCLE : Shapes.rounded(index == 0 ? (float) 8 : 12));
+                // Without a cropped icon the tile is faded to 16% (dark) or 30% (light) alpha
+                // behind the full AsyncImage.
+                if (croppedIcon == null) {
+                    tileColor = Color.copyAlpha(tileColor, isDark ? 0.16f : 0.3f);
+                }
+                Modifier tileModifier = FoundationKt.background(clipped, tileColor, GraphicsFunctions.RECTANGLE_SHAPE);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+                int compositeKeyHash4 = composer.compositeKeyHash;
+                CompositionLocalMap localMap4 = composer.currentCompositionLocalScope();
+                Modifier modifierMaterialize4 = ModifierHelper.materialize(composer, tileModifier);
+                ComposeUiNode.INSTANCE.getClass();
+                NodeFactory constructor4 = NodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor4);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeHelpers.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+                RuntimeHelpers.set(composer, localMap4, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
+                NodeSetter setCompositeKeyHash4 = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                    ComposerUtils.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash4);
+                }
+                RuntimeHelpers.set(composer, modifierMaterialize4, NodeSetters.SET_MODIFIER);
+                // Cropped icons are drawn at size 20 and uncropped ones at 23.
+                Modifier iconModifier = GraphicsLayerKt.graphicsLayer(SizeKt.size(modifierCompanion,
+                        croppedIcon != null ? 20 : 23), 0.0f, 0.0f, index == 2 ? -12.0f : 0.0f, null, false, 130815);
+                // A cropped icon is recolored by one blend-mode filter, built through BlendModes
+                // on API 29 and later and through PorterDuffColorFilter before that. The tint
+                // matrix is used only on the fallback path.
+                if (croppedIcon != null) {
+                    composer.startReplaceGroup(1248504692);
+                    long iconColor = GraphicsFunctions.colorOf(4279771696L);
+                    ImageComposable.Image(croppedIcon, iconModifier,
+                            new BlendModeColorFilter(iconColor, 5,
+                            Build.VERSION.SDK_INT >= 29 ? BlendModes.INSTANCE.create(iconColor, 5)
+                            : new PorterDuffColorFilter(GraphicsFunctions.toArgb(iconColor), GraphicsFunctions.toPorterDuffMode(5))), composer, 1572912, 184);
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.startReplaceGroup(1248829355);
+                    AsyncImageKt.AsyncImage("android.resource://" + context.getPackageName() + "/" + resId, null, iconModifier, null, null,
+                            colorFilter, composer, 48, 3832);
+                    composer.endReplaceGroup(false);
+                }
+                composer.endReplaceGroup(true);
+                index = nextIndex;
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ListUpdate(changed, list);
+        }
+    }
+
+    /**
+     * Detail dialog for one app. onToggleFavorite and onDismiss must be non-null. onReport may be
+     * null, which keeps the report dialog hidden.
+     */
+    public static final void AppItemRow(AppItem appItem, String subtitle, boolean highlighted, ActionCallback onToggleFavorite,
+            ActionCallback onDismiss, ActionCallback onPrimaryAction, ActionCallback onSecondaryAction, boolean favorite,
+            StringCallback onReport, Composer composer, int changed) {
+        EmptyMarker policy = EmptyMarker.STRUCTURAL;
+        Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(-275658048);
+        int dirty = changed | (composer.changed(appItem) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
+                | (composer.changedBoolean(highlighted) ? 256 : 128) | (composer.changedInstance(onToggleFavorite) ? 2048 : 1024)
+                | (composer.changedInstance(onPrimaryAction) ? 131072 : 65536) | (composer.changedInstance(onSecondaryAction) ? 1048576 : 524288)
+                | (composer.changedBoolean(favorite) ? 8388608 : 4194304) | (composer.changedInstance(onReport) ? 67108864 : 33554432);
+        // Skips only when every slot in the mask reads unchanged. onDismiss's slot is not computed
+        // here, so it counts as unchanged only when the caller's changed bits say so.
+        if ((dirty & 0x2492493) == 38347922 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(2095352691);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
+            composer.endReplaceGroup(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(1850644393);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            // Remembered without keys, so it survives recomposition and starts as true only when
+            // the row first enters composition.
+            if (objRememberedValue == emptyMarker) {
+                objRememberedValue = RuntimeHelpers.mutableState(Boolean.TRUE, policy);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableStateHolder detailsState = (MutableStateHolder) objRememberedValue;
+            Object objRememberedValue2 = GroupHelpers.endAndRemember(composer, false, 1850646346);
+            if (objRememberedValue2 == emptyMarker) {
+                objRememberedValue2 = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableStateHolder reportVisible = (MutableStateHolder) objRememberedValue2;
+            composer.endReplaceGroup(false);
+            String packageName = appItem.packageName;
+            composer.startReplaceGroup(1850652551);
+            // The favorite state is keyed on the package name only. It resets to the favorite
+            // argument when the package changes, but a new favorite value for the same package
+            // does not overwrite the local toggle.
+            boolean packageChanged = composer.changed(packageName);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (packageChanged || objRememberedValue3 == emptyMarker) {
+                objRememberedValue3 = RuntimeHelpers.mutableState(favorite, policy);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableStateHolder favoriteState = (MutableStateHolder) objRememberedValue3;
+            composer.endReplaceGroup(false);
+            ComposeHosts.dialog(onDismiss, new DialogOptions(3, false),
+                    ComposableLambdas.rememberLambda(297940119,
+                    new DetailContent(colorPalette, appItem, context, onReport, highlighted, onToggleFavorite, onPrimaryAction,
+                    onSecondaryAction, detailsState, subtitle, favoriteState, reportVisible), composer), composer, 438);
+            // The report dialog appears only while reportVisible is true and a report callback
+            // exists.
+            if ((Boolean) reportVisible.getValue() && onReport != null) {
+                String label = appItem.label;
+                composer.startReplaceGroup(1850854691);
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (objRememberedValue4 == emptyMarker) {
+                    objRememberedValue4 = new SetFlagAction(reportVisible, 4);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                ActionCallback onDismissAction = (ActionCallback) objRememberedValue4;
+                composer.endReplaceGroup(false);
+                composer.startReplaceGroup(1850856517);
+                // The report callback is rebuilt when onReport changes (its slot reads 4) or when
+                // the favorite state holder changes.
+                boolean reportChanged = (dirty & 0xe000000) == 67108864 | composer.changed(favoriteState);
+                Object objRememberedValue5 = composer.rememberedValue();
+                if (reportChanged || objRememberedValue5 == emptyMarker) {
+                    objRememberedValue5 = new ReportCallback(0, onReport, favoriteState);
+                    composer.updateRememberedValue(objRememberedValue5);
+                }
+                StringCallback onReportAction = (StringCallback) objRememberedValue5;
+                composer.endReplaceGroup(false);
+                ReportDialog(label, onDismissAction, onReportAction, composer, 48);
+            }
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new UpdateCallback(appItem, subtitle, highlighted, onToggleFavorite, onDismiss, onPrimaryAction,
+                    onSecondaryAction, favorite, onReport, changed);
+        }
+    }
+
+    /**
+     * iconsViewModel is used only when the caller marks defaults as already applied. Otherwise the
+     * model comes from the nearest ViewModelStoreOwner and the argument is ignored.
+     */
+    public static final void ScreenContent(ActionCallback actionCallback, ActionCallback actionCallback2, IconsViewModel iconsViewModel,
+            Composer composer, int changed) {
+        EmptyMarker policy = EmptyMarker.STRUCTURAL;
+        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        HorizontalAlignment start = Alignments.START;
+        Intrinsics.checkNotNullParameter(actionCallback, "onFinish");
+        Intrinsics.checkNotNullParameter(actionCallback2, "onRequestIcons");
+        composer.startRestartGroup(-2080393207);
+        // The view model's slot is forced to the unchanged pattern, so only the two callbacks take
+        // part in the skip test.
+        int dirty = changed | (composer.changedInstance(actionCallback) ? 4 : 2) | (composer.changedInstance(actionCallback2) ? 32 : 16) | 0x80;
+        IconsViewModel iconsViewModel2;
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            iconsViewModel2 = iconsViewModel;
+        } else {
+            composer.startDefaults();
+            int dirtyWithoutModel;
+            // Bit 0 of changed means the defaults were already evaluated. Unless the composer
+            // invalidated them, the passed model is reused.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyWithoutModel = dirty & ~0x380;
+                iconsViewModel2 = iconsViewModel;
+            } else {
+                composer.startMovableGroup(1890788296);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                // Without an owner there is nowhere to scope the view model, so composition fails
+                // here.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                HiltViewModelFactory hiltViewModelFactory = createHiltViewModelFactory(owner, composer);
+                composer.startMovableGroup(1729797275);
+                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ResIdStyle.createViewModel(IconsViewModel.class, owner, hiltViewModelFactory, defaultViewModelCreationExtras, composer);
+                composer.endReplaceGroup(false);
+                composer.endReplaceGroup(false);
+                iconsViewModel2 = (IconsViewModel) viewModel;
+                dirtyWithoutModel = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            String packageName = context.getPackageName();
+            composer.startReplaceGroup(588830128);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            // The app label is read once for this slot and is not keyed on the context.
+            if (objRememberedValue == emptyMarker) {
+                objRememberedValue = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            String appName = (String) objRememberedValue;
+            composer.endReplaceGroup(false);
+            // The view model's flows are observed as state, so each emission recomposes this
+            // screen.
+            MutableStateHolder uiState = RuntimeHelpers.observeState(iconsViewModel2.uiState, composer);
+            State previewIcons = RuntimeHelpers.observeState(iconsViewModel2.previewIcons, composer);
+            MutableStateHolder missingIcons = RuntimeHelpers.observeState(iconsViewModel2.missingIcons, composer);
+            MutableStateHolder requestedIcons = RuntimeHelpers.observeState(iconsViewModel2.requestedIcons, composer);
+            composer.startReplaceGroup(588841473);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == emptyMarker) {
+                objRememberedValue2 = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableStateHolder confirmVisible = (MutableStateHolder) objRememberedValue2;
+            Object objRememberedValue3 = GroupHelpers.endAndRemember(composer, false, 588843585);
+            if (objRememberedValue3 == emptyMarker) {
+                objRememberedValue3 = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableStateHolder resultVisible = (MutableStateHolder) objRememberedValue3;
+            Object objRememberedValue4 = GroupHelpers.endAndRemember(composer, false, 588849665);
+            if (objRememberedValue4 == emptyMarker) {
+                objRememberedValue4 = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            MutableStateHolder sendingState = (MutableStateHolder) objRememberedValue4;
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(2095352691);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
+            composer.endReplaceGroup(false);
+            Modifier modifierBackground = FoundationKt.background(SizeKt.fillMaxSize(1.0f), colorPalette.background, GraphicsFunctions.RECTANGLE_SHAPE);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier modifierMaterialize = ModifierHelper.materialize(composer, modifierBackground);
+            ComposeUiNode.INSTANCE.getClass();
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            RuntimeHelpers.set(composer, localMap, setLocalMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposerUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            RuntimeHelpers.set(composer, modifierMaterialize, setModifier);
+            Modifier columnModifier = SizeKt.fillMaxSize(1.0f);
+            VerticalArrangement top = Arrangements.TOP;
+            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            int compositeKeyHash2 = composer.compositeKeyHash;
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
+            Modifier modifierMaterialize2 = ModifierHelper.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, localMap2, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                ComposerUtils.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            RuntimeHelpers.set(composer, modifierMaterialize2, setModifier);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierWeight = ColumnScopeModifiers.weight(modifierCompanion, 1.0f);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            Modifier modifierScroll = Utils.verticalScroll(LayoutComposables.statusBarsPadding(modifierWeight.then(fillElement)), Utils.rememberScrollState(composer));
+            float sectionSpacing = 24;
+            Modifier modifierPadded = PaddingKt.paddingDefault(modifierScroll, sectionSpacing, 0.0f, 2);
+            LayoutPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            int compositeKeyHash3 = composer.compositeKeyHash;
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalScope();
+            Modifier modifierMaterialize3 = ModifierHelper.materialize(composer, modifierPadded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, contentPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, localMap3, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                ComposerUtils.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            }
+            RuntimeHelpers.set(composer, modifierMaterialize3, setModifier);
+            LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
+            TemperatureFormatter.showHeader(ResIdStyle.stringResource(2131820653, composer), ResIdStyle.stringResourceWithArgs(2131820783, new Object[]{appName}, composer), null,
+                    ResIdStyle.stringResource(2131820784, composer), null, composer, 0, 20);
+            composer.startReplaceGroup(-1501575384);
+            // The preview row shows only when there are preview icon names. Its width is capped at
+            // 480 and the row is centered.
+            if (!((List) previewIcons.getValue()).isEmpty()) {
+                LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, 20));
+                Modifier previewModifier = SizeKt.widthIn(fillElement, 480).then(new HorizontalAlignElement(centerHorizontally));
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpec(14), Alignments.CENTER_VERTICALLY, composer, 6);
+                int compositeKeyHash4 = composer.compositeKeyHash;
+                CompositionLocalMap localMap4 = composer.currentCompositionLocalScope();
+                Modifier modifierMaterialize4 = ModifierHelper.materialize(composer, previewModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeHelpers.set(composer, rowPolicy, setMeasurePolicy);
+                RuntimeHelpers.set(composer, localMap4, setLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                    ComposerUtils.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
+                }
+                RuntimeHelpers.set(composer, modifierMaterialize4, setModifier);
+                composer.startReplaceGroup(-459565966);
+                for (String iconName : (List<String>) previewIcons.getValue()) {
+                    RequestBuilder requestBuilder = new RequestBuilder(context);
+                    // Preview icons are resolved by drawable name under this app's package.
+                    requestBuilder.uri = ComposerUtils.concatStrings("android.resource://", packageName, "/drawable/", iconName);
+                    requestBuilder.setQuality(100);
+                    AsyncImageKt.AsyncImage(requestBuilder.build(), null, PaddingKt.aspectRatio(RowScopeModifiers.weighted(), 1.0f), null, null, null,
+                            composer, 48, 4088);
+                }
+                composer.endReplaceGroup(false);
+                composer.endReplaceGroup(true);
+            }
+            composer.endReplaceGroup(false);
+            LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
+            FillElement cardModifier = SizeKt.FillWholeMaxWidth;
+            TemperatureFormatter.showSelectableList(cardModifier, null, false, ComposableLambdas.rememberLambda(-1113602295, new PromoComposable(colorPalette, uiState, 2), composer), composer, 3078, 6);
+            composer.startReplaceGroup(-1501432911);
+            // The request card shows only while paging is incomplete.
+            if (!((PagingState) uiState.getValue()).completed) {
+                PagingState pagingState = (PagingState) uiState.getValue();
+                // The remaining count is clamped at zero, so processed beyond total hides the
+                // card. Example: total 10 and processed 12 give -2, which is treated as 0.
+                int remaining = pagingState.total - pagingState.processed;
+                if ((remaining < 0 ? 0 : remaining) > 0) {
+                    LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, 16));
+                    TemperatureFormatter.showSelectableList(cardModifier, null, true, ComposableLambdas.rememberLambda(1846339959, new ListContent(colorPalette, actionCallback2, uiState, missingIcons, requestedIcons, 0), composer), composer,
+                            3462, 2);
+                }
+            }
+            composer.endReplaceGroup(false);
+            LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
+            String titleText = ResIdStyle.stringResource(2131820773, composer);
+            TextStyle titleStyle = AppTypography.title;
+            TextComposable.Text(titleText, null, colorPalette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, 8));
+            String bodyText = ResIdStyle.stringResource(2131820770, composer);
+            TextStyle bodyStyle = AppTypography.body;
+            TextComposable.Text(bodyText, null, colorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
+            composer.endReplaceGroup(true);
+            Modifier bottomModifier = LayoutComposables.navigationBarsPadding(cardModifier);
+            float topPadding = 12;
+            Modifier bottomPadded = PaddingKt.padding(bottomModifier, sectionSpacing, topPadding, sectionSpacing, sectionSpacing);
+            LayoutPolicy bottomPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            int compositeKeyHash5 = composer.compositeKeyHash;
+            CompositionLocalMap localMap5 = composer.currentCompositionLocalScope();
+            Modifier modifierMaterialize5 = ModifierHelper.materialize(composer, bottomPadded);
+            ComposeUiNode.INSTANCE.getClass();
+            NodeFactory constructor5 = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor5);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, bottomPolicy, NodeSetters.SET_MEASURE_POLICY);
+            RuntimeHelpers.set(composer, localMap5, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
+            NodeSetter setCompositeKeyHash5 = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                ComposerUtils.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash5);
+            }
+            RuntimeHelpers.set(composer, modifierMaterialize5, NodeSetters.SET_MODIFIER);
+            String buttonText = ResIdStyle.stringResource(2131820769, composer);
+            composer.startReplaceGroup(-1501289579);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (objRememberedValue5 == emptyMarker) {
+                // The button only raises the confirm flag; the finishing work sits in
+                // ConfirmFinishAction.
+                objRememberedValue5 = new SetFlagAction(confirmVisible, 9);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            ActionCallback showConfirmAction = (ActionCallback) objRememberedValue5;
+            composer.endReplaceGroup(false);
+            TemperatureFormatter.showActionButton(buttonText, showConfirmAction, null, false, false, null, false, composer, 48, 124);
+            LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, 4));
+            String finishText = ResIdStyle.stringResource(2131820781, composer);
+            TextStyle linkStyle = AppTypography.label;
+            long accent = colorPalette.accent;
+            TextComposable.Text(finishText,
+                    PaddingKt.padding(FoundationKt.clickable(TemperatureFormatter.applyGraphicsLayer(new HorizontalAlignElement(centerHorizontally),
+                    Shapes.pillShape()), false, null, null, actionCallback, 7), 20, topPadding), accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer,
+                    0, 0, 65528);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+            composer.startReplaceGroup(-685163024);
+            if ((Boolean) confirmVisible.getValue()) {
+                composer.startReplaceGroup(-685159630);
+                // The confirm action is rebuilt when uiState or onFinish changes; onFinish's slot
+                // reads 4 when it changed.
+                boolean confirmChanged = composer.changed(uiState) | (dirtyWithoutModel & 0xe) == 4;
+                Object objRememberedValue6 = composer.rememberedValue();
+                if (confirmChanged || objRememberedValue6 == emptyMarker) {
+                    objRememberedValue6 = new ConfirmFinishAction(actionCallback, confirmVisible, sendingState, uiState, resultVisible);
+                    composer.updateRememberedValue(objRememberedValue6);
+                }
+                ActionCallback onConfirm = (ActionCallback) objRememberedValue6;
+                Object objRememberedValue7 = GroupHelpers.endAndRemember(composer, false, -685161488);
+                if (objRememberedValue7 == emptyMarker) {
+                    objRememberedValue7 = new SetFlagAction(sendingState, 10);
+                    composer.updateRememberedValue(objRememberedValue7);
+                }
+                ActionCallback onCancel = (ActionCallback) objRememberedValue7;
+                composer.endReplaceGroup(false);
+                ConfirmDialogs.confirmDialog(onConfirm, onCancel, composer, 48);
+            }
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(-685142691);
+            if ((Boolean) resultVisible.getValue()) {
+                composer.startReplaceGroup(-685142036);
+                // The result dismiss action depends only on onFinish.
+                boolean finishChanged = (dirtyWithoutModel & 0xe) == 4;
+                Object objRememberedValue8 = composer.rememberedValue();
+                if (finishChanged || objRememberedValue8 == emptyMarker) {
+                    objRememberedValue8 = new ReportDismiss(actionCallback, 2);
+                    composer.updateRememberedValue(objRememberedValue8);
+                }
+                ActionCallback onResultDismiss = (ActionCallback) objRememberedValue8;
+                composer.endReplaceGroup(false);
+                ComposeHosts.dialog(onResultDismiss, new DialogOptions(3, false), ComposableLambdas.rememberLambda(1408097018, new PinScreenContent(colorPalette, uiState, actionCallback, actionCallback2, 2), composer), composer, 432);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart passes the resolved view model together with the original changed bits.
+            restartScope.block = new ScreenUpdate(changed, 4, actionCallback, actionCallback2, iconsViewModel2);
+        }
+    }
+
+    /**
+     * Promo card whose label depends on whether the pack's package has a launch intent.
+     */
+    public static final void IconPackPromoCard(List apps, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1970734135);
+        if ((((composer.changedInstance(apps) ? 4 : 2) | changed) & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(2095352691);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(744966179);
+            boolean contextChanged = composer.changed(context);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            // The installed flag is recomputed when the context changes. It is true when the
+            // package manager returns a launch intent.
+            if (contextChanged || objRememberedValue == emptyMarker) {
+                objRememberedValue = RuntimeHelpers.mutableState(context.getPackageManager().getLaunchIntentForPackage("com.cyvinix.one4icons") != null,
+                        EmptyMarker.STRUCTURAL);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableStateHolder installedState = (MutableStateHolder) objRememberedValue;
+            composer.endReplaceGroup(false);
+            Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
+            composer.startReplaceGroup(744971821);
+            boolean checkChanged = composer.changed(installedState) | composer.changedInstance(context);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (checkChanged || objRememberedValue2 == emptyMarker) {
+                objRememberedValue2 = new InstalledCheckAction(1, installedState, context);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            ActionCallback onResumeAction = (ActionCallback) objRememberedValue2;
+            composer.endReplaceGroup(false);
+            // InstalledCheckAction holds installedState and the context, and it runs on every
+            // ON_RESUME event.
+            ResIdStyle.lifecycleEventEffect(onResume, null, onResumeAction, composer, 6);
+            String actionLabel = ResIdStyle.stringResource(((Boolean) installedState.getValue()).booleanValue() ? 2131820793 : 2131820795, composer);
+            composer.startReplaceGroup(744982773);
+            boolean appsChanged = composer.changed(context) | composer.changed(apps);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (appsChanged || objRememberedValue3 == emptyMarker) {
+                // Three fixed names come first, then the apps' package names. The candidates are
+                // filtered and mapped to icons, and this runs again only when the context or the
+                // apps change.
+                List preferredPackages = Lists.listOf(new String[]{"google", "spotify", "telegram"});
+                ArrayList packageNames = new ArrayList<>(Iterables.collectionSizeOrDefault(apps, 10));
+                Iterator iterator = apps.iterator();
+                while (iterator.hasNext()) {
+                    packageNames.add(((AppItem) iterator.next()).packageName);
+                }
+                ArrayList candidates = CollectionsExt.plus(preferredPackages, packageNames);
+                IterableSequence candidateSequence = new IterableSequence(candidates, 0);
+                MatchFilter matchFilter = new MatchFilter(21);
+                Sequence iconSequence = SequenceOps.map(new FilteringSequence(candidateSequence, matchFilter, 1), new PackageIconMapper(context, 8));
+                // A LimitedSequence is collected through take(); any other sequence is wrapped
+                // first.
+                objRememberedValue3 = SequenceOps.toList((Object) iconSequence instanceof LimitedSequence ? ((LimitedSequence) (Object) iconSequence).take() : new SequenceWrapper(iconSequence));
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            List icons = (List) objRememberedValue3;
+            composer.endReplaceGroup(false);
+            float density = ((Density) composer.consume(DensityProvider.LOCAL_DENSITY)).density();
+            // One shape with radius 24 is shared by the clip and the border, so their corners
+            // match.
+            RoundedShape cardShape = Shapes.rounded(24);
+            Modifier clipped = TemperatureFormatter.applyGraphicsLayer(modifier.then(SizeKt.FillWholeMaxWidth), cardShape);
+            long surface = colorPalette.surface;
+            Color[] gradientColors = new Color[2];
+            long accent = colorPalette.accent;
+            // Layers, in order: surface fill, then a gradient from the accent at 12% alpha to
+            // transparent, then a 1-wide accent border at 24% alpha.
+            Modifier withBackground = FoundationKt.background(clipped, surface, GraphicsFunctions.RECTANGLE_SHAPE);
+            long gradientStart = Color.copyAlpha(accent, 0.12f);
+            gradientColors[0] = new Color(gradientStart);
+            long transparent = Color.TRANSPARENT;
+            gradientColors[1] = new Color(transparent);
+            List gradientList = Lists.listOf(gradientColors);
+            Modifier withGradient = FoundationKt.background(withBackground, new Gradient(gradientList));
+            long borderColor = Color.copyAlpha(accent, 0.24f);
+            SolidColor borderBrush = new SolidColor(borderColor);
+            Modifier bordered = withGradient.then(new BorderModifierNodeElement(1, borderBrush, cardShape));
+            Role role = new Role(0);
+            composer.startReplaceGroup(745009985);
+            boolean clickChanged = composer.changedInstance(context);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (clickChanged || objRememberedValue4 == emptyMarker) {
+                objRememberedValue4 = new OpenPackAction(context, 1);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            ActionCallback onClick = (ActionCallback) objRememberedValue4;
+            composer.endReplaceGroup(false);
+            // The padding of 18 sits inside the clickable, so taps anywhere on the card, padding
+            // included, register.
+            LayoutComposables.box(PaddingKt.padding(FoundationKt.clickable(bordered, false, actionLabel, role, onClick,
+                    1), 18), null, ComposableLambdas.rememberLambda(1214731699, new PromoCardContent(density, icons, colorPalette, actionLabel), composer), composer, 3072);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new CardUpdate(apps, changed, 4, modifier);
+        }
+    }
+
+    /**
+     * Report sheet for one app title. The selection, comment and submitted flag are remembered
+     * without keys, so a new title keeps the current input.
+     */
+    public static final void ReportDialog(String str, ActionCallback actionCallback, StringCallback stringCallback, Composer composer, int changed) {
+        EmptyMarker policy = EmptyMarker.STRUCTURAL;
+        composer.startRestartGroup(-1720884299);
+        if (((changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(stringCallback) ? 256 : 128)) & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(2095352691);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
+            composer.endReplaceGroup(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(1858043860);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            if (objRememberedValue == emptyMarker) {
+                objRememberedValue = RuntimeHelpers.mutableState(null, policy);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableStateHolder selectedReason = (MutableStateHolder) objRememberedValue;
+            Object objRememberedValue2 = GroupHelpers.endAndRemember(composer, false, 1858045923);
+            if (objRememberedValue2 == emptyMarker) {
+                objRememberedValue2 = RuntimeHelpers.mutableState("", policy);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableStateHolder commentState = (MutableStateHolder) objRememberedValue2;
+            Object objRememberedValue3 = GroupHelpers.endAndRemember(composer, false, 1858047654);
+            if (objRememberedValue3 == emptyMarker) {
+                objRememberedValue3 = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableStateHolder submittedState = (MutableStateHolder) objRememberedValue3;
+            composer.endReplaceGroup(false);
+            // Reasons are listed in this order, each pairing a category with its label.
+            Pair[] reasons = new Pair[4];
+            Category outdated = Category.OUTDATED;
+            reasons[0] = new Pair(outdated, "App changed its icon");
+            Category wrong = Category.WRONG;
+            reasons[1] = new Pair(wrong, "Wrong icon");
+            Category lowQuality = Category.LOW_QUALITY;
+            reasons[2] = new Pair(lowQuality, "Low quality");
+            Category other = Category.OTHER;
+            reasons[3] = new Pair(other, "Something else");
+            List reasonList = Lists.listOf(reasons);
+            composer.startReplaceGroup(1858057476);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == emptyMarker) {
+                // Remembered once, so this holds the first actionCallback for the dialog's
+                // lifetime, and a later callback is not picked up.
+                objRememberedValue4 = new DismissAction(5, actionCallback, submittedState);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            ActionCallback onDialogDismiss = (ActionCallback) objRememberedValue4;
+            composer.endReplaceGroup(false);
+            ComposeHosts.dialog(onDialogDismiss, new DialogOptions(3, false),
+                    ComposableLambdas.rememberLambda(2105080588, new ReportSheetContent(colorPalette, str, reasonList, selectedReason, commentState, actionCallback, stringCallback, context, submittedState), composer), composer, 432);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenUpdate(changed, 2, str, actionCallback, stringCallback);
+        }
+    }
+
+    /**
+     * Looks up the drawable by the name derived from iconName. An unknown name gives identifier 0
+     * from getIdentifier.
+     */
+    public static final void AppIconImage(WeatherData weatherData, Context context, Spec spec, int index, Spec secondarySpec, Spec tertiarySpec, Composer composer, int changed) {
+        composer.startRestartGroup(2046894036);
+        int dirty = changed | (composer.changed(weatherData) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16) | (composer.changedInstance(spec) ? 256 : 128) | (composer.changedInt(index) ? 2048 : 1024)
+                | (composer.changedInstance(secondarySpec) ? 16384 : 8192) | (composer.changedInstance(tertiarySpec) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            WeatherData emptyData = WeatherData.EMPTY;
+            String resourceName = Utils.toResourceName(weatherData.iconName);
+            int identifier = context.getResources().getIdentifier(resourceName, "drawable", context.getPackageName());
+            ComposableLambda content = ComposableLambdas.rememberLambda(-1871180166, new WidgetDrawLambda(tertiarySpec, secondarySpec, weatherData, identifier, context), composer);
+            int shifted = dirty >> 6;
+            // Shifting by 6 moves spec's bits into the first slot and index's bits into the
+            // second, matching box's parameter order.
+            ComposeHosts.box(spec, index, 13, GlanceAlignments.CONTENT_ALIGNMENT, content, composer, shifted & 0xe | 0x6180 | shifted & 0x70);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new IconImageUpdate(weatherData, context, spec, index, secondarySpec, tertiarySpec, changed, 0);
+        }
+    }
+
+    /**
+     * Returns null when the owner has no default factory. Otherwise the context chain must reach a
+     * ComponentActivity, or this throws.
+     */
+    public static final HiltViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        composer.startMovableGroup(1770922558);
+        HiltViewModelFactory hiltViewModelFactory;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "delegateFactory");
+            // Walk the wrapper chain until the hosting activity is found.
+            while (true) {
+                // This check must come before the activity check: an activity is itself a
+                // ContextWrapper, and once a context is no wrapper, no activity can follow in the
+                // chain.
+                if (!(context instanceof ContextWrapper)) {
+                    throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
+                            + context);
+                }
+                if (context instanceof ComponentActivity) {
+                    hiltViewModelFactory = HiltViewModelFactory.createInternal((ComponentActivity) context, defaultViewModelProviderFactory);
+                    break;
+                }
+                context = ((ContextWrapper) context).getBaseContext();
+                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
+            }
+        } else {
+            hiltViewModelFactory = null;
+        }
+        composer.endReplaceGroup(false);
+        return hiltViewModelFactory;
+    }
+
+}

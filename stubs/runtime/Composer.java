@@ -1,0 +1,54 @@
+// Stand-in for Compose's Composer under the invented name runtime.Composer: one link of the composer chain (L.q extends it); each member calls the real-named one.
+package runtime;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import standin.compose.Composition;
+import standin.compose.Node;
+
+public class Composer extends ComposerImpl {
+    /** currentCompositeKeyHash */
+    public int compositeKeyHash;
+    /** currentCompositeKeyHash */
+    public int compoundKeyHash;
+    /** inserting: never, since every pass builds its nodes anew. */
+    public boolean inserting;
+
+    public Composer(Composition composition, Node root) {
+        super(composition, root);
+    }
+
+    @Override
+    protected void groupsChanged() {
+        compositeKeyHash = getCompoundKeyHash();
+        compoundKeyHash = compositeKeyHash;
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final void startMovableGroup(int key) {
+        startMovableGroup(key, null);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+}
