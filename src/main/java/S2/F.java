@@ -2,7 +2,7 @@ package S2;
 
 import standin.compose.Node;
 
-/** Merged class: {@code c} is the icon picker's root screen. */
+/** Merged class: {@code c} is the icon picker's root screen, {@code n} is navigation's composable(). */
 public final class F {
     private F() {
     }
@@ -12,5 +12,10 @@ public final class F {
         composer.startNode(new Node("IconPicker")).attr("onFinish", onFinish);
         content.invoke(composer, 0);
         composer.endNode();
+    }
+
+    /** composable(route) { content } */
+    public static void n(Z1.y_2 builder, String route, T.a_2 content) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route, content);
     }
 }
