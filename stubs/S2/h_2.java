@@ -1,6 +1,6 @@
 package S2;
 
-/** Stand-in for a compiler-outlined Compose helper: remembers the composite key hash and sets it on the node. */
+/** Stand-in for compiler-outlined helpers: {@code r} remembers the composite key hash and sets it on the node; {@code o/l/w} concatenate strings. */
 public final class h_2 {
     private h_2() {
     }
@@ -8,5 +8,17 @@ public final class h_2 {
     public static void r(int hash, L.q composer, int value, w0.h_2 setter) {
         composer.f0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static String o(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String l(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String w(String a, String b) {
+        return a + b;
     }
 }
