@@ -1,0 +1,41 @@
+package app.donation.ui;
+
+import Z5.x_2;
+
+import y6.C_2;
+
+/**
+ * Feeds completed purchases into the view model's state, through ApplyStateEmitter kind 1.
+ */
+public final class PurchaseCollector extends f6.i_2 implements m6.e_2 {
+    public final ApplyViewModel viewModel;
+    public int label;
+
+    public PurchaseCollector(ApplyViewModel applyViewModel, d6.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = applyViewModel;
+    }
+
+    @Override
+    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+        return new PurchaseCollector(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PurchaseCollector) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineState = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.viewModel.billingManager.acknowledgeState.collect(new ApplyStateEmitter(this.viewModel, 1), this) == coroutineState) {
+                return coroutineState;
+            }
+        }
+        return x_2.a;
+    }
+}
