@@ -68,6 +68,11 @@ public class q extends ComposerImpl {
         return new m0_2(composition);
     }
 
+    /** consume(CompositionLocal) */
+    public final Object k(androidx.compose.runtime.CompositionLocal<?> local) {
+        return consume(local);
+    }
+
     public final void Z() {
         startReusableNode();
     }

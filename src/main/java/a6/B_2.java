@@ -1,6 +1,13 @@
 package a6;
 
-/** Merged class: {@code p} is the icon of the premium toggle card. */
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+
+import app.navpill.RowsLayoutLambda;
+
+import standin.compose.Node;
+
+/** Merged class: {@code p} is the icon of the premium toggle card; a, b, c and i are shared composables. */
 public final class B_2 {
     private static k0.f_2 premiumIcon;
 
@@ -10,5 +17,52 @@ public final class B_2 {
     public static k0.f_2 p() {
         if (premiumIcon == null) premiumIcon = new k0.f_2("Premium");
         return premiumIcon;
+    }
+
+    /** Rows stacked top to bottom with a 1dp divider of the given color between each two. */
+    public static void a(long dividerColor, T.a_2 content, L.q composer, int changed) {
+        composer.V(-1862245318);
+        SubcomposeLayoutKt.SubcomposeLayout(X.n_2.a, new RowsLayoutLambda(content, dividerColor), composer, 0);
+        composer.p(false);
+    }
+
+    /** Round icon button; defaults (bits 3, 4, 5): no modifier, enabled, size 40. */
+    public static void b(k0.f_2 icon, String label, m6.a_2 onClick, X.q modifier, boolean enabled, float size,
+            e0.u_2 containerColor, e0.u_2 contentColor, L.q composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) modifier = X.n_2.a;
+        if ((defaults & 16) != 0) enabled = true;
+        if ((defaults & 32) != 0) size = 40;
+        Node button = composer.startNode(new Node("IconButton"));
+        button.modifier = androidx.compose.foundation.layout.c_2.j(modifier, size);
+        if (enabled) button.onClick = onClick;
+        button.attr("enabled", enabled);
+        I.P_2.b(icon, label, null, containerColor == null ? 0L : containerColor.value, composer, 0, 0);
+        composer.endNode();
+    }
+
+    /** Icon on a rounded square of the given background color. */
+    public static void c(k0.f_2 icon, float size, long background, long tint, L.q composer, int changed) {
+        Node box = composer.startNode(new Node("Box"));
+        box.modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(X.n_2.a, size),
+                background, e0.N_2.a);
+        I.P_2.b(icon, null, null, tint, composer, 0, 0);
+        composer.endNode();
+    }
+
+    /** Settings row: icon, title and optional subtitle; the whole row is clickable.
+     * Defaults (bits 1, 2): no modifier, no subtitle. */
+    public static void i(String title, X.q modifier, String subtitle, k0.f_2 icon, m6.a_2 onClick,
+            boolean destructive, L.q composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) modifier = X.n_2.a;
+        if ((defaults & 4) != 0) subtitle = null;
+        Node row = composer.startNode(new Node("Clickable"));
+        row.modifier = modifier;
+        row.onClick = onClick;
+        c(icon, 36, 0L, 0L, composer, 0);
+        I.A1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        if (subtitle != null) {
+            I.A1_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+        composer.endNode();
     }
 }

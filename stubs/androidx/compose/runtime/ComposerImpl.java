@@ -202,4 +202,25 @@ public class ComposerImpl implements Composer {
     public Object getCurrentCompositionLocalMap() {
         return composition;
     }
+
+    private final ArrayDeque<ProvidedValue<?>[]> provided = new ArrayDeque<>();
+
+    /** The value a CompositionLocalProvider around this point gives the local, else its default. */
+    public Object consume(CompositionLocal<?> local) {
+        for (ProvidedValue<?>[] values : provided) {
+            for (ProvidedValue<?> value : values) {
+                if (value.compositionLocal == local) return value.value;
+            }
+        }
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) return composition.context;
+        return local.getDefaultValue();
+    }
+
+    public void startProviders(ProvidedValue<?>[] values) {
+        provided.push(values);
+    }
+
+    public void endProviders() {
+        provided.pop();
+    }
 }

@@ -15,6 +15,11 @@ public final class c_2 {
         return new Modifiers(modifier, "size", size);
     }
 
+    /** height(dp) */
+    public static X.q g(X.q modifier, float height) {
+        return new Modifiers(modifier, "height", height);
+    }
+
     /** width(dp) */
     public static X.q n(X.q modifier, float width) {
         return new Modifiers(modifier, "width", width);

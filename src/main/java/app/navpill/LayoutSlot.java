@@ -1,0 +1,7 @@
+package app.navpill;
+
+/** The two subcompose slots of the rows-with-dividers layout. */
+public enum LayoutSlot {
+    Rows,
+    Dividers
+}

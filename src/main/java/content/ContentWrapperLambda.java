@@ -1,0 +1,18 @@
+package content;
+
+/** Wraps a composable content lambda so it can be subcomposed: kind 1 runs the content. */
+public final class ContentWrapperLambda implements m6.e_2 {
+    public final T.a_2 content;
+    public final int kind;
+
+    public ContentWrapperLambda(T.a_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        this.content.invoke(o, 0);
+        return Z5.x_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Box(modifier) under its renamed name: an empty Box node.
+package s;
+
+import standin.compose.Node;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void a(X.q modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(new Node("Box")).attr("modifier", modifier);
+    }
+}
