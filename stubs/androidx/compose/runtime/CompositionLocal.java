@@ -1,27 +1,17 @@
-// Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal: a key with a default value.
+// Stand-in for Compose's CompositionLocal: a key a composer resolves to the value provided around it, else to its default.
 package androidx.compose.runtime;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class CompositionLocal<T> {
-    private final Function0<? extends T> defaultFactory;
+    private final Function1<ComposerImpl, T> defaultFactory;
 
-    public CompositionLocal(Function0<? extends T> defaultFactory) {
+    public CompositionLocal(Function1<ComposerImpl, T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    public T getDefaultValue() {
-        return defaultFactory.invoke();
-    }
-
-    /** provides(value): the pair CompositionLocalProvider installs. */
-    public ProvidedValue<T> provides(T value) {
-        return new ProvidedValue<>(this, value);
-    }
-
-    /** The value seen by the composable that is running now (LocalX.current). */
-    @SuppressWarnings("unchecked")
-    public T getCurrent(Composer composer) {
-        return (T) ((ComposerImpl) composer).consume(this);
+    /** The value when no provider around the composable gives one. */
+    public T defaultValue(ComposerImpl composer) {
+        return defaultFactory.invoke(composer);
     }
 }
