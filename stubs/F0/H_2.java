@@ -1,7 +1,7 @@
 package F0;
 
 /** Stand-in for TextStyle: kept as a plain value. */
-public class H_2 {
+public class H_2 implements text.TextStyle {
     public final String name;
 
     public H_2(String name) {

@@ -9,8 +9,8 @@ public final class A1_2 {
 
     public static void b(String text, X.q modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            F0.H_2 style, L.q composer, int changed, int changed1, int defaults) {
-        Node node = composer.emit(new Node("Text", text));
+            F0.H_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Node node = ((androidx.compose.runtime.ComposerImpl) composer).emit(new Node("Text", text));
         if (modifier != null) node.attr("modifier", modifier);
         if (textAlign != null) node.attr("align", textAlign);
     }

@@ -3,10 +3,8 @@ package L;
 import standin.compose.Composition;
 
 /** Stand-in for the composition-local map a node is given (PersistentCompositionLocalMap). */
-public final class m0_2 {
-    public final Composition composition;
-
+public final class m0_2 extends runtime.CompositionContext {
     public m0_2(Composition composition) {
-        this.composition = composition;
+        super(composition);
     }
 }

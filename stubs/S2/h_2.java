@@ -5,9 +5,9 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void r(int hash, L.q composer, int value, w0.h_2 setter) {
-        composer.f0(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+    public static void r(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        ((androidx.compose.runtime.ComposerImpl) composer).apply(Integer.valueOf(value), setter);
     }
 
     public static String o(StringBuilder builder, String value, String end) {

@@ -24,6 +24,18 @@ public class Composer extends ComposerImpl {
         compoundKeyHash = compositeKeyHash;
     }
 
+    public final CompositionContext currentCompositionLocalMap() {
+        return new L.m0_2(composition);
+    }
+
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endReplaceGroup(boolean isNode) {
         end(isNode);
     }

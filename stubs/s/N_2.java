@@ -1,5 +1,5 @@
 package s;
 
 /** Stand-in for Arrangement.Horizontal. */
-public interface N_2 {
+public interface N_2 extends layout.Arrangement {
 }

@@ -7,7 +7,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void b(L.q composer, X.q modifier) {
-        composer.emit(new Node("Spacer")).attr("modifier", modifier);
+    public static void b(androidx.compose.runtime.Composer composer, X.q modifier) {
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(new Node("Spacer")).attr("modifier", modifier);
     }
 }

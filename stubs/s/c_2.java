@@ -1,5 +1,5 @@
 package s;
 
 /** Stand-in for Arrangement.Vertical. */
-public interface c_2 {
+public interface c_2 extends layout.ArrangementVertical {
 }

@@ -6,7 +6,7 @@ import standin.compose.Modifiers;
 public class h0_2 {
     public static final h0_2 INSTANCE = new h0_2();
 
-    public static X.q a() {
+    public static Modifiers a() {
         return new Modifiers(null, "weight", 1f);
     }
 }

@@ -1,5 +1,5 @@
 package w0;
 
 /** Stand-in for ComposeUiNode's setter type: (node, value). */
-public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface h_2 extends node.ComposeUiNodeSetter, node.NodeSetter {
 }

@@ -8,7 +8,27 @@ public final class a_2 {
     }
 
     /** padding(horizontal, vertical) */
-    public static X.q j(X.q modifier, float horizontal, float vertical) {
+    public static Modifiers j(X.q modifier, float horizontal, float vertical) {
         return new Modifiers(modifier, "padding", horizontal, vertical);
+    }
+
+    /** aspectRatio(ratio) */
+    public static Modifiers d(X.q modifier, float ratio) {
+        return new Modifiers(modifier, "aspectRatio", ratio);
+    }
+
+    /** padding(all) */
+    public static Modifiers i(X.q modifier, float all) {
+        return new Modifiers(modifier, "padding", all);
+    }
+
+    /** padding(horizontal, vertical) with defaults: the mask's bits mark the arguments left at 0 */
+    public static Modifiers k(X.q modifier, float horizontal, float vertical, int mask) {
+        return j(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: the mask's bits mark the arguments left at 0 */
+    public static Modifiers m(X.q modifier, float start, float top, float end, float bottom, int mask) {
+        return new Modifiers(modifier, "padding", start, top, end, bottom);
     }
 }

@@ -11,12 +11,17 @@ public final class c_2 {
     }
 
     /** size(dp) */
-    public static X.q j(X.q modifier, float size) {
+    public static Modifiers j(X.q modifier, float size) {
         return new Modifiers(modifier, "size", size);
     }
 
+    /** height(dp) */
+    public static Modifiers g(X.q modifier, float height) {
+        return new Modifiers(modifier, "height", height);
+    }
+
     /** width(dp) */
-    public static X.q n(X.q modifier, float width) {
+    public static Modifiers n(X.q modifier, float width) {
         return new Modifiers(modifier, "width", width);
     }
 }

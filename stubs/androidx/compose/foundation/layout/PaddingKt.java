@@ -1,0 +1,17 @@
+package androidx.compose.foundation.layout;
+
+import standin.compose.Modifiers;
+
+/** Stand-in for PaddingKt under its renamed members; each calls a_2's. */
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static Modifiers k(X.q modifier, float horizontal, float vertical, int mask) {
+        return a_2.k(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifiers m(X.q modifier, float start, float top, float end, float bottom, int mask) {
+        return a_2.m(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.compose.foundation.layout;
+
+import standin.compose.Modifiers;
+
+/** Stand-in for SizeKt under its renamed members; each is c_2's. */
+public final class SizeKt {
+    /** fillMaxWidth() */
+    public static final FillElement a = c_2.a;
+
+    private SizeKt() {
+    }
+
+    public static Modifiers g(X.q modifier, float height) {
+        return c_2.g(modifier, height);
+    }
+
+    public static Modifiers j(X.q modifier, float size) {
+        return c_2.j(modifier, size);
+    }
+
+    public static Modifiers n(X.q modifier, float width) {
+        return c_2.n(modifier, width);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal under an invented name.
+package layout;
+
+public interface Arrangement {
+}

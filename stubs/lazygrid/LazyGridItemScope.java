@@ -1,0 +1,5 @@
+// Stand-in for LazyGridItemScope under an invented name.
+package lazygrid;
+
+public interface LazyGridItemScope {
+}

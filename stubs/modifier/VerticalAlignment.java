@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical under an invented name.
+package modifier;
+
+public interface VerticalAlignment {
+}
