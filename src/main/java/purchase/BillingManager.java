@@ -31,7 +31,7 @@ import java.util.NoSuchElementException;
 
 import lifetime.LifetimeManager;
 
-import app.widget.t_2;
+import app.widget.ResultUtils;
 
 import unlock.UnlockManager;
 
@@ -41,7 +41,7 @@ import y6.E;
 import y6.M_2;
 import y6.s0_2;
 
-public final class BillingManager {
+public final class BillingManager implements S2.PurchasesUpdatedListener {
     public final Context context;
     public final LifetimeManager lifetimeManager;
     public final PremiumRequestStore creditsRepository;
@@ -64,7 +64,7 @@ public final class BillingManager {
         this.creditsRepository = creditsRepository;
         B0_2 job = E.e();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = M_2.a;
-        this.scope = E.c(t_2.J(job, D6.o_2.a));
+        this.scope = E.c(ResultUtils.plusContext(job, D6.o_2.a));
         this.productDetailsFlow = V_2.c(v_2.a);
         this.productDetailsState = this.productDetailsFlow;
         this.purchaseFlow = V_2.c(Idle.INSTANCE);

@@ -2,7 +2,7 @@ package purchase;
 
 import y6.E;
 
-public final class RetryCallback implements f3.b_2 {
+public final class RetryCallback implements f3.b_2, S2.AcknowledgePurchaseResponseListener {
     public final Object listener;
     public final int retryDelay;
     public final Object purchaseId;

@@ -1,7 +1,6 @@
 package unlock
 
 import android.content.Context
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The unlocks bought through BillingManager, kept in SharedPreferences. There is one instance
@@ -13,16 +12,16 @@ class UnlockManager private constructor(private val appContext: Context) {
 
     /** Set by the unlock_aline / unlock_all / unlock_all_sale purchases. */
     @JvmField
-    val allUnlocked = MutableStateFlow(prefs.getBoolean("all_unlocked", false))
+    val allUnlocked = B6.V_2.c(prefs.getBoolean("all_unlocked", false))
 
     /** Set by the unlock_all_packs purchase. */
     @JvmField
-    val packsUnlocked = MutableStateFlow(prefs.getBoolean("packs_unlocked", false))
+    val packsUnlocked = B6.V_2.c(prefs.getBoolean("packs_unlocked", false))
 
     fun save() {
         prefs.edit()
-            .putBoolean("all_unlocked", allUnlocked.value)
-            .putBoolean("packs_unlocked", packsUnlocked.value)
+            .putBoolean("all_unlocked", allUnlocked.value == true)
+            .putBoolean("packs_unlocked", packsUnlocked.value == true)
             .apply()
     }
 
