@@ -1,8 +1,11 @@
-// Stand-in for a compiler-outlined string concatenation helper (renamed m3.a_2).
+// Stand-in for an R8-outlined string concatenation helper under its renamed name.
 package m3;
 
 public final class a_2 {
-    public static String f(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
+    private a_2() {
+    }
+
+    public static String f(String a, String b, String c) {
+        return a + b + c;
     }
 }
