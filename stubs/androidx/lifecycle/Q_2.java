@@ -1,6 +1,6 @@
-// Stand-in for lifecycle-viewmodel's ViewModelKt under its renamed name: {@code j} is viewModelScope.
 package androidx.lifecycle;
 
+/** Stand-in for ViewModelKt under its renamed name: {@code j} is viewModelScope. */
 public final class Q_2 {
     private Q_2() {
     }
