@@ -31,6 +31,15 @@ import intrinsics.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
+import runtime.Composer;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.content.ContextWrapper;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import hiltviewmodel.HiltViewModelFactory;
+import androidx.activity.ComponentActivity;
 
 
 
@@ -188,4 +197,39 @@ public abstract class ResultUtils {
         // the return type only lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+    /**
+     * Returns null when the owner has no default factory. Otherwise the context chain must reach a
+     * ComponentActivity, or this throws.
+     */
+    public static final HiltViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        composer.startMovableGroup(1770922558);
+        HiltViewModelFactory hiltViewModelFactory;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "delegateFactory");
+            // Walk the wrapper chain until the hosting activity is found.
+            while (true) {
+                // This check must come before the activity check: an activity is itself a
+                // ContextWrapper, and once a context is no wrapper, no activity can follow in the
+                // chain.
+                if (!(context instanceof ContextWrapper)) {
+                    throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
+                            + context);
+                }
+                if (context instanceof ComponentActivity) {
+                    hiltViewModelFactory = HiltViewModelFactory.createInternal((ComponentActivity) context, defaultViewModelProviderFactory);
+                    break;
+                }
+                context = ((ContextWrapper) context).getBaseContext();
+                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
+            }
+        } else {
+            hiltViewModelFactory = null;
+        }
+        composer.endReplaceGroup(false);
+        return hiltViewModelFactory;
+    }
+
 }
