@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** background(color, shape) */
-    public static X.q b(X.q modifier, long color, I4.e_2 shape) {
+    public static Modifiers b(X.q modifier, long color, Object shape) {
         return new Modifiers(modifier, "background", Long.toHexString(color), shape);
     }
 }
