@@ -7,8 +7,8 @@ public final class P_2 {
     private P_2() {
     }
 
-    public static void b(k0.f_2 icon, String contentDescription, X.q modifier, long tint, L.q composer, int changed, int defaults) {
-        Node node = composer.emit(new Node("Icon", contentDescription));
+    public static void b(vector.Painter icon, String contentDescription, X.q modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Node node = ((androidx.compose.runtime.ComposerImpl) composer).emit(new Node("Icon", contentDescription));
         node.attr("image", icon);
     }
 }

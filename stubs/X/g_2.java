@@ -1,7 +1,7 @@
 package X;
 
 /** Stand-in for Alignment.Horizontal. */
-public final class g_2 implements ui.AlignmentHorizontal {
+public final class g_2 implements ui.HorizontalAlignment {
     public final String name;
 
     public g_2(String name) {

@@ -1,7 +1,7 @@
 package X;
 
 /** Stand-in for Alignment.Vertical. */
-public final class h_2 implements ui.AlignmentVertical, modifier.VerticalAlignment {
+public final class h_2 implements ui.VerticalAlignment, modifier.VerticalAlignment {
     public final String name;
 
     public h_2(String name) {

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class Shapes {
-    public static final shape.Shape RECTANGLE = new shape.Shape() {
+    public static final shapes.Shape RECTANGLE = new shapes.Shape() {
         @Override
         public String toString() {
             return "RectangleShape";

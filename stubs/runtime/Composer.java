@@ -28,6 +28,30 @@ public class Composer extends ComposerImpl {
         return new L.m0_2(composition);
     }
 
+    public final CompositionContext currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startDefaults() {
+    }
+
+    public final void endDefaults() {
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        super.endRestartGroup();
+        return null;
+    }
+
     public final void startNode() {
         startReusableNode();
     }

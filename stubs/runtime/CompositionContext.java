@@ -3,7 +3,7 @@ package runtime;
 
 import standin.compose.Composition;
 
-public class CompositionContext {
+public class CompositionContext implements CompositionLocalMap {
     public final Composition composition;
 
     public CompositionContext(Composition composition) {

@@ -3,7 +3,10 @@ package ui;
 
 public final class Alignment {
     public static final AlignmentHorizontal START = X.b_2.t;
-    public static final AlignmentVertical CENTER_VERTICALLY = X.b_2.r;
+    public static final X.h_2 CENTER_VERTICALLY = X.b_2.r;
+    public static final BiasAlignment TOP_START = new BiasAlignment("TopStart");
+    public static final BiasAlignment TOP_END = new BiasAlignment("TopEnd");
+    public static final BiasAlignment CENTER = new BiasAlignment("Center");
 
     private Alignment() {
     }

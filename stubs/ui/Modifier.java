@@ -2,4 +2,9 @@
 package ui;
 
 public interface Modifier extends X.q {
+    /** then */
+    default Modifier then(X.q other) {
+        X.q result = j(other);
+        return result instanceof Modifier ? (Modifier) result : new standin.compose.Modifiers(this, other);
+    }
 }

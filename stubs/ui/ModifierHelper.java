@@ -8,4 +8,8 @@ public final class ModifierHelper {
     public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -23,4 +23,15 @@ public class Modifiers implements ui.Modifier, modifier.Modifier {
         String head = before == null || before instanceof X.n_2 ? "" : before + ".";
         return head + name + Arrays.toString(args);
     }
+
+    /** Gives a node what its modifier chain asks of it: a clickable's action, semantics' properties. */
+    @SuppressWarnings("unchecked")
+    public static void applyTo(Node node, Object modifier) {
+        if (!(modifier instanceof Modifiers)) return;
+        Modifiers m = (Modifiers) modifier;
+        applyTo(node, m.before);
+        if (m.name.equals("then")) applyTo(node, m.args[0]);
+        if (m.name.equals("clickable")) node.onClick = (kotlin.jvm.functions.Function0<?>) m.args[0];
+        if (m.name.equals("semantics")) ((kotlin.jvm.functions.Function1<Object, ?>) m.args[0]).invoke(node);
+    }
 }

@@ -31,4 +31,9 @@ public final class a_2 {
     public static Modifiers m(X.q modifier, float start, float top, float end, float bottom, int mask) {
         return new Modifiers(modifier, "padding", start, top, end, bottom);
     }
+
+    /** padding(start, top, end, bottom) */
+    public static Modifiers l(X.q modifier, float start, float top, float end, float bottom) {
+        return new Modifiers(modifier, "padding", start, top, end, bottom);
+    }
 }

@@ -55,6 +55,58 @@ import runtime.Composer;
 
 import unit.UnitType;
 import unit.UnitTypes;
+import android.view.View;
+import app.navpill.ColorPalette;
+import app.navpill.NavPillTheme;
+import app.navpill.NavPillTypography;
+import checks.Intrinsics;
+import descriptions.ContentDescriptionSetter;
+import dialog.DialogDisposer;
+import dialog.DialogLayout;
+import dialog.DialogProperties;
+import dialog.DialogWrapper;
+import dialog.RandomIdFactory;
+import effects.DialogUpdater;
+import functions.Function0;
+import functions.Function1;
+import graphics.canvas.Shapes;
+import helpers.ComposerUtils;
+import lambda.ComposableLambda;
+import layout.MeasurePolicyNode;
+import layouts.Arrangement;
+import layouts.BoxKt;
+import layouts.BoxLayoutKt;
+import layouts.MeasurePolicy;
+import layouts.Spacers;
+import material.Icon;
+import material.TextComposable;
+import material.UpdatedContent;
+import node.ComposeUiNodes;
+import node.NodeFactory;
+import node.NodeSetter;
+import platform.DensityProvider;
+import restart.RestartLambda;
+import runtime.ComposerDefaults;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableStateHolder;
+import runtime.RecomposeScope;
+import semantics.SemanticsModifiers;
+import shape.RoundedShapes;
+import shapes.Shape;
+import text.TextStyle;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import unit.Density;
+import unit.LayoutDirection;
+import vector.Painter;
+import java.util.UUID;
 
 
 
@@ -103,6 +155,252 @@ public abstract class UnitsKt {
         Object resolver = $composer.consume(AndroidCompositionLocals_androidKt.a);
         Object context = $composer.consume(AndroidCompositionLocals_androidKt.b);
         return ((Context) context).getResources();
+    }
+
+    public static final void ComposeDialogHost(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-2032877254);
+        int flags;
+        // Each parameter owns 3 bits of $changed; masks 6, 48 and 384 cover parameters 0, 1 and 2.
+        // When the caller left a slot empty, the composer compares the value and writes 4/32/256
+        // for changed or 2/16/128 for equal.
+        if (($changed & 6) == 0) {
+            flags = ($composer.changedInstance(onDismissRequest) ? 4 : 2) | $changed;
+        } else {
+            flags = $changed;
+        }
+        if (($changed & 48) == 0) {
+            flags |= $composer.changed(properties) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            flags |= $composer.changedInstance(content) ? 256 : 128;
+        }
+        // 147 keeps bit 0 plus the low bit of each parameter slot, and 146 = 2 | 16 | 128. The
+        // body is skipped only when all three parameters compared equal and bit 0 is clear.
+        if ((flags & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.f);
+            Density density = (Density) $composer.consume(DensityProvider.LOCAL_DENSITY);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(DensityProvider.LOCAL_LAYOUT_DIRECTION);
+            CompositionContext parentContext = ComposerKt.rememberCompositionContext($composer);
+            MutableStateHolder currentContent = ComposerKt.rememberUpdatedState(content, $composer);
+            UUID dialogId = (UUID) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, RandomIdFactory.INSTANCE, $composer, 3072, 6);
+            boolean invalid = $composer.changed(view) | $composer.changed(density);
+            Object existing = $composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // The dialog is rebuilt only on first composition or when the host view or density
+            // changes. Changes to the callback, properties or layout direction reach the existing
+            // dialog through the updater below.
+            if (invalid || existing == empty) {
+                DialogWrapper dialog = new DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, dialogId);
+                UpdatedContent dialogContent = new UpdatedContent(currentContent, 3);
+                ComposableLambda lambda = new ComposableLambda(488261145, dialogContent, true);
+                DialogLayout composition = dialog.dialogLayout;
+                composition.setParentCompositionContext(parentContext);
+                composition.content.setValue(lambda);
+                composition.createOnAttach = true;
+                composition.createComposition();
+                $composer.updateRememberedValue(dialog);
+                existing = dialog;
+            }
+
+            DialogWrapper dialogRef = (DialogWrapper) existing;
+            boolean dialogChanged = $composer.changedInstance(dialogRef);
+            // These rememberedValue reads (dialog, disposer, updater) are positional. Their order
+            // and count must stay the same on every pass, or the remembered slots get mixed up.
+            Object disposerHolder = $composer.rememberedValue();
+            // The disposer is keyed on the dialog instance, so a rebuilt dialog gets a fresh
+            // dispose effect.
+            if (dialogChanged || disposerHolder == empty) {
+                disposerHolder = new DialogDisposer(dialogRef, 0);
+                $composer.updateRememberedValue(disposerHolder);
+            }
+
+            ComposerKt.disposableEffect(dialogRef, (Function1) disposerHolder, $composer);
+            // (flags & 14) == 4 and (flags & 112) == 32 mean onDismissRequest and properties
+            // changed. Any of these, a new dialog or a new layout direction creates a fresh
+            // updater for the side effect.
+            boolean dismissKey = $composer.changedInstance(dialogRef) | (flags & 14) == 4 | (flags & 112) == 32
+                    | $composer.changed(layoutDirection);
+            Object lastProps = $composer.rememberedValue();
+            if (dismissKey || lastProps == empty) {
+                DialogUpdater updateHandler = new DialogUpdater(dialogRef, onDismissRequest, properties, layoutDirection, 3);
+                $composer.updateRememberedValue(updateHandler);
+                lastProps = updateHandler;
+            }
+
+            ComposerKt.sideEffect((Function0) lastProps, $composer);
+        }
+        // endRestartGroup returns null when there is no scope to restart. Otherwise the block
+        // re-invokes this function with the original arguments and $changed.
+        RecomposeScope rs = $composer.endRestartGroup();
+        if (rs != null) {
+            RestartLambda next = new RestartLambda(onDismissRequest, properties, content, $changed, 4);
+            rs.updateBlock = next;
+        }
+    }
+
+    public static final void ClickableIconWithLabel(String contentDescription, int badge, Function0 onClick, Modifier modifier, Painter painter, String label, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        $composer.startRestartGroup(-178755723);
+        int flags = $changed | ($composer.changed(contentDescription) ? 4 : 2) | ($composer.changedInt(badge) ? 32 : 16)
+                | ($composer.changedInstance(onClick) ? 256 : 128) | 3072
+                | ($composer.changed(painter) ? 16384 : 8192) | ($composer.changed(label) ? 131072 : 65536);
+        Modifier modInit;
+        // 74899 keeps bit 0 and the low bit of the six parameter slots; 74898 =
+        // 2|16|128|1024|8192|65536 means all equal. The 3072 OR'd in above always marks the
+        // modifier slot as equal, so the modifier never forces the body by itself.
+        if ((flags & 74899) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            modInit = modifier;
+        } else {
+            $composer.startDefaults();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // If bit 0 of $changed is set and defaults are still valid, the passed modifier is
+            // kept. Otherwise it falls back to ModifierCompanion.
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                modInit = modifier;
+            } else {
+                modInit = companion;
+            }
+            $composer.endDefaults();
+
+            $composer.startReplaceGroup(2095352691);
+            ColorPalette palette = (ColorPalette) $composer.consume(NavPillTheme.LocalNavPillPalette);
+            $composer.end(false);
+
+            // A badge of 0 or less shows no count circle and uses the unselected surface and text
+            // colours.
+            boolean showBadge = badge > 0;
+
+            MeasurePolicyNode outerPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.TOP_START, false);
+            int outerHash = $composer.compoundKeyHash;
+            CompositionLocalMap outerLocals = $composer.currentCompositionLocalMap();
+            Modifier outerModifier = ModifierMaterializer.materialize($composer, modInit);
+            NodeFactory applyFactory = ComposeUiNodes.CONSTRUCTOR;
+            // Each node follows one pattern. It is created on first insertion and reused
+            // otherwise, then gets its measure policy, locals, key hash and modifier. Each
+            // startReusableNode is closed by an end(true).
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applyFactory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+            ComposerKt.set($composer, outerPolicy, setPolicy);
+            NodeSetter setLocals = ComposeUiNodes.SET_LOCAL_MAP;
+            ComposerKt.set($composer, outerLocals, setLocals);
+            NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
+            // The key hash setter runs only on insertion or when the remembered hash differs.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), outerHash)) {
+                ComposerUtils.updateCompoundKeyHash(outerHash, $composer, outerHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+            ComposerKt.set($composer, outerModifier, setModifier);
+
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(companion, RoundedShapes.fullyRounded());
+            long background;
+            if (showBadge) {
+                background = palette.selectedSurface;
+            } else {
+                background = palette.surface;
+            }
+            Shape rectangle = Shapes.RECTANGLE;
+            Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, background, rectangle), false, null, null,
+                    onClick, 7);
+
+            $composer.startReplaceGroup(1085920121);
+            boolean changedDescription = (flags & 14) == 4;
+            Object listener = $composer.rememberedValue();
+            // The semantics callback is rebuilt only when contentDescription changed ((flags & 14)
+            // == 4); otherwise the remembered one is reused.
+            if (changedDescription || listener == ComposerDefaults.EMPTY) {
+                listener = new ContentDescriptionSetter(contentDescription, 2);
+                $composer.updateRememberedValue(listener);
+            }
+            Function1 listenerCallback = (Function1) listener;
+            $composer.end(false);
+
+            Modifier rowModifier = SemanticsModifiers.semantics(clickable, false, listenerCallback)
+                    .then(label == null ? androidx.compose.foundation.layout.c_2.j(companion, 40)
+                    : androidx.compose.foundation.layout.a_2.j(companion, 12, 8));
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.CENTER, centerVertically, $composer, 54);
+            int rowHash = $composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applyFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerKt.set($composer, rowPolicy, setPolicy);
+            ComposerKt.set($composer, rowLocals, setLocals);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+                ComposerUtils.updateCompoundKeyHash(rowHash, $composer, rowHash, setKeyHash);
+            }
+            ComposerKt.set($composer, rowMaterialized, setModifier);
+
+            long iconColor = showBadge ? palette.onSelectedSurface : palette.secondaryText;
+            // flags >> 12 & 14 hands the painter slot (bits 13–15) to Icon's first parameter.
+            // Example: a changed painter gives 16384 >> 12 = 4.
+            Icon.render(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 18), iconColor, $composer,
+                    flags >> 12 & 14 | 432, 0);
+
+            $composer.startReplaceGroup(-309229444);
+            if (label != null) {
+                Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.n(companion, 6));
+                TextStyle labelStyle = TextStyle.copy(NavPillTypography.label, 0L, spOfInt(13), null, null, 0L, 0L, null, 16777213);
+                // flags >> 15 & 14 does the same for the label slot, bits 16–18. Example: a
+                // changed label gives 131072 >> 15 = 4.
+                TextComposable.render(label, null, showBadge ? palette.onSelectedSurface : palette.secondaryText, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, labelStyle, $composer, flags >> 15 & 14, 0, 65530);
+            }
+            $composer.end(false);
+            $composer.end(true);
+
+            $composer.startReplaceGroup(1085942204);
+            if (showBadge) {
+                BiasAlignment topEnd = Alignment.TOP_END;
+                Modifier bgMod = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(
+                        androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.a.a(companion, topEnd), 16),
+                        RoundedShapes.CIRCLE), palette.primary, rectangle);
+                MeasurePolicyNode bgMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.CENTER, false);
+                int bgHash = $composer.compoundKeyHash;
+                CompositionLocalMap bgLocals = $composer.currentCompositionLocalMap();
+                Modifier bgMaterialized = ModifierMaterializer.materialize($composer, bgMod);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(applyFactory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposerKt.set($composer, bgMeasurePolicy, setPolicy);
+                ComposerKt.set($composer, bgLocals, setLocals);
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), bgHash)) {
+                    ComposerUtils.updateCompoundKeyHash(bgHash, $composer, bgHash, setKeyHash);
+                }
+                ComposerKt.set($composer, bgMaterialized, setModifier);
+
+                // The count is shown in full with no cap: 1234 renders as "1234".
+                String countText = String.valueOf(badge);
+                TextStyle countStyle = TextStyle.copy(NavPillTypography.badge, 0L, spOfInt(9), null, null, spOfInt(0), 0L, null,
+                        16777085);
+                TextComposable.render(countText, null, palette.onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle,
+                        $composer, 0, 0, 65530);
+                $composer.end(true);
+            }
+            $composer.end(false);
+            $composer.end(true);
+        }
+
+        RecomposeScope rs2 = $composer.endRestartGroup();
+        if (rs2 != null) {
+        }
     }
 
 }

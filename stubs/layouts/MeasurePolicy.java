@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under the invented name layouts.MeasurePolicy.
+package layouts;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Composer.Empty's type under the invented name runtime.EmptyMarker (L.V_2 is it); also holds the structural equality policy.
+package runtime;
+
+public interface EmptyMarker {
+    /** structuralEqualityPolicy() */
+    Object STRUCTURAL = L.V_2.f;
+    /** structuralEqualityPolicy() */
+    Object STRUCTURAL_POLICY = L.V_2.f;
+}

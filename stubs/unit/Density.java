@@ -1,0 +1,10 @@
+// Stand-in for compose-ui-unit's Density under the invented name unit.Density.
+package unit;
+
+public class Density {
+    public final float density;
+
+    public Density(float density) {
+        this.density = density;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui-unit's LayoutDirection under the invented name unit.LayoutDirection.
+package unit;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

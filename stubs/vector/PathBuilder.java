@@ -1,0 +1,47 @@
+// Stand-in for Compose's PathBuilder under the invented name vector.PathBuilder: collects the path commands.
+package vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PathBuilder {
+    public final List<PathNode> nodes = new ArrayList<>();
+
+    private PathBuilder add(String command, float... values) {
+        nodes.add(new PathNode(command, values));
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return add("MoveTo", x, y);
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return add("LineTo", x, y);
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add("RelativeLineTo", dx, dy);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add("VerticalTo", y);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add("RelativeVerticalTo", dy);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("RelativeCurveTo", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("RelativeReflectiveCurveTo", dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder close() {
+        nodes.add(ClosePath.INSTANCE);
+        return this;
+    }
+}
