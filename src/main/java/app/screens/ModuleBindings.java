@@ -31,4 +31,9 @@ public final class ModuleBindings implements ActivityComponent, I5.a_2, I5.g_2, 
         R3.m_2 map = builder.e();
         return new M5.b_2(map);
     }
+
+    /** The view model component's providers, from the app-wide component. */
+    public final java.util.Map<String, M5.c_2<?>> getHiltViewModelMap() {
+        return this.primary.viewModelProviders();
+    }
 }

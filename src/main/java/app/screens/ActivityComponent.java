@@ -1,0 +1,5 @@
+package app.screens;
+
+/** The activity component that the Hilt-generated ModuleBindings implements. */
+public interface ActivityComponent {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged holder of library statics (renamed p6.a_2): Dagger's checkNonnegative.
+package p6;
+
+public final class a_2 {
+    /** Preconditions.checkNonnegative */
+    public static int z(int value, String name) {
+        if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        return value;
+    }
+}
