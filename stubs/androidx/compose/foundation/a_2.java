@@ -1,0 +1,14 @@
+// Stand-in for BackgroundKt / ClickableKt under the renamed class name: modifiers kept as values.
+package androidx.compose.foundation;
+
+import standin.compose.Modifiers;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(color, shape) */
+    public static Modifiers b(X.q modifier, long color, Object shape) {
+        return new Modifiers(modifier, "background", Long.toHexString(color), shape);
+    }
+}
