@@ -51,6 +51,11 @@ public final class IconPackCatalog {
         this.error = this.errorFlow;
     }
 
+    /** Reloads the catalog off the main thread; packs end up in packsFlow. */
+    public final Object refresh(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new RefreshCatalogLambda(this, null), continuation);
+    }
+
 
     /**
      * Returns the optional "catalog_json_url" string resource, or an empty string when the app

@@ -7,13 +7,13 @@ import suspend.ContinuationImpl;
  * Continuation state for IconPackRepository.refresh; label tracks the resume point.
  */
 public final class RefreshContinuation extends ContinuationImpl {
-    public IconPackRepository savedRepository;
+    public IconPackCatalog savedRepository;
     public FlowCollector flowCollector;
     public Object result;
     public int label;
-    public final IconPackRepository repository;
+    public final IconPackCatalog repository;
 
-    public RefreshContinuation(IconPackRepository repository, ContinuationImpl continuation) {
+    public RefreshContinuation(IconPackCatalog repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
