@@ -21,4 +21,9 @@ public final class c_2 {
     public static int a(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Appends an int and a string and returns the text (an outlined StringBuilder chain). */
+    public static String h(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -21,4 +21,9 @@ public final class h_2 {
     public static String w(String a, String b) {
         return a + b;
     }
+
+    /** Appends four values to the builder (an outlined StringBuilder chain). */
+    public static void t(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

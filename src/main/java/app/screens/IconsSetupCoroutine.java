@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.AppRoute;
 
-public final class IconsSetupCoroutine extends SuspendLambda implements Function2 {
+public final class IconsSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final String currentRoute;
     public final Context context;
@@ -42,7 +42,7 @@ public final class IconsSetupCoroutine extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p2.t_2.M(obj);
+        app.widget.ResultUtils.throwOnFailure(obj);
         // Runs the action once, the first time the route changes away from the icons screen
         if (this.enabled) {
             b0_2 actionDone = this.actionDone;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot navigation: goes to a pending route at most while hasNavigated is false.
  */
-public final class NavigateOnceCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateOnceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z1.B_2 navController;
     public final b0_2 pendingRoute;
     public final b0_2 hasNavigated;
@@ -36,7 +36,7 @@ public final class NavigateOnceCoroutine extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p2.t_2.M(obj);
+        app.widget.ResultUtils.throwOnFailure(obj);
         b0_2 pendingRoute = this.pendingRoute;
         String route = (String) pendingRoute.getValue();
         boolean navigated = ((Boolean) this.hasNavigated.getValue()).booleanValue();
