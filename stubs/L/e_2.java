@@ -23,8 +23,8 @@ public final class e_2 {
     }
 
     /** collectAsState */
-    public static X0_2 v(Flow<?> flow, q composer) {
-        return EffectsKt.collectAsState(flow, null, composer);
+    public static b0_2 v(Flow<?> flow, q composer) {
+        return (b0_2) EffectsKt.collectAsState(flow, null, composer);
     }
 
     /** LaunchedEffect(key, block) */
@@ -35,5 +35,10 @@ public final class e_2 {
     /** mutableStateOf(value, policy) */
     public static b0_2 M(Object value, Object policy) {
         return new SnapshotMutableState<>(value);
+    }
+
+    /** currentCompositeKeyHash */
+    public static int F(q composer) {
+        return composer.P;
     }
 }

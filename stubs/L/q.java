@@ -85,4 +85,52 @@ public class q extends runtime.Composer {
     public final void i0() {
         useNode();
     }
+
+    /** inserting */
+    public final boolean A() {
+        return getInserting();
+    }
+
+    public final q X(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: null, since the stand-in recomposes from the root. */
+    public final s0_2 t() {
+        return (s0_2) endRestartGroup();
+    }
+
+    public final void s() {
+        endReplaceGroup();
+    }
+
+    public final void r() {
+        endNode();
+    }
+
+    public final m0_2 x() {
+        return m();
+    }
+
+    public final void W(int key) {
+        startMovableGroup(key, null);
+    }
+
+    /** startDefaults */
+    public final void R() {
+    }
+
+    /** endDefaults */
+    public final void q() {
+    }
+
+    /** defaultsInvalid */
+    public final boolean z() {
+        return false;
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
 }
