@@ -1,5 +1,8 @@
-// Stand-in for Hilt's HiltViewModelFactory (renamed I5.f_2): creates a screen's view model through the factory it wraps.
+// Stand-in for Hilt's HiltViewModelFactory (renamed I5.f_2): view models in the activity component's keys come from its providers, others from the factory it wraps.
 package I5;
+
+import java.util.Collections;
+import java.util.Map;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -7,13 +10,30 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class f_2 implements ViewModelProvider.Factory {
     public final ViewModelProvider.Factory delegateFactory;
+    private final Map<Class<?>, Object> keys;
+    private final Map<String, M5.c_2<?>> providers;
 
     public f_2(ViewModelProvider.Factory delegateFactory) {
+        this(Collections.emptyMap(), delegateFactory, Collections.emptyMap());
+    }
+
+    public f_2(Map<Class<?>, Object> keys, ViewModelProvider.Factory delegateFactory, Map<String, M5.c_2<?>> providers) {
+        this.keys = keys;
         this.delegateFactory = delegateFactory;
+        this.providers = providers;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        if (keys.containsKey(modelClass)) {
+            M5.c_2<?> provider = providers.get(modelClass.getName());
+            if (provider == null) {
+                throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
+                        + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+            }
+            return (T) provider.get();
+        }
         return delegateFactory.create(modelClass, extras);
     }
 }
