@@ -21,4 +21,8 @@ public final class c_2 {
     public static int a(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static String h(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

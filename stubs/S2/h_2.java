@@ -21,4 +21,13 @@ public final class h_2 {
     public static String w(String a, String b) {
         return a + b;
     }
+
+    /** One step of a data class hashCode: (hash + Boolean.hashCode(value)) * factor. */
+    public static int g(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static void t(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -56,6 +56,10 @@ public final class BillingManager implements S2.PurchasesUpdatedListener {
     public final U_2 acknowledgeChannel;
     public final U_2 acknowledgeState;
     public A0_2 retryJob;
+    public final kotlinx.coroutines.flow.Flow<List<String>> purchases;
+    public final kotlinx.coroutines.flow.Flow<String> messages;
+    public final j0_2 purchaseEvents;
+    public final j0_2 prices;
 
     public BillingManager(Context context, UnlockManager unlockManager, LifetimeManager lifetimeManager, PremiumRequestStore creditsRepository) {
         this.context = context;
@@ -72,6 +76,10 @@ public final class BillingManager implements S2.PurchasesUpdatedListener {
         U_2 channel = V_2.b(5, null);
         this.acknowledgeChannel = channel;
         this.acknowledgeState = channel;
+        this.purchases = BillingFlows.purchases(this.acknowledgeState);
+        this.messages = BillingFlows.messages(this.purchaseState);
+        this.purchaseEvents = this.purchaseFlow;
+        this.prices = this.productDetailsFlow;
     }
 
     public final void acknowledgePurchase(int attempt, String purchaseToken) {

@@ -22,11 +22,11 @@ import java.util.UUID
  * (selection, premium credits, sending requests).
  */
 class IconRequestViewModel(
-    private val context: Context,
-    private val requestRepository: RequestRepository,
+    internal val context: Context,
+    internal val requestRepository: RequestRepository,
     internal val iconRequestDao: IconRequestDao,
     internal val creditsRepository: PremiumRequestStore,
-    private val billingManager: BillingManager
+    @JvmField internal val billingManager: BillingManager
 ) : ViewModel() {
 
     /**
@@ -55,12 +55,17 @@ class IconRequestViewModel(
         )
     )
     
-    val uiState: StateFlow<IconRequestUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = B6.O_2(_uiState.asStateFlow())
+
+    /** The same state flow under the name the screen pieces write it through. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiStateFlow = B6.j0_2(_uiState as MutableStateFlow<Any?>)
 
     /**
      * Product IDs paired with their credit counts, from 1 to 20; the third field is always null
      * here.
      */
+    @JvmField
     val premiumProducts = listOf(
         PremiumProduct("premium_request_1", 1, null),
         PremiumProduct("premium_request_2", 5, null),
@@ -118,7 +123,7 @@ class IconRequestViewModel(
         )
     }
 
-    private suspend fun consumeCreditsAndSubmit() {
+    suspend fun consumeCreditsAndSubmit() {
         // The proof supplies both the credit total and the order IDs or tokens that the email body
         // must carry.
         val pendingRefs = creditsRepository.buildPurchaseProof()

@@ -27,7 +27,7 @@ public final class PremiumActionInvoker implements m6.a_2 {
                 viewModel.clearMessages();
                 break;
             case 2:
-                viewModel.loadPremiumOptions();
+                viewModel.clearSelection();
                 break;
             case 3:
                 y6.E.v(Q_2.j(viewModel), null, null, new RefreshPremiumStatusTask(viewModel, null), 3);
@@ -39,7 +39,7 @@ public final class PremiumActionInvoker implements m6.a_2 {
                 y6.E.v(Q_2.j(viewModel), null, null, new RebuildPremiumRequestsTask(viewModel, null), 3);
                 break;
             default:
-                viewModel.loadPremiumOptions();
+                viewModel.clearSelection();
                 break;
         }
         // Returns the Unit singleton, as the callback interface requires.

@@ -19,7 +19,7 @@ class PremiumRebuildAction(
     private val proofProvider: PremiumRequestStore = viewModel.creditsRepository,
     private val batchHistory: IconRequestDao = viewModel.iconRequestDao,
     private val requestBuilder: RequestRepository = viewModel.requestRepository,
-    private val uiState: MutableStateFlow<IconRequestUiState> = viewModel.uiStateFlow,
+    private val uiState: MutableStateFlow<IconRequestUiState> = viewModel._uiState,
 ) {
     suspend fun run() {
         uiState.value =

@@ -21,6 +21,6 @@ public final class PremiumRefreshContinuation extends f6.c_2 {
         // The sign bit marks this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
         // Re-enters through the static form, passing the receiver explicitly.
-        return IconRequestViewModel.consumeCreditsAndSubmit(this.this$0, this);
+        return this.this$0.consumeCreditsAndSubmit(this);
     }
 }

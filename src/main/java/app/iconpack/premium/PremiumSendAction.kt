@@ -9,8 +9,8 @@ class PremiumSendAction(
             // state.
             viewModel.consumeCreditsAndSubmit()
         } catch (e: Exception) {
-            viewModel.uiStateFlow.value =
-                viewModel.uiStateFlow.value.copy(
+            viewModel._uiState.value =
+                viewModel._uiState.value.copy(
                     isSending = false,
                     sendError = e.message ?: "Could not send the premium request",
                 )

@@ -2,7 +2,7 @@ package app.iconpack.premium;
 
 import B6.j0_2;
 import L.b0_2;
-import app.billing.NoPurchaseEvent;
+import purchase.Idle;
 
 /**
  * Moves a purchaseMessage into purchaseMessageState, then clears it in the flow and resets the
@@ -50,7 +50,7 @@ public final class PurchaseMessageObserver extends f6.i_2 implements m6.e_2 {
             mutableStateFlow.l(null, RequestUiState.copy((RequestUiState) mutableStateFlow.getValue(), null, null, null, false, false, null, null, null, 0, false, null, false, null, null, null, 0, 0, 130943));
             j0_2 mutableStateFlow2 = iconRequestViewModel.billingManager.purchaseEvents;
             // Resets purchaseEvents to NoPurchaseEvent after the message is consumed.
-            mutableStateFlow2.l(null, NoPurchaseEvent.INSTANCE);
+            mutableStateFlow2.l(null, Idle.INSTANCE);
         }
         return Z5.x_2.a;
     }

@@ -1,9 +1,9 @@
 package app.iconpack.premium;
 
 import B6.j0_2;
-import app.billing.PurchaseEvent;
-import app.billing.PurchaseMessageEvent;
-import app.billing.PurchasePendingEvent;
+import purchase.ErrorResult;
+import purchase.Pending;
+import purchase.PurchaseResult;
 
 /**
  * Flow collector whose behavior depends on kind. Kind 0 takes premium credit counts, and any other
@@ -29,12 +29,12 @@ public final class RequestEventCollector implements B6.j_2 {
                 mutableStateFlow.l(null, RequestUiState.copy((RequestUiState) mutableStateFlow.getValue(), null, null, null, false, false, null, null, null, intValue, false, null, false, null, null, null, 0, 0, 130815));
                 return Z5.x_2.a;
             default:
-                PurchaseEvent event = (PurchaseEvent) obj;
+                PurchaseResult event = (PurchaseResult) obj;
                 j0_2 mutableStateFlow2 = this.viewModel.uiStateFlow;
                 // Both event branches use mask 130943, so only purchaseMessage is replaced.
-                if (event instanceof PurchaseMessageEvent) {
-                    mutableStateFlow2.l(null, RequestUiState.copy((RequestUiState) mutableStateFlow2.getValue(), null, null, null, false, false, null, null, ((PurchaseMessageEvent) event).message, 0, false, null, false, null, null, null, 0, 0, 130943));
-                } else if (event instanceof PurchasePendingEvent) {
+                if (event instanceof ErrorResult) {
+                    mutableStateFlow2.l(null, RequestUiState.copy((RequestUiState) mutableStateFlow2.getValue(), null, null, null, false, false, null, null, ((ErrorResult) event).message, 0, false, null, false, null, null, null, 0, 0, 130943));
+                } else if (event instanceof Pending) {
                     mutableStateFlow2.l(null, RequestUiState.copy((RequestUiState) mutableStateFlow2.getValue(), null, null, null, false, false, null, null, "Purchase pending — credits arrive once payment completes", 0, false, null, false, null, null, null, 0, 0, 130943));
                 }
                 return Z5.x_2.a;

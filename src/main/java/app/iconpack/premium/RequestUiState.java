@@ -7,10 +7,10 @@ import java.util.Set;
  * Immutable snapshot of the request screen. Every update goes through copy and replaces the whole
  * object in the flow.
  */
-public final class RequestUiState {
-    public final List missingApps;
-    public final Set selectedApps;
-    public final Set previouslyRequested;
+public class RequestUiState {
+    public final List<app.iconpack.catalog.MissingApp> missingApps;
+    public final Set<String> selectedApps;
+    public final Set<String> previouslyRequested;
     public final boolean isLoading;
     public final boolean isSending;
     public final String error;
@@ -20,7 +20,7 @@ public final class RequestUiState {
     public final boolean hasPremiumRequests;
     public final Integer sentCount;
     public final boolean sentWasPremium;
-    public final List fulfilledApps;
+    public final List<app.iconpack.catalog.MissingApp> fulfilledApps;
     public final LoadState rebuildState;
     public final String rebuildError;
     public final int themedAppCount;
@@ -85,7 +85,7 @@ public final class RequestUiState {
         n6.k_2.f(set4, "previouslyRequested");
         n6.k_2.f(list4, "fulfilledApps");
         n6.k_2.f(loadState2, "rebuildState");
-        return new RequestUiState(list3, set3, set4, z5, z6, str5, str6, str7, i5, z7, num2, z8, list4, loadState2, str8, i6, i7);
+        return new IconRequestUiState(list3, set3, set4, z5, z6, str5, str6, str7, i5, z7, num2, z8, list4, loadState2, str8, i6, i7);
     }
 
     /**
