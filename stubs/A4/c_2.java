@@ -22,6 +22,7 @@ public final class c_2 {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** Appends an int and a string and returns the text (an outlined StringBuilder chain). */
     public static String h(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }

@@ -27,6 +27,7 @@ public final class h_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /** Appends four values to the builder (an outlined StringBuilder chain). */
     public static void t(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
