@@ -9,4 +9,17 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** Top */
+    public static final h_2 q = new h_2("Top");
+    /** CenterHorizontally */
+    public static final g_2 u = new g_2("CenterHorizontally");
+    /** TopStart */
+    public static final i_2 a = new i_2("TopStart");
+    /** CenterStart */
+    public static final i_2 d = new i_2("CenterStart");
+    /** Center */
+    public static final i_2 e = new i_2("Center");
+    /** TopCenter */
+    public static final i_2 o = new i_2("TopCenter");
 }

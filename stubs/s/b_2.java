@@ -10,4 +10,14 @@ public final class b_2 {
     public static void b(androidx.compose.runtime.Composer composer, X.q modifier) {
         ((androidx.compose.runtime.ComposerImpl) composer).emit(new Node("Spacer")).attr("modifier", modifier);
     }
+
+    /** statusBarsPadding */
+    public static X.q k(X.q modifier) {
+        return new standin.compose.Modifiers(modifier, "statusBarsPadding");
+    }
+
+    /** asPaddingValues(insets): the stand-in has no system bars, so every side is 0. */
+    public static b0_2 d(Object insets, androidx.compose.runtime.Composer composer) {
+        return new b0_2(0, 0, 0, 0);
+    }
 }

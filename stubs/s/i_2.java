@@ -19,4 +19,27 @@ public final class i_2 {
 
     private i_2() {
     }
+
+    /** Center (vertical) */
+    public static final c_2 d = new c_2() {
+        @Override
+        public String toString() {
+            return "Center";
+        }
+    };
+
+    /** spacedBy(space) */
+    public static f_2 h(float space) {
+        return new f_2(space);
+    }
+
+    /** SpaceBetween */
+    public static N_2 a() {
+        return new N_2() {
+            @Override
+            public String toString() {
+                return "SpaceBetween";
+            }
+        };
+    }
 }

@@ -10,4 +10,9 @@ public final class n_2 {
     public static void a(X.q modifier, androidx.compose.runtime.Composer composer, int changed) {
         ((androidx.compose.runtime.ComposerImpl) composer).emit(new Node("Box")).attr("modifier", modifier);
     }
+
+    /** Box's measure policy (maybeCachedBoxMeasurePolicy). */
+    public static u0.H_2 e(X.i_2 alignment, boolean propagateMinConstraints) {
+        return new u0.H_2("Box", null, alignment);
+    }
 }

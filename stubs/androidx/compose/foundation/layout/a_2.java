@@ -31,4 +31,11 @@ public final class a_2 {
     public static Modifiers m(X.q modifier, float start, float top, float end, float bottom, int mask) {
         return new Modifiers(modifier, "padding", start, top, end, bottom);
     }
+
+    /** PaddingValues(horizontal, vertical) with defaults by mask (bit 1: horizontal 0, bit 2: vertical 0). */
+    public static s.b0_2 a(int mask, float horizontal) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : horizontal;
+        return new s.b0_2(h, v, h, v);
+    }
 }

@@ -24,4 +24,29 @@ public final class c_2 {
     public static Modifiers n(X.q modifier, float width) {
         return new Modifiers(modifier, "width", width);
     }
+
+    /** fillMaxSize(fraction) */
+    public static Modifiers d(float fraction) {
+        return new FillElement("fillMaxSize", fraction);
+    }
+
+    /** fillMaxSize() */
+    public static Modifiers e() {
+        return new FillElement("fillMaxSize", 1f);
+    }
+
+    /** fillMaxWidth(modifier) */
+    public static Modifiers f(X.q modifier) {
+        return new Modifiers(modifier, "fillMaxWidth", 1f);
+    }
+
+    /** fillMaxHeight(modifier) */
+    public static Modifiers c(X.q modifier) {
+        return new Modifiers(modifier, "fillMaxHeight", 1f);
+    }
+
+    /** fillMaxHeight(modifier, fraction) */
+    public static Modifiers b(X.q modifier, float fraction) {
+        return new Modifiers(modifier, "fillMaxHeight", fraction);
+    }
 }

@@ -1,0 +1,15 @@
+package X;
+
+/** Stand-in for Alignment (two-dimensional) under its renamed name. */
+public final class i_2 {
+    public final String name;
+
+    public i_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
