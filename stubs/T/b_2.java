@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** The lambda is remembered per key; its body is the newest one handed in. */
-    public static a_2 c(int key, Object block, L.q composer) {
+    public static a_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
         a_2 lambda;

@@ -18,4 +18,13 @@ public final class ButtonKt {
         content.invoke(s.h0_2.INSTANCE, composer, 0);
         composer.endNode();
     }
+
+    /** Button: clicks reach onClick only while enabled. */
+    public static void Button(Function0<?> onClick, X.q modifier, boolean enabled, Function3<Object, Object, Object, ?> content, ComposerImpl composer) {
+        Node button = composer.startNode(new Node("Button"));
+        if (enabled) button.onClick = onClick;
+        button.attr("enabled", enabled);
+        content.invoke(s.h0_2.INSTANCE, composer, 0);
+        composer.endNode();
+    }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.combine
 
 /** Combines the catalog's three state flows into the view model's UI state. */
 fun configFetcher(viewModel: CatalogViewModel): suspend CoroutineScope.() -> Unit = {
-    val catalog = viewModel.catalog
-    combine(catalog.packs, catalog.isLoading, catalog.error) { packs, isLoading, error ->
-        viewModel.uiState.value = CatalogUiState(packs, isLoading, error)
+    val catalog = viewModel.catalogRepository
+    combine(catalog.packs, catalog.loading, catalog.error) { packs, isLoading, error ->
+        viewModel.uiState.value = CatalogUiState(packs as List<*>, isLoading as Boolean, error as String?)
     }.collect()
 }

@@ -40,10 +40,10 @@ public final class PackListContent extends LazyItemLambda implements Function4 {
      * the item index.
      */
     public PackListContent(List pack, Object obj, int i) {
+        super(4);
         this.kind = i;
         this.packs = pack;
         this.context = obj;
-        super(4);
     }
 
     @Override
