@@ -1,13 +1,12 @@
 package model;
 
+import java.util.Collections;
 import java.util.List;
 
-import collections.EmptyList;
-
 /**
- * One pack of the catalog. The catalog code fills it under one set of names (playStoreUrl,
- * previewUrl, thumbnails, previewImage, iconCount, isCurrent) and the cards read the same values
- * under another (url, imageUrl, previews, bannerDrawable, version, active).
+ * One pack of the catalog. The catalog screen reads some fields under other names: url =
+ * playStoreUrl, imageUrl = previewUrl, previews = thumbnails, version = iconCount, active =
+ * isCurrent, bannerDrawable = previewImage.
  */
 public final class ListState {
     public final String name;
@@ -25,9 +24,9 @@ public final class ListState {
     public final String url;
     public final String imageUrl;
     public final List previews;
-    public final String bannerDrawable;
     public final String version;
     public final boolean active;
+    public final String bannerDrawable;
 
     public ListState(String name, String description, String iconCount, String previewUrl, List thumbnails, String playStoreUrl, String packageName, boolean isCurrent, boolean installed, String iconDrawable, List previewDrawables, String previewImage) {
         this.name = name;
@@ -45,22 +44,13 @@ public final class ListState {
         this.url = playStoreUrl;
         this.imageUrl = previewUrl;
         this.previews = thumbnails;
-        this.bannerDrawable = previewImage;
         this.version = iconCount;
         this.active = isCurrent;
+        this.bannerDrawable = previewImage;
     }
 
-    /** Bit n of the mask set: argument n is left out and takes its default ("", an empty list or false). */
+    /** The defaults constructor: a set mask bit (1 << slot, slots 3, 4, 5, 7, 8, 9, 10, 11) takes that slot's default; previewDrawables is always empty. */
     public ListState(String name, String description, String iconCount, String previewUrl, List thumbnails, String playStoreUrl, String packageName, boolean isCurrent, boolean installed, String iconDrawable, String previewImage, int mask) {
-        this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : description, (mask & 4) != 0 ? "" : iconCount,
-                (mask & 8) != 0 ? "" : previewUrl, (mask & 16) != 0 ? EmptyList.INSTANCE : thumbnails,
-                (mask & 32) != 0 ? "" : playStoreUrl, (mask & 64) != 0 ? "" : packageName, (mask & 128) == 0 && isCurrent,
-                (mask & 256) == 0 && installed, (mask & 512) != 0 ? "" : iconDrawable, EmptyList.INSTANCE,
-                (mask & 2048) != 0 ? "" : previewImage);
-    }
-
-    @Override
-    public String toString() {
-        return "ListState(name=" + name + ", packageName=" + packageName + ", installed=" + installed + ")";
+        this(name, description, iconCount, (mask & 8) != 0 ? "" : previewUrl, (mask & 16) != 0 ? Collections.emptyList() : thumbnails, (mask & 32) != 0 ? "" : playStoreUrl, packageName, (mask & 128) == 0 && isCurrent, (mask & 256) == 0 && installed, (mask & 512) != 0 ? "" : iconDrawable, Collections.emptyList(), (mask & 2048) != 0 ? "" : previewImage);
     }
 }
