@@ -1,0 +1,115 @@
+package com.cyvinix.iconpack;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import app.catalog.CatalogUiState;
+import app.catalog.CatalogViewModel;
+import app.catalog.PackListContent;
+import app.iconpack.catalog.IconPackCatalog;
+
+import model.ListState;
+
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import standin.compose.Composition;
+import standin.compose.Node;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class CatalogTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    /** The app's context with the catalog_json_url setting pointed at the given URL. */
+    private Context withCatalogUrl(String url) {
+        Resources base = app.getResources();
+        int id = base.getIdentifier("catalog_json_url", "string", app.getPackageName());
+        Resources resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+            @Override
+            public String getString(int resId) {
+                return resId == id ? url : super.getString(resId);
+            }
+        };
+        return new ContextWrapper(app) {
+            @Override
+            public Resources getResources() {
+                return resources;
+            }
+        };
+    }
+
+    /** Runs the view model's jobs until the catalog has stopped loading. */
+    private static CatalogUiState loaded(CatalogViewModel viewModel) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            CatalogUiState state = (CatalogUiState) viewModel.uiStateFlow.getValue();
+            if (!state.isLoading && !state.packs.isEmpty()) return state;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("catalog never loaded: " + viewModel.uiStateFlow.getValue());
+    }
+
+    /** The catalog's card list as the screen lays it out: one PackListContent item (kind 0) per pack. */
+    private static Composition cards(Context context, List packs, int kind) {
+        Composition composition = new Composition(context, (composer, changed) -> {
+            PackListContent item = new PackListContent(packs, context, kind);
+            for (int i = 0; i < packs.size(); i++) item.invoke(null, i, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composition.compose();
+        return composition;
+    }
+
+    @Test
+    public void catalogLoadsFromTheServerAndCardOpensThePack() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"packs\":[{\"name\":\"Aurora\",\"description\":\"Soft glowing icons\","
+                + "\"packageName\":\"org.example.aurora\",\"iconCount\":\"120\",\"previewUrl\":\"https://img.example/aurora.png\","
+                + "\"playStoreUrl\":\"https://store.example/aurora\"}]}"));
+        server.start();
+        Context context = withCatalogUrl(server.url("/catalog.json").toString());
+
+        CatalogUiState state = loaded(new CatalogViewModel(new IconPackCatalog(context, new OkHttpClient())));
+        assertEquals("/catalog.json", server.takeRequest().getPath());
+        assertNull(state.error);
+        assertEquals(1, state.packs.size());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Node tree = cards(activity, state.packs, 0).root;
+        assertNotNull(tree.print(), tree.find("Aurora"));
+        assertNotNull(tree.find("Soft glowing icons"));
+        assertNotNull(tree.find("120 icons"));
+        assertEquals("https://img.example/aurora.png", tree.findKind("Image").attrs.get("data"));
+
+        tree.click("Open");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://store.example/aurora", opened.getDataString());
+    }
+}
