@@ -22,6 +22,11 @@ public final class h_2 {
         return a + b;
     }
 
+    /** One step of a data class hashCode: (hash + Boolean.hashCode(value)) * factor. */
+    public static int g(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     /** Appends four values to the builder (an outlined StringBuilder chain). */
     public static void t(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);

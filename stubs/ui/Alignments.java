@@ -4,7 +4,7 @@ package ui;
 public final class Alignments {
     public static final X.h_2 CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
     public static final X.g_2 CENTER_HORIZONTALLY = X.b_2.u;
-    public static final BiasAlignment CENTER = Alignment.CENTER;
+    public static final X.i_2 CENTER = Alignment.CENTER;
 
     private Alignments() {
     }
