@@ -6,17 +6,31 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.donation.ui.ApplyViewModel;
+import app.iconpack.catalog.PremiumRequestStore;
+import lifetime.LifetimeManager;
+import purchase.BillingManager;
+import repository.IconRepository;
+import unlock.UnlockManager;
+
 /**
- * The app-wide component: one per process, holding the application, and the providers of the
- * view models that Hilt creates, by class name.
+ * The app-wide component: one per process. It holds the singletons (billing, the credits store,
+ * the icon repository) and the providers of the view models that Hilt creates, by class name.
  */
 public final class AppComponent {
     private static AppComponent instance;
 
     public final Application application;
+    private final M5.c_2<PremiumRequestStore> premiumRequestStore;
+    private final M5.c_2<BillingManager> billingManager;
+    private final M5.c_2<IconRepository> iconRepository;
 
     private AppComponent(Application application) {
         this.application = application;
+        this.premiumRequestStore = M5.a_2.a(() -> new PremiumRequestStore(application));
+        this.billingManager = M5.a_2.a(() -> new BillingManager(application, UnlockManager.getInstance(application),
+                new LifetimeManager(), premiumRequestStore.get()));
+        this.iconRepository = M5.a_2.a(IconRepository::new);
     }
 
     public static synchronized AppComponent get(Context context) {
@@ -30,6 +44,7 @@ public final class AppComponent {
     /** The view models' providers; each creates a new view model with its dependencies. */
     public Map<String, M5.c_2<?>> viewModelProviders() {
         Map<String, M5.c_2<?>> providers = new HashMap<>();
+        providers.put(ApplyViewModel.class.getName(), () -> new ApplyViewModel(application, iconRepository.get(), billingManager.get()));
         return providers;
     }
 }

@@ -19,14 +19,14 @@ public final class ModuleBindings implements ActivityComponent, I5.a_2, I5.g_2, 
         p6.a_2.z(8, "expectedSize");
         A4.v_2 builder = new A4.v_2(8, 3);
         Boolean present = Boolean.TRUE;
-        builder.o("f5.i", present);
-        builder.o("h5.t", present);
-        builder.o("i5.Q", present);
-        builder.o("j5.b", present);
-        builder.o("k5.g", present);
-        builder.o("l5.I", present);
-        builder.o("m5.l", present);
-        builder.o("o5.m", present);
+        builder.o("app.donation.ui.ApplyViewModel", present);
+        builder.o("app.catalog.CatalogViewModel", present);
+        builder.o("app.donation.ui.HomeViewModel", present);
+        builder.o("app.detail.IconsViewModel", present);
+        builder.o("app.iconpack.premium.IconRequestViewModel", present);
+        builder.o("tasks.TaskViewModel", present);
+        builder.o("wallpaper.WallpaperViewModel", present);
+        builder.o("app.settings.WeatherViewModel", present);
         // Every key maps to TRUE, so the map acts as a set of present keys.
         R3.m_2 map = builder.e();
         return new M5.b_2(map);

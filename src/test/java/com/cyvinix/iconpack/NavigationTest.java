@@ -1,0 +1,50 @@
+package com.cyvinix.iconpack;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.donation.ui.ApplyViewModel;
+import app.widget.ResultUtils;
+import standin.compose.Composition;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private static MainActivity start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The Hilt factory the screens use, made in a composition on the activity. */
+    private static ViewModelProvider.Factory hiltFactory(MainActivity activity) {
+        ViewModelProvider.Factory[] factory = new ViewModelProvider.Factory[1];
+        new Composition(activity, (composer, changed) -> {
+            factory[0] = ResultUtils.createHiltViewModelFactory(activity, (runtime.Composer) composer);
+            return null;
+        }).compose();
+        return factory[0];
+    }
+
+    @Test
+    public void hiltViewModelsShareTheAppsBillingManager() {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ViewModelProvider.Factory factory = hiltFactory(activity);
+        ApplyViewModel first = new ViewModelProvider(activity.getViewModelStore(), factory).get(ApplyViewModel.class);
+        ApplyViewModel second = new ViewModelProvider(new ViewModelStore(), factory).get(ApplyViewModel.class);
+        assertNotSame(first, second);
+        assertSame(first.billingManager, second.billingManager);
+        assertSame(first.iconRepository, second.iconRepository);
+    }
+}
