@@ -22,4 +22,13 @@ public final class u_2 {
     public String toString() {
         return "Color(" + Long.toHexString(value) + ")";
     }
+
+    /** Color.Black */
+    public static final long b = 0xff000000L << 32;
+
+    /** Color.copy(alpha) */
+    public static long b(long color, float alpha) {
+        long argb = color >>> 32;
+        return ((long) Math.round(alpha * 255) << 24 | argb & 0xffffffL) << 32;
+    }
 }

@@ -25,4 +25,29 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** Constructor, under the getter spelling. */
+    public static i_2 a() {
+        return b;
+    }
+
+    /** SetMeasurePolicy, under the getter spelling. */
+    public static h_2 c() {
+        return f;
+    }
+
+    /** SetCompositionLocalMap, under the getter spelling. */
+    public static h_2 e() {
+        return e;
+    }
+
+    /** SetCompositeKeyHash, under the getter spelling. */
+    public static h_2 b() {
+        return g;
+    }
+
+    /** SetModifier, under the getter spelling. */
+    public static h_2 d() {
+        return d;
+    }
 }

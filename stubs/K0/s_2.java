@@ -1,0 +1,17 @@
+package K0;
+
+/** Stand-in for FontWeight under its renamed name: {@code n} is Bold. */
+public final class s_2 {
+    public static final s_2 n = new s_2(700);
+
+    public final int weight;
+
+    public s_2(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
+    }
+}

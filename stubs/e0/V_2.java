@@ -1,0 +1,10 @@
+package e0;
+
+/** Stand-in for SolidColor (a brush of one colour) under its renamed name. */
+public final class V_2 {
+    public final long value;
+
+    public V_2(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,55 @@
+package k0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for PathBuilder under its renamed members: it records the path commands, nothing is drawn. */
+public final class g_2 {
+    public final List<String> a = new ArrayList<>();
+
+    private void add(String command, float... values) {
+        StringBuilder out = new StringBuilder(command);
+        for (float value : values) out.append(' ').append(value);
+        a.add(out.toString());
+    }
+
+    /** close */
+    public void a() {
+        add("Z");
+    }
+
+    /** relativeCurveTo */
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** horizontalLineToRelative */
+    public void e(float dx) {
+        add("h", dx);
+    }
+
+    /** lineTo */
+    public void f(float x, float y) {
+        add("L", x, y);
+    }
+
+    /** lineToRelative */
+    public void g(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    /** moveTo */
+    public void h(float x, float y) {
+        add("M", x, y);
+    }
+
+    /** reflectiveCurveToRelative */
+    public void j(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
+    }
+
+    /** verticalLineToRelative */
+    public void l(float dy) {
+        add("v", dy);
+    }
+}

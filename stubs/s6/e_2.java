@@ -1,0 +1,15 @@
+package s6;
+
+/** Stand-in for kotlin.ranges.IntProgression under its renamed name: {@code a} first, {@code b} last, {@code c} step. */
+public class e_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+
+    public e_2(int start, int endInclusive, int step) {
+        kotlin.ranges.IntProgression real = kotlin.ranges.IntProgression.Companion.fromClosedRange(start, endInclusive, step);
+        this.a = real.getFirst();
+        this.b = real.getLast();
+        this.c = real.getStep();
+    }
+}
