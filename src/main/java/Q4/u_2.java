@@ -2,8 +2,15 @@ package Q4;
 
 import standin.compose.Node;
 
-/** Merged class: {@code b} is the main root screen, {@code A} is navigation's findStartDestination. */
+/**
+ * Merged class: {@code b} is the main root screen, {@code A} is navigation's findStartDestination,
+ * {@code D} is a material icon and {@code d} an icon cache.
+ */
 public final class u_2 {
+    /** The cached AutoMirrored.Rounded.ArrowForward vector of the apply button. */
+    public static k0.f_2 d;
+    private static k0.f_2 favorite;
+
     private u_2() {
     }
 
@@ -16,5 +23,11 @@ public final class u_2 {
     /** findStartDestination */
     public static androidx.navigation.NavDestination A(Z1.x_2 graph) {
         return graph.findStartDestination();
+    }
+
+    /** Icons.Rounded.Favorite */
+    public static k0.f_2 D() {
+        if (favorite == null) favorite = new k0.e_2("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        return favorite;
     }
 }
