@@ -1,0 +1,127 @@
+package app.detail
+
+import android.app.Application
+import android.content.res.XmlResourceParser
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import model.IconCategory
+import model.IconEntry
+import org.xmlpull.v1.XmlPullParser
+
+/**
+ * The icons screen's model: the pack's categories and icons from res/xml/drawable.xml, the icons
+ * shown for the category, search, apps-only filter (res/xml/appfilter.xml) and sort, the saved
+ * icons and the recent searches.
+ */
+class IconsViewModel(application: Application) : ViewModelState(application) {
+    @JvmField
+    val uiState: B6.j0_2 = state
+
+    @JvmField
+    val preferences = prefs
+
+    private var allIcons: List<IconEntry> = emptyList()
+    private var myAppIcons: Set<String> = emptySet()
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    private fun load() {
+        val context = getApplication<Application>()
+        val categories = ArrayList<IconCategory>()
+        val all = LinkedHashMap<String, IconEntry>()
+        var title: String? = null
+        var icons = ArrayList<IconEntry>()
+        parse("drawable") { parser ->
+            when (parser.name) {
+                "category" -> {
+                    if (title != null) categories.add(IconCategory(title, icons))
+                    title = parser.getAttributeValue(null, "title")
+                    icons = ArrayList()
+                }
+                "item" -> {
+                    val drawable = parser.getAttributeValue(null, "drawable") ?: return@parse
+                    val entry = all.getOrPut(drawable) { IconEntry(drawable, label(drawable)) }
+                    icons.add(entry)
+                }
+            }
+        }
+        if (title != null) categories.add(IconCategory(title, icons))
+        val installed = HashSet<String>()
+        parse("appfilter") { parser ->
+            val component = parser.getAttributeValue(null, "component") ?: return@parse
+            val drawable = parser.getAttributeValue(null, "drawable") ?: return@parse
+            val pkg = component.substringAfter("{").substringBefore("/")
+            if (context.packageManager.getLaunchIntentForPackage(pkg) != null) installed.add(drawable)
+        }
+        allIcons = all.values.toList()
+        myAppIcons = installed
+        val current = state.value as IconsUiState
+        publish(IconsUiState(categories, allIcons.size, current.selectedCategory, current.displayedIcons, current.searchQuery,
+            current.isSearchActive, current.favorites, current.recentSearches, current.sort, current.myAppsOnly, false))
+    }
+
+    private fun parse(name: String, onTag: (XmlResourceParser) -> Unit) {
+        val context = getApplication<Application>()
+        val id = context.resources.getIdentifier(name, "xml", context.packageName)
+        if (id == 0) return
+        val parser = context.resources.getXml(id)
+        while (parser.next() != XmlPullParser.END_DOCUMENT) {
+            if (parser.eventType == XmlPullParser.START_TAG) onTag(parser)
+        }
+        parser.close()
+    }
+
+    private fun label(drawable: String): String =
+        drawable.replace('_', ' ').replaceFirstChar { it.uppercaseChar() }
+
+    /** The icons the state asks for: a search covers every icon, otherwise the saved icons (-1), all (0) or category n. */
+    fun iconsFor(ui: IconsUiState): List<IconEntry> {
+        val query = ui.searchQuery.trim()
+        var list: List<IconEntry> = when {
+            query.isNotEmpty() -> allIcons.filter { it.name.contains(query, true) || it.drawableName.contains(query, true) }
+            ui.selectedCategory == -1 -> allIcons.filter { ui.favorites.contains(it.drawableName) }
+            ui.selectedCategory == 0 -> allIcons
+            else -> (ui.categories.getOrNull(ui.selectedCategory - 1) as IconCategory?)?.icons ?: emptyList()
+        }
+        if (ui.myAppsOnly) list = list.filter { myAppIcons.contains(it.drawableName) }
+        if (ui.sort == IconSort.AZ) list = list.sortedBy { it.name.lowercase() }
+        return list
+    }
+
+    /** Sets the state with the icons it asks for. */
+    fun publish(ui: IconsUiState) {
+        state.value = IconsUiState(ui.categories, ui.allIconCount, ui.selectedCategory, iconsFor(ui), ui.searchQuery,
+            ui.isSearchActive, ui.favorites, ui.recentSearches, ui.sort, ui.myAppsOnly, ui.isLoading)
+    }
+
+    private fun current() = state.value as IconsUiState
+
+    fun updateSearchQuery(query: String) {
+        val ui = current()
+        publish(IconsUiState(ui.categories, ui.allIconCount, ui.selectedCategory, ui.displayedIcons, query, ui.isSearchActive,
+            ui.favorites, ui.recentSearches, ui.sort, ui.myAppsOnly, ui.isLoading))
+    }
+
+    override fun setSearchQuery(query: String) = updateSearchQuery(query)
+
+    override fun selectCategory(index: Int) {
+        val ui = current()
+        publish(IconsUiState(ui.categories, ui.allIconCount, index, ui.displayedIcons, ui.searchQuery, ui.isSearchActive,
+            ui.favorites, ui.recentSearches, ui.sort, ui.myAppsOnly, ui.isLoading))
+    }
+
+    fun setSearchFocused(focused: Boolean) {
+        val ui = current()
+        state.value = IconsUiState(ui.categories, ui.allIconCount, ui.selectedCategory, ui.displayedIcons, ui.searchQuery, focused,
+            ui.favorites, ui.recentSearches, ui.sort, ui.myAppsOnly, ui.isLoading)
+    }
+
+    fun clearRecentSearches() {
+        prefs.edit().remove("recent_searches").apply()
+        val ui = current()
+        state.value = IconsUiState(ui.categories, ui.allIconCount, ui.selectedCategory, ui.displayedIcons, ui.searchQuery,
+            ui.isSearchActive, ui.favorites, emptyList<Any>(), ui.sort, ui.myAppsOnly, ui.isLoading)
+    }
+}
