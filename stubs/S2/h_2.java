@@ -21,4 +21,9 @@ public final class h_2 {
     public static String w(String a, String b) {
         return a + b;
     }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * factor. */
+    public static int g(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -28,7 +28,7 @@ public final class NonEmptyCheckContinuation extends f6.i_2 implements m6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = e6.a_2.COROUTINE_SUSPENDED;
-        p2.t_2.M(result);
+        app.widget.ResultUtils.throwOnFailure(result);
         // Runs without suspending; an empty list gives false.
         return Boolean.valueOf(!((List) this.L$0).isEmpty());
     }

@@ -6,6 +6,16 @@ import F0.H_2;
 public final class NavPillTypography {
     public static final H_2 titleStyle = new H_2("title");
     public static final H_2 subtitleStyle = new H_2("subtitle");
+    public static final H_2 label = new H_2("label");
+    public static final H_2 caption = new H_2("caption");
+    public static final H_2 title = new H_2("title");
+    public static final H_2 body = new H_2("body");
+    public static final H_2 button = new H_2("button");
+    public static final H_2 labelStyle = new H_2("labelStyle");
+    public static final H_2 emphasis = new H_2("emphasis");
+    public static final H_2 bodySmall = new H_2("bodySmall");
+    public static final H_2 action = new H_2("action");
+    public static final H_2 sectionTitle = new H_2("sectionTitle");
 
     private NavPillTypography() {
     }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Density under its renamed name: z converts dp to pixels.
+package R0;
+
+public interface b_2 {
+    float getDensity();
+
+    default float z(int dp) {
+        return dp * getDensity();
+    }
+}
