@@ -69,6 +69,11 @@ public class q extends runtime.Composer {
         return new m0_2(composition);
     }
 
+    /** consume(CompositionLocal) */
+    public final Object k(Object local) {
+        return consume(local);
+    }
+
     public final void Z() {
         startReusableNode();
     }

@@ -1,13 +1,11 @@
-// Stand-in for lifecycle's ViewModelKt under its renamed name: j is viewModelScope.
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
+/** Stand-in for ViewModelKt under its renamed name: {@code j} is viewModelScope. */
 public final class Q_2 {
     private Q_2() {
     }
 
-    public static CoroutineScope j(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope j(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }
