@@ -26,4 +26,9 @@ public final class h_2 {
     public static int g(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Appends four values to the builder (an outlined StringBuilder chain). */
+    public static void t(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }
