@@ -22,11 +22,7 @@ public final class h_2 {
         return a + b;
     }
 
-<<<<<<< HEAD
-    /** One step of a data class hashCode: (hash + value.hashCode()) * factor. */
-=======
     /** One step of a data class hashCode: (hash + Boolean.hashCode(value)) * factor. */
->>>>>>> main
     public static int g(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
