@@ -35,4 +35,6 @@ public final class ColorPalette {
     public final long chipBackground = surfaceVariant;
     public final long onChip = text;
     public final long buttonBackground = surfaceVariant;
+    public final long surfaceSelected = selectedSurface;
+    public final long buttonContainer = accent;
 }

@@ -21,6 +21,9 @@ public final class NavPillTypography {
     public static final H_2 badge = new H_2("badge");
     public static final H_2 caption = new H_2("caption");
     public static final H_2 overline = new H_2("overline");
+    public static final H_2 emphasis = new H_2("emphasis");
+    public static final H_2 action = new H_2("action");
+    public static final H_2 sectionTitle = new H_2("sectionTitle");
 
     private NavPillTypography() {
     }
