@@ -1,9 +1,8 @@
 // Stand-in for compose-ui Dialog's DisposableEffect lambda (invented name dialog.DialogDisposer): shows the dialog, and dismisses it on leaving.
 package dialog;
 
-import kotlin.jvm.functions.Function1;
 
-public final class DialogDisposer implements Function1<Object, Object> {
+public final class DialogDisposer implements functions.Function1 {
     private final DialogWrapper dialog;
 
     public DialogDisposer(DialogWrapper dialog, int kind) {

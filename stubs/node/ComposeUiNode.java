@@ -3,6 +3,7 @@ package node;
 
 public final class ComposeUiNode {
     public static final ComposeUiNode Companion = new ComposeUiNode();
+    public static final ComposeUiNode INSTANCE = Companion;
 
     private ComposeUiNode() {
     }

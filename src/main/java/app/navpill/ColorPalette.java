@@ -35,6 +35,8 @@ public final class ColorPalette {
     public final long chipBackground = surfaceVariant;
     public final long onChip = text;
     public final long buttonBackground = surfaceVariant;
+    public final long icon = textSecondary;
+    public final boolean isDark = true;
     public final long surfaceSelected = selectedSurface;
     public final long buttonContainer = accent;
 }

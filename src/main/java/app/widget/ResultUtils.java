@@ -40,6 +40,62 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import hiltviewmodel.HiltViewModelFactory;
 import androidx.activity.ComponentActivity;
+import app.navpill.ColorPalette;
+import app.navpill.NavPillTheme;
+import material.Icon;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.RestartScope;
+import runtime.RuntimeHelpers;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.AdaptiveIconDrawable;
+import android.os.Build;
+import androidx.compose.foundation.FoundationKt;
+import androidx.compose.foundation.layout.SizeKt;
+import graphics.BitmapImage;
+import graphics.BlendModeColorFilter;
+import graphics.BlendModes;
+import graphics.Color;
+import graphics.ColorFilter;
+import graphics.canvas.ColorFilterHolder;
+import graphics.GraphicsFunctions;
+import graphics.SolidColor;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+import app.iconpack.premium.ImageComposable;
+import layouts.ArrangementSpec;
+import layouts.Arrangements;
+import layouts.BoxPolicies;
+import layouts.ColumnPolicies;
+import layouts.HorizontalArrangement;
+import layouts.LayoutPolicy;
+import layouts.RowPolicies;
+import layouts.RowPolicy;
+import measure.MeasurePolicy;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelper;
+import ui.VerticalAlignment;
+import hosts.ComposeHosts;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import helpers.ComposerUtils;
+import imageload.AsyncImageKt;
+import shapes.Shapes;
+import collections.FloatArrays;
+import collections.Iterables;
+import collections.Lists;
 
 
 
@@ -230,6 +286,326 @@ public abstract class ResultUtils {
         }
         composer.endReplaceGroup(false);
         return hiltViewModelFactory;
+    }
+
+    /**
+     * Shows the given drawable ids in a row, then a down arrow, then the same ids as tinted tiles.
+     * Tile colors come by position from two three-entry palettes, so the list may hold at most
+     * three ids; a fourth throws IndexOutOfBoundsException.
+     */
+    public static final void IconPreviewRow(List list, Composer composer, int changed) {
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        composer.startRestartGroup(1993228154);
+        // Skips only when list reports unchanged (pattern 2 in the low slot) and the composer
+        // allows skipping.
+        if (((changed | (composer.changedInstance(list) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(2095352691);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
+            composer.endReplaceGroup(false);
+            Color[] darkColorArray = new Color[3];
+            // Dark tile colors by position, followed by the light tints. The same index selects
+            // the icon, the tile color and the shape.
+            long darkFirst = GraphicsFunctions.colorOf(4294938545L);
+            darkColorArray[0] = new Color(darkFirst);
+            long darkSecond = GraphicsFunctions.colorOf(4288400383L);
+            darkColorArray[1] = new Color(darkSecond);
+            long darkThird = GraphicsFunctions.colorOf(4291160474L);
+            darkColorArray[2] = new Color(darkThird);
+            List darkColors = Lists.listOf(darkColorArray);
+            Color[] lightColorArray = new Color[3];
+            long lightFirst = GraphicsFunctions.colorOf(4289343832L);
+            lightColorArray[0] = new Color(lightFirst);
+            long lightSecond = GraphicsFunctions.colorOf(4280771746L);
+            lightColorArray[1] = new Color(lightSecond);
+            long lightThird = GraphicsFunctions.colorOf(4283265068L);
+            lightColorArray[2] = new Color(lightThird);
+            List lightColors = Lists.listOf(lightColorArray);
+            composer.startReplaceGroup(2015861620);
+            // Cropped icons are rebuilt only when the context or the list changes. Otherwise the
+            // remembered list is reused, so decoding and pixel scans do not repeat on every
+            // recomposition.
+            boolean iconsChanged = composer.changed(context) | composer.changed(list);
+            Object rememberedIcons = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            if (iconsChanged || rememberedIcons == emptyMarker) {
+                // One entry per id, in list order, with null where there is no cropped bitmap, so
+                // croppedIcons.get(index) lines up with the ids used below.
+                ArrayList icons = new ArrayList<>(Iterables.collectionSizeOrDefault(list, 10));
+                rememberedIcons = icons;
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    Drawable drawable = context.getDrawable(((Number) iterator.next()).intValue());
+                    Drawable drawableMutate = drawable != null ? drawable.mutate() : null;
+                    // Only adaptive icons are cropped. Any other drawable, or an id that resolves
+                    // to null, gives null and falls back to the tinted AsyncImage path.
+                    AdaptiveIconDrawable adaptiveIconDrawable = drawableMutate instanceof AdaptiveIconDrawable ? (AdaptiveIconDrawable) drawableMutate : null;
+                    BitmapImage croppedIcon;
+                    if (adaptiveIconDrawable != null) {
+                        Drawable foreground = adaptiveIconDrawable.getForeground();
+                        Intrinsics.checkNotNullExpressionValue(foreground, "getForeground(...)");
+                        Bitmap.Config config = Bitmap.Config.ARGB_8888;
+                        // The foreground layer is rasterised at 128 x 128, so the crop works on a
+                        // fixed pixel grid.
+                        Bitmap bitmap = drawableToBitmap(foreground, 128, 128);
+                        int bitmapWidth = bitmap.getWidth();
+                        int pixelCount = bitmap.getHeight() * bitmapWidth;
+                        int[] pixels = new int[pixelCount];
+                        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+                        int minX = bitmap.getWidth();
+                        int minY = bitmap.getHeight();
+                        // The max bounds start at -1 and the min bounds at the full size, so they
+                        // cross only once some pixel qualifies.
+                        int maxX = -1;
+                        int maxY = -1;
+                        int pixelIndex = 0;
+                        // Bounding box of the pixels that are not almost transparent.
+                        for (int pixel : pixels) {
+                            // Alpha is the top byte. Values 0 to 8 count as transparent, so faint
+                            // edges do not widen the box. Example: visible pixels spanning x
+                            // 20..99 and y 30..89 crop to 80 x 60.
+                            if (pixel >>> 24 > 8) {
+                                int x = pixelIndex % bitmap.getWidth();
+                                int y = pixelIndex / bitmap.getWidth();
+                                minX = Math.min(minX, x);
+                                minY = Math.min(minY, y);
+                                maxX = Math.max(maxX, x);
+                                maxY = Math.max(maxY, y);
+                            }
+                            pixelIndex++;
+                        }
+                        // A fully transparent foreground leaves the bounds crossed, so no bitmap
+                        // is created and the entry is null.
+                        if (maxX >= minX && maxY >= minY) {
+                            Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmap, minX, minY, maxX - minX + 1,
+                                    maxY - minY + 1);
+                            Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
+                            croppedIcon = new BitmapImage(bitmapCreateBitmap);
+                        } else {
+                            croppedIcon = null;
+                        }
+                    } else {
+                        croppedIcon = null;
+                    }
+                    icons.add(croppedIcon);
+                }
+                composer.updateRememberedValue(rememberedIcons);
+            }
+            List croppedIcons = (List) rememberedIcons;
+            composer.endReplaceGroup(false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = SizeKt.width(modifierCompanion, 100);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalArrangement startArrangement = Arrangements.START;
+            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpec(10), centerHorizontally, composer, 54);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier modifierMaterialize = ModifierHelper.materialize(composer, columnModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            RuntimeHelpers.set(composer, localMap, setLocalMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written on insert and whenever the stored value differs,
+            // so a reused node picks up the current hash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposerUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            RuntimeHelpers.set(composer, modifierMaterialize, setModifier);
+            float spacing = 5;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ArrangementSpec(spacing), centerVertically, composer, 6);
+            int compositeKeyHash2 = composer.compositeKeyHash;
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
+            Modifier modifierMaterialize2 = ModifierHelper.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, rowPolicy, setMeasurePolicy);
+            RuntimeHelpers.set(composer, localMap2, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                ComposerUtils.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            RuntimeHelpers.set(composer, modifierMaterialize2, setModifier);
+            composer.startReplaceGroup(1191453834);
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                int resId = ((Number) iterator.next()).intValue();
+                AsyncImageKt.AsyncImage("android.resource://" + context.getPackageName() + "/" + resId, null,
+                        SizeKt.size(modifierCompanion, 30), null, null, null, composer, 432, 4088);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+            ImageVector arrowIcon = ComposeHosts.arrowDownwardIcon;
+            // The arrow is built on first use and kept in a static, so later compositions reuse it
+            // instead of rebuilding the path.
+            if (arrowIcon == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                SolidColor fill = new SolidColor(Color.BLACK);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(11.0f, 5.0f);
+                pathBuilder.verticalLineToRelative(11.17f);
+                pathBuilder.lineToRelative(-4.88f, -4.88f);
+                pathBuilder.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
+                pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                pathBuilder.lineToRelative(6.59f, 6.59f);
+                pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                pathBuilder.lineToRelative(6.59f, -6.59f);
+                pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                pathBuilder.lineTo(13.0f, 16.17f);
+                pathBuilder.verticalLineTo(5.0f);
+                pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                pathBuilder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
+                arrowIcon = imageVectorBuilder.build();
+                ComposeHosts.arrowDownwardIcon = arrowIcon;
+            }
+            long iconTint = colorPalette.icon;
+            boolean isDark = colorPalette.isDark;
+            Icon.draw(arrowIcon, null, SizeKt.size(modifierCompanion, 18), iconTint, composer, 432, 0);
+            HorizontalArrangement startArrangement2 = Arrangements.START;
+            RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new ArrangementSpec(spacing), centerVertically, composer, 6);
+            int compositeKeyHash3 = composer.compositeKeyHash;
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalScope();
+            Modifier modifierMaterialize3 = ModifierHelper.materialize(composer, modifierCompanion);
+            ComposeUiNode.INSTANCE.getClass();
+            NodeFactory constructor3 = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor3);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, rowPolicy2, NodeSetters.SET_MEASURE_POLICY);
+            RuntimeHelpers.set(composer, localMap3, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
+            NodeSetter setCompositeKeyHash3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                ComposerUtils.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash3);
+            }
+            RuntimeHelpers.set(composer, modifierMaterialize3, NodeSetters.SET_MODIFIER);
+            composer.startReplaceGroup(1191470849);
+            Iterator iconIterator = list.iterator();
+            int index = 0;
+            while (iconIterator.hasNext()) {
+                Object item = iconIterator.next();
+                int nextIndex = index + 1;
+                // The running index must stay non-negative. Overflowing past Integer.MAX_VALUE
+                // throws rather than indexing with a negative value.
+                if (index < 0) {
+                    Lists.throwIndexOverflow();
+                    throw null;
+                }
+                int resId = ((Number) item).intValue();
+                long tileColor = ((Color) darkColors.get(index)).value;
+                BitmapImage croppedIcon = (BitmapImage) croppedIcons.get(index);
+                long tint;
+                // In dark mode the tint equals the tile color. In light mode it comes from the
+                // light palette at the same index.
+                if (isDark) {
+                    tint = tileColor;
+                } else {
+                    tint = ((Color) lightColors.get(index)).value;
+                }
+                composer.startReplaceGroup(2063909067);
+                // The matrix filter is rebuilt only when the tint or the dark flag changes.
+                boolean filterChanged = composer.changedLong(tint) | composer.changedBoolean(isDark);
+                Object rememberedFilter = composer.rememberedValue();
+                if (filterChanged || rememberedFilter == emptyMarker) {
+                    float strength;
+                    // Dark mode keeps 65% of the source luminance and adds 35% of full brightness.
+                    // Light mode keeps 40% and adds 60%, so light tiles come out paler.
+                    if (isDark) {
+                        strength = 0.35f;
+                    } else {
+                        strength = 0.6f;
+                    }
+                    float luma = 1.0f - strength;
+                    // Three tinted rows for red, green and blue, plus an identity alpha row, make
+                    // up the 20 entries a color matrix needs.
+                    float[] matrix = FloatArrays.plus(FloatArrays.plus(FloatArrays.plus(luminanceMatrixRow(luma, strength, Color.red(tint)), luminanceMatrixRow(luma, strength, Color.green(tint))),
+                            luminanceMatrixRow(luma, strength, Color.blue(tint))), new float[]{0.0f, 0.0f, 0.0f, 1.0f, 0.0f});
+                    ColorFilterHolder colorFilterHolder = new ColorFilterHolder(new ColorMatrixColorFilter(matrix));
+                    colorFilterHolder.colorMatrix = matrix;
+                    composer.updateRememberedValue(colorFilterHolder);
+                    rememberedFilter = colorFilterHolder;
+                }
+                ColorFilter colorFilter = (ColorFilter) rememberedFilter;
+                composer.endReplaceGroup(false);
+                // Shape by position: the first tile is rounded 8, the second is a circle and the
+                // third is rounded 12.
+                Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(SizeKt.size(modifierCompanion, 30),
+                        index == 1 ? Shapes.CIRCLE : Shapes.rounded(index == 0 ? (float) 8 : 12));
+                // Without a cropped icon the tile is faded to 16% (dark) or 30% (light) alpha
+                // behind the full AsyncImage.
+                if (croppedIcon == null) {
+                    tileColor = Color.copyAlpha(tileColor, isDark ? 0.16f : 0.3f);
+                }
+                Modifier tileModifier = FoundationKt.background(clipped, tileColor, GraphicsFunctions.RECTANGLE_SHAPE);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+                int compositeKeyHash4 = composer.compositeKeyHash;
+                CompositionLocalMap localMap4 = composer.currentCompositionLocalScope();
+                Modifier modifierMaterialize4 = ModifierHelper.materialize(composer, tileModifier);
+                ComposeUiNode.INSTANCE.getClass();
+                NodeFactory constructor4 = NodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor4);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeHelpers.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+                RuntimeHelpers.set(composer, localMap4, NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
+                NodeSetter setCompositeKeyHash4 = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                    ComposerUtils.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash4);
+                }
+                RuntimeHelpers.set(composer, modifierMaterialize4, NodeSetters.SET_MODIFIER);
+                // Cropped icons are drawn at size 20 and uncropped ones at 23.
+                Modifier iconModifier = GraphicsLayerKt.graphicsLayer(SizeKt.size(modifierCompanion,
+                        croppedIcon != null ? 20 : 23), 0.0f, 0.0f, index == 2 ? -12.0f : 0.0f, null, false, 130815);
+                // A cropped icon is recolored by one blend-mode filter, built through BlendModes
+                // on API 29 and later and through PorterDuffColorFilter before that. The tint
+                // matrix is used only on the fallback path.
+                if (croppedIcon != null) {
+                    composer.startReplaceGroup(1248504692);
+                    long iconColor = GraphicsFunctions.colorOf(4279771696L);
+                    ImageComposable.Image(croppedIcon, iconModifier,
+                            new BlendModeColorFilter(iconColor, 5,
+                            Build.VERSION.SDK_INT >= 29 ? BlendModes.INSTANCE.create(iconColor, 5)
+                            : new PorterDuffColorFilter(GraphicsFunctions.toArgb(iconColor), GraphicsFunctions.toPorterDuffMode(5))), composer, 1572912, 184);
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.startReplaceGroup(1248829355);
+                    AsyncImageKt.AsyncImage("android.resource://" + context.getPackageName() + "/" + resId, null, iconModifier, null, null,
+                            colorFilter, composer, 48, 3832);
+                    composer.endReplaceGroup(false);
+                }
+                composer.endReplaceGroup(true);
+                index = nextIndex;
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+        }
     }
 
 }

@@ -21,4 +21,12 @@ public final class SizeKt {
     public static Modifiers n(X.q modifier, float width) {
         return c_2.n(modifier, width);
     }
+
+    public static Modifiers size(X.q modifier, float size) {
+        return c_2.j(modifier, size);
+    }
+
+    public static Modifiers width(X.q modifier, float width) {
+        return c_2.n(modifier, width);
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for compose-foundation's CircleShape and RoundedCornerShape(dp) under the invented name shapes.Shapes.
+package shapes;
+
+public final class Shapes {
+    public static final shape.RoundedCornerShape CIRCLE = shape.RoundedShapes.CIRCLE;
+
+    private Shapes() {
+    }
+
+    public static shape.RoundedCornerShape rounded(float radius) {
+        shape.CornerSize corner = new shape.CornerSize(radius);
+        return new shape.RoundedCornerShape(corner, corner, corner, corner);
+    }
+}
