@@ -7,7 +7,7 @@ import app.navpill.RowsLayoutLambda;
 
 import standin.compose.Node;
 
-/** Merged class: {@code p} is the icon of the premium toggle card; a, b, c and i are shared composables; {@code y} is kotlin's mapCapacity. */
+/** Merged class: {@code p} is the icon of the premium toggle card; a, b, c and i are shared composables; {@code y} is kotlin's mapCapacity; P, t and j are Glance's width, height and Text. */
 public final class B_2 {
     private static k0.f_2 premiumIcon;
 
@@ -69,5 +69,21 @@ public final class B_2 {
             I.A1_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         }
         composer.endNode();
+    }
+
+    /** Glance's GlanceModifier.width(dp) */
+    public static D1.o_2 P(float width) {
+        return new standin.compose.GlanceModifiers(D1.m_2.a, "width", width);
+    }
+
+    /** Glance's modifier.height(dp) */
+    public static D1.o_2 t(D1.o_2 modifier, float height) {
+        return new standin.compose.GlanceModifiers(modifier, "height", height);
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines) */
+    public static void j(String text, D1.o_2 modifier, textstyle.TextStyleConfig style, int maxLines, androidx.compose.runtime.Composer composer, int changed) {
+        Node node = ((ComposerImpl) composer).emit(new Node("Text", text));
+        if (style != null) node.attr("style", style);
     }
 }

@@ -46,7 +46,7 @@ import core.CoroutineUnits;
 
 import clip.ClipKt;
 
-import widgets.UnitsKt;
+import app.ui.compose.UnitsKt;
 
 import resources.ResIdStyle;
 
@@ -145,16 +145,16 @@ public final class SendSheetContent implements ContentFunction3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 ColorSpec colorSpec = (ColorSpec) obj6;
-                long sp = UnitsKt.sp(8);
+                long sp = UnitsKt.spOfInt(8);
                 TextUnit textUnit = new TextUnit(sp);
                 FontWeight fontWeight = new FontWeight(700);
                 ClipKt.TextBlock("\u25cf", null, new TextStyleConfig(colorSpec, textUnit, fontWeight, 120), 0, composer, 6);
-                UnitsKt.VerticalSpace(ClipKt.heightOf(6), composer, 0);
+                UnitsKt.applyLayoutReset(ClipKt.heightOf(6), composer, 0);
                 // Locale.ROOT keeps the upper-casing the same whatever the device language.
                 String upperCase = ((String) obj4).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 ColorSpec colorSpec2 = (ColorSpec) obj5;
-                long sp2 = UnitsKt.sp(10);
+                long sp2 = UnitsKt.spOfInt(10);
                 TextUnit textUnit2 = new TextUnit(sp2);
                 ClipKt.TextBlock(upperCase, null, new TextStyleConfig(colorSpec2, textUnit2, new FontWeight(500), 120), 0, composer, 0);
                 return coroutineUnits;
@@ -165,23 +165,23 @@ public final class SendSheetContent implements ContentFunction3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 ColorSpec colorSpec3 = (ColorSpec) obj6;
                 ColorSpec colorSpec4 = (ColorSpec) obj5;
-                UnitsKt.SectionTitle("Current weather", colorSpec3, colorSpec4, composer2, 6);
+                UnitsKt.LabeledPanel("Current weather", colorSpec3, colorSpec4, composer2, 6);
                 float f = 4;
                 SpacingModifier spacingModifier = SpacingModifier.INSTANCE;
-                UnitsKt.VerticalSpace(ClipKt.withHeight(spacingModifier, f), composer2, 0);
+                UnitsKt.applyLayoutReset(ClipKt.withHeight(spacingModifier, f), composer2, 0);
                 WeatherData weatherData = (WeatherData) obj4;
                 String temperature = TemperatureFormatter.format(weatherData.temperature);
                 // The degree sign is appended after formatting, so the formatter returns only the
                 // number.
                 String str = temperature + "°";
-                long sp3 = UnitsKt.sp(46);
+                long sp3 = UnitsKt.spOfInt(46);
                 TextUnit textUnit3 = new TextUnit(sp3);
                 ClipKt.TextBlock(str, null, new TextStyleConfig(colorSpec3, textUnit3, new FontWeight(700), 120), 0, composer2, 0);
-                UnitsKt.VerticalSpace(ClipKt.withHeight(spacingModifier, f), composer2, 0);
-                UnitsKt.Divider(colorSpec3, 0.0f, composer2, 0);
-                UnitsKt.VerticalSpace(ClipKt.withHeight(spacingModifier, 6), composer2, 0);
+                UnitsKt.applyLayoutReset(ClipKt.withHeight(spacingModifier, f), composer2, 0);
+                UnitsKt.LinearIndicator(colorSpec3, 0.0f, composer2, 0);
+                UnitsKt.applyLayoutReset(ClipKt.withHeight(spacingModifier, 6), composer2, 0);
                 String str2 = weatherData.description;
-                long sp4 = UnitsKt.sp(14);
+                long sp4 = UnitsKt.spOfInt(14);
                 TextUnit textUnit4 = new TextUnit(sp4);
                 ClipKt.TextBlock(str2, null, new TextStyleConfig(colorSpec4, textUnit4, new FontWeight(500), 120), 0, composer2, 0);
                 return coroutineUnits;

@@ -56,16 +56,16 @@ public final class WeatherColumnLambda implements m6.f_2 {
             k_2.f(columnScope, "$this$Column");
             h_2 size = this.size;
             h_2 fontSize = this.fontSize;
-            A3.b_2.k("Weather", size, fontSize, composer, 6);
+            app.ui.compose.UnitsKt.LabeledPanel("Weather", size, fontSize, composer, 6);
             m_2 modifier = m_2.a;
-            A3.b_2.g(B_2.t(modifier, 7), composer, 0);
+            app.ui.compose.UnitsKt.applyLayoutReset(B_2.t(modifier, 7), composer, 0);
             WeatherData data = this.data;
             // Here index is the icon resource id; the row skips the icon when it is zero.
             WeatherTemperatureRow row = new WeatherTemperatureRow(this.index, data, this.context, size);
             p6.a_2.p(null, 1, T.b_2.c(-762295724, row, composer), composer, 3072, 3);
-            A3.b_2.g(B_2.t(modifier, 3), composer, 0);
+            app.ui.compose.UnitsKt.applyLayoutReset(B_2.t(modifier, 3), composer, 0);
             String title = data.title;
-            R0.m_2 textSize = new R0.m_2(A3.b_2.P(12));
+            R0.m_2 textSize = new R0.m_2(app.ui.compose.UnitsKt.spOfInt(12));
             O1.e_2 style = new O1.e_2(fontSize, textSize, new O1.b_2(500), 120);
             B_2.j(title, null, style, 0, composer, 0);
             return x_2.a;
@@ -89,7 +89,7 @@ public final class WeatherColumnLambda implements m6.f_2 {
                ComponentName component = new ComponentName(this.context, WeatherWidgetActionActivity.class);
                E1.g_2 action = o0.c_2.k(component);
                D_2.e(icon, title, iconModifier.d(new E1.b_2(action)), 0, composer, 0);
-               A3.b_2.g(B_2.P(18), composer, 0);
+               app.ui.compose.UnitsKt.applyLayoutReset(B_2.P(18), composer, 0);
             }
 
             composer.p(false);

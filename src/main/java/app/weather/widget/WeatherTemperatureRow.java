@@ -49,13 +49,13 @@ public final class WeatherTemperatureRow implements m6.f_2 {
          ComponentName component = new ComponentName(this.context, WeatherWidgetActionActivity.class);
          E1.g_2 action = o0.c_2.k(component);
          D_2.e(icon, title, iconModifier.d(new E1.b_2(action)), 0, composer, 0);
-         A3.b_2.g(B_2.P(8), composer, 0);
+         app.ui.compose.UnitsKt.applyLayoutReset(B_2.P(8), composer, 0);
       }
 
       composer.p(false);
       // The temperature is passed through p6.a_2.T and a degree sign is appended, for example 21
       // becomes "21°", drawn at size 34 with weight 700.
-      B_2.j(p6.a_2.T(data.temperature) + "\u00b0", null, new O1.e_2(this.size, new R0.m_2(A3.b_2.P(34)), new O1.b_2(700), 120), 0, composer, 0);
+      B_2.j(p6.a_2.T(data.temperature) + "\u00b0", null, new O1.e_2(this.size, new R0.m_2(app.ui.compose.UnitsKt.spOfInt(34)), new O1.b_2(700), 120), 0, composer, 0);
       return x_2.a;
    }
 }

@@ -1,0 +1,22 @@
+package formatting;
+
+import functions.ClickHandler;
+
+import graphics.Color;
+
+import runtime.Composer;
+
+/** The weather temperature as shown (whole degrees) and the send sheet's action button. */
+public final class TemperatureFormatter {
+    private TemperatureFormatter() {
+    }
+
+    public static final String format(double temperature) {
+        return String.valueOf(Math.round(temperature));
+    }
+
+    /** The UI kit's button (widgets.TemperatureFormatter.button). */
+    public static final void ActionButton(String text, ClickHandler onClick, ui.Modifier modifier, boolean enabled, boolean loading, Color containerColor, boolean compact, Composer composer, int changed, int defaults) {
+        widgets.TemperatureFormatter.button(text, onClick::invoke, modifier, enabled, loading, containerColor, compact, composer, changed, defaults);
+    }
+}

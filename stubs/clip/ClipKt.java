@@ -1,0 +1,19 @@
+// Stand-in for Glance statics under invented names; each calls a6.B_2's (heightOf is really width).
+package clip;
+
+public final class ClipKt {
+    private ClipKt() {
+    }
+
+    public static void TextBlock(String text, D1.o_2 modifier, textstyle.TextStyleConfig style, int maxLines, androidx.compose.runtime.Composer composer, int changed) {
+        a6.B_2.j(text, modifier, style, maxLines, composer, changed);
+    }
+
+    public static D1.o_2 heightOf(int width) {
+        return a6.B_2.P(width);
+    }
+
+    public static D1.o_2 withHeight(D1.o_2 modifier, float height) {
+        return a6.B_2.t(modifier, height);
+    }
+}
