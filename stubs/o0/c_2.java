@@ -3,10 +3,13 @@ package o0;
 import android.content.ComponentName;
 import android.content.Intent;
 
-import androidx.compose.runtime.ComposerImpl;
-
-/** Stand-in for Glance statics under renamed names: {@code k} is actionStartActivity, {@code c} is GlanceTheme. */
+/**
+ * Stand-in for a merged class of statics: field {@code c} is material-icons' cache of
+ * Icons.Rounded.WbSunny; Glance's {@code k} is actionStartActivity and {@code c(...)} GlanceTheme.
+ */
 public final class c_2 {
+    public static k0.f_2 c;
+
     private c_2() {
     }
 

@@ -25,4 +25,14 @@ public final class a_2 {
     public static String T(double temperature) {
         return formatting.TemperatureFormatter.format(temperature);
     }
+
+    /** IntOffset(x, y), packed */
+    public static long l(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** roundToInt */
+    public static int U(float value) {
+        return Math.round(value);
+    }
 }
