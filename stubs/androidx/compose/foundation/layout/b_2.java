@@ -9,7 +9,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public Modifiers a(X.q modifier, X.i_2 alignment) {
+    public Modifiers a(X.q modifier, ui.BiasAlignment alignment) {
         return new Modifiers(modifier, "align", alignment);
     }
 }
