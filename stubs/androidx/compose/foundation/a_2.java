@@ -11,4 +11,9 @@ public final class a_2 {
     public static Modifiers b(X.q modifier, long color, Object shape) {
         return new Modifiers(modifier, "background", Long.toHexString(color), shape);
     }
+
+    /** background(color) with its default RectangleShape. */
+    public static Modifiers c(X.q modifier, long color) {
+        return new Modifiers(modifier, "background", Long.toHexString(color));
+    }
 }

@@ -1,0 +1,26 @@
+// Stand-in for LazyListScope under its renamed name: {@code p} is items(count, key, contentType, itemContent), run for every item at once.
+package t;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class e_2 {
+    public final ComposerImpl composer;
+
+    public e_2(ComposerImpl composer) {
+        this.composer = composer;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void p(int count, m6.c_2 key, m6.c_2 contentType, T.a_2 itemContent) {
+        for (int index = 0; index < count; index++) {
+            composer.startMovableGroup(-1, key == null ? index : key.invoke(index));
+            ((kotlin.jvm.functions.Function4) itemContent).invoke(LazyItemScope.INSTANCE, index, composer, 0);
+            composer.endGroup();
+        }
+    }
+
+    /** The LazyItemScope item content runs in. */
+    public static final class LazyItemScope {
+        public static final LazyItemScope INSTANCE = new LazyItemScope();
+    }
+}
