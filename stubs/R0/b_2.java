@@ -1,16 +1,14 @@
-// Stand-in for Density under its renamed name: {@code l0} turns pixels into dp.
+// Stand-in for Compose's Density under its renamed name: z converts dp to pixels, l0 pixels to dp.
 package R0;
 
-public final class b_2 {
-    public final float density;
-    public final float fontScale;
+public interface b_2 {
+    float getDensity();
 
-    public b_2(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
+    default float z(int dp) {
+        return dp * getDensity();
     }
 
-    public float l0(int px) {
-        return px / density;
+    default float l0(int px) {
+        return px / getDensity();
     }
 }
