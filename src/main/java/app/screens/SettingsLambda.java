@@ -132,7 +132,7 @@ public final class SettingsLambda implements m6.f_2 {
                 // clipping to a shape, then the background fill, then inner padding of 18
                 // horizontally and 12 vertically.
                 X.q modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(p6.a_2.B(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(s.b_2.j(X.n_2.a),
-                        0.0f, 0.0f, 0.0f, NavPillBar.bottomPadding, 7), WidgetContent.horizontalPadding, 0.0f, 2), y.e_2.a()), palette.backgroundColor, N_2.a), 18, 12);
+                        0.0f, 0.0f, 0.0f, NavPillBar.bottomPadding, 7), WidgetContent.WidgetPadding, 0.0f, 2), y.e_2.a()), palette.backgroundColor, N_2.a), 18, 12);
                 A1_2.b((String) first, modifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                 return unit;
             }
@@ -212,7 +212,7 @@ public final class SettingsLambda implements m6.f_2 {
                     boolean invalid = composer.h(context);
                     Object value = composer.K();
                     if (invalid || value == empty) {
-                        value = new PremiumCardsKt(context, 3);
+                        value = new ExternalLinkAction(context, 3);
                         composer.f0(value);
                     }
                     m6.a_2 pendingIntent4 = (m6.a_2) value;
@@ -256,7 +256,7 @@ public final class SettingsLambda implements m6.f_2 {
                     boolean invalid2 = composer.h(context);
                     Object value2 = composer.K();
                     if (invalid2 || value2 == empty) {
-                        value2 = new PremiumCardsKt(context, 4);
+                        value2 = new ExternalLinkAction(context, 4);
                         composer.f0(value2);
                     }
                     m6.a_2 pendingIntent5 = (m6.a_2) value2;
@@ -376,7 +376,7 @@ public final class SettingsLambda implements m6.f_2 {
                     boolean invalid4 = composer.h(context);
                     Object value4 = composer.K();
                     if (invalid4 || value4 == empty) {
-                        value4 = new PremiumCardsKt(context, 5);
+                        value4 = new ExternalLinkAction(context, 5);
                         composer.f0(value4);
                     }
                     m6.a_2 pendingIntent7 = (m6.a_2) value4;
