@@ -1,7 +1,9 @@
 package com.cyvinix.iconpack;
 
 import android.content.Context;
+import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,15 +24,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultUtilsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    private final List<Composition> shown = new ArrayList<>();
+
     private Node show(Function2<Object, Object, ?> content) {
         Composition composition = new Composition(context, content);
+        shown.add(composition);
         composition.compose();
         return composition.root;
+    }
+
+    @After
+    public void dispose() {
+        // Runs the recomposition a state change posted, so the next test's composition is not left waiting for it.
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Composition composition : shown) composition.dispose();
     }
 
     private static List<Node> all(Node node, String kind, List<Node> out) {
@@ -67,10 +80,10 @@ public class ResultUtilsTest {
             return null;
         };
         Node root = show((composer, changed) -> {
-            UnitsKt.ComposeDialogHost(() -> onDismiss.invoke(), new U0.p_2(3, false), new lambda.ComposableLambda(1, (Function2<Object, Object, Object>) (c, ch) -> {
+            UnitsKt.ComposeDialogHost(() -> onDismiss.invoke(), new U0.p_2(3, false), lambda.ComposableLambdas.rememberComposableLambda(1, (Function2<Object, Object, Object>) (c, ch) -> {
                 ((androidx.compose.runtime.ComposerImpl) c).emit(new Node("Text", "Request failed"));
                 return null;
-            }, true), (runtime.Composer) composer, 0);
+            }, (runtime.Composer) composer), (runtime.Composer) composer, 0);
             return null;
         });
         Node dialog = root.findKind("Dialog");
