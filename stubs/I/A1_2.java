@@ -12,6 +12,7 @@ public final class A1_2 {
             F0.H_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Node node = ((androidx.compose.runtime.ComposerImpl) composer).emit(new Node("Text", text));
         if (modifier != null) node.attr("modifier", modifier);
+        node.onClick = standin.compose.Modifiers.clickOf(modifier);
         if (textAlign != null) node.attr("align", textAlign);
     }
 }

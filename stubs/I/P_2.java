@@ -10,5 +10,6 @@ public final class P_2 {
     public static void b(k0.f_2 icon, String contentDescription, X.q modifier, long tint, L.q composer, int changed, int defaults) {
         Node node = composer.emit(new Node("Icon", contentDescription));
         node.attr("image", icon);
+        node.onClick = standin.compose.Modifiers.clickOf(modifier);
     }
 }

@@ -33,4 +33,16 @@ public final class c0_2 {
         composer.endReplaceGroup();
         composer.endNode();
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): a "Button" node; a disabled one has no click. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(kotlin.jvm.functions.Function0 onClick, X.q modifier, boolean enabled, Object shape, t_2 colors, Object border,
+            s.b0_2 contentPadding, T.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        Node button = impl.startNode(new Node("Button"));
+        button.attr("enabled", enabled);
+        if (enabled) button.onClick = onClick;
+        content.invoke(s.h0_2.INSTANCE, composer, 0);
+        impl.endNode();
+    }
 }

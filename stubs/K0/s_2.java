@@ -3,6 +3,8 @@ package K0;
 /** Stand-in for FontWeight under its renamed name: {@code n} is Bold. */
 public final class s_2 {
     public static final s_2 n = new s_2(700);
+    /** SemiBold */
+    public static final s_2 p = new s_2(600);
 
     public final int weight;
 

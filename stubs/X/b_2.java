@@ -20,6 +20,10 @@ public final class b_2 {
     public static final i_2 d = new i_2("CenterStart");
     /** Center */
     public static final i_2 e = new i_2("Center");
+    /** TopEnd */
+    public static final i_2 c = new i_2("TopEnd");
+    /** CenterEnd */
+    public static final i_2 f = new i_2("CenterEnd");
     /** TopCenter */
     public static final i_2 o = new i_2("TopCenter");
 }

@@ -3,9 +3,12 @@ package e0;
 
 public final class u_2 {
     public final long value;
+    /** the packed value, under its renamed name */
+    public final long a;
 
     public u_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override
@@ -30,5 +33,23 @@ public final class u_2 {
     public static long b(long color, float alpha) {
         long argb = color >>> 32;
         return ((long) Math.round(alpha * 255) << 24 | argb & 0xffffffL) << 32;
+    }
+
+    /** Color.White */
+    public static final long c = 0xffffffffL << 32;
+    /** Color.Transparent */
+    public static final long f = 0L;
+
+    /** red, green, blue in 0..1 */
+    public static float h(long color) {
+        return ((color >>> 48) & 0xff) / 255f;
+    }
+
+    public static float g(long color) {
+        return ((color >>> 40) & 0xff) / 255f;
+    }
+
+    public static float e(long color) {
+        return ((color >>> 32) & 0xff) / 255f;
     }
 }

@@ -6,11 +6,16 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScope implements lazylist.LazyItemScope {
+public final class LazyListScope implements lazylist.LazyItemScope, t.e_2, t.a_2 {
     public final List<Function4<Object, Object, Object, Object, ?>> items = new ArrayList<>();
 
     /** items(count) { index -> ... }: the content gets (LazyItemScope, index, composer, changed). */
     public void items(int count, Function4<Object, Object, Object, Object, ?> itemContent) {
         for (int i = 0; i < count; i++) items.add(itemContent);
+    }
+
+    @Override
+    public void p(int count, Object key, Object contentType, Function4<Object, Object, Object, Object, ?> itemContent) {
+        items(count, itemContent);
     }
 }

@@ -21,4 +21,9 @@ public final class a_2 {
     public static int U(float value) {
         return Math.round(value);
     }
+
+    /** Modifier.clip(shape) */
+    public static X.q B(X.q modifier, Object shape) {
+        return androidx.compose.ui.graphics.GraphicsLayerKt.graphicsLayer(modifier, 0f, 0f, 0f, shape, true, 124927);
+    }
 }

@@ -10,6 +10,7 @@ public final class j_2 {
     /** SetModifier */
     public static final h_2 d = (node, value) -> {
         ((Node) node).modifier = value;
+        ((Node) node).onClick = standin.compose.Modifiers.clickOf(value);
         return kotlin.Unit.INSTANCE;
     };
     /** SetCompositionLocalMap */

@@ -23,4 +23,16 @@ public class Modifiers implements ui.Modifier, modifier.Modifier {
         String head = before == null || before instanceof X.n_2 ? "" : before + ".";
         return head + name + Arrays.toString(args);
     }
+
+    /** The click action of the first clickable element in a modifier chain; null when it has none. */
+    public static kotlin.jvm.functions.Function0<?> clickOf(Object modifier) {
+        if (!(modifier instanceof Modifiers)) return null;
+        Modifiers m = (Modifiers) modifier;
+        if (m.name.equals("clickable")) return (kotlin.jvm.functions.Function0<?>) m.args[0];
+        for (Object arg : m.args) {
+            kotlin.jvm.functions.Function0<?> found = clickOf(arg);
+            if (found != null) return found;
+        }
+        return clickOf(m.before);
+    }
 }

@@ -11,4 +11,9 @@ public final class a_2 {
     public static Modifiers b(X.q modifier, long color, Object shape) {
         return new Modifiers(modifier, "background", Long.toHexString(color), shape);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults by mask: the click a node with this modifier hands on. */
+    public static Modifiers f(X.q modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return new Modifiers(modifier, "clickable", onClick);
+    }
 }

@@ -129,13 +129,13 @@ public final class LazyRowItem extends Lambda implements m6.g_2 {
                         432, 0);
             }
             composer.p(false);
-            F0.H_2 resolvedStyle = F0.H_2.a(NavPillTypography.label, 0L, A3.b_2.P(13), null, null, 0L, 0L, null, 16777213);
+            F0.H_2 resolvedStyle = F0.H_2.a(NavPillTypography.label, 0L, app.ui.compose.UnitsKt.spOfInt(13), null, null, 0L, 0L, null, 16777213);
             A1_2.b(name, null, selected ? colors.onAccent : colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, resolvedStyle, composer, 0, 0, 65530);
             composer.V(1309266731);
             // Zero or negative counts are hidden, and only positive ones get a badge.
             if (count != null && count.intValue() > 0) {
                 String countText = String.valueOf(count);
-                F0.H_2 countStyle = F0.H_2.a(NavPillTypography.caption, 0L, A3.b_2.P(11), null, null, 0L, 0L, null, 16777213);
+                F0.H_2 countStyle = F0.H_2.a(NavPillTypography.caption, 0L, app.ui.compose.UnitsKt.spOfInt(11), null, null, 0L, 0L, null, 16777213);
                 A1_2.b(countText, null, selected ? e0.u_2.b(colors.onAccent, 0.7F) : colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer,
                         0, 0, 65530);
             }

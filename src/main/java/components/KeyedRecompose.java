@@ -1,0 +1,26 @@
+package components;
+
+import app.iconsearch.TemperatureFormatter;
+
+/** Restart of TemperatureFormatter.TagChip. */
+public final class KeyedRecompose implements m6.Function2 {
+    public final int kind;
+    public final String text;
+    public final int changed;
+    public final Object value;
+
+    public KeyedRecompose(String text, int changed, int kind, X.q modifier) {
+        this.kind = kind;
+        this.text = text;
+        this.changed = changed;
+        this.value = modifier;
+    }
+
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        TemperatureFormatter.TagChip(text, (X.q) value, (L.q) composer, L.e_2.Y(this.changed | 1));
+        return Z5.Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package recompose;
+
+import app.iconsearch.TemperatureFormatter;
+
+/** Restart of TemperatureFormatter.RecentSearches. */
+public final class RestartLambda implements m6.Function2 {
+    public final int changed;
+    public final int kind;
+    public final java.util.List searches;
+    public final m6.c_2 onSelect;
+    public final m6.a_2 onClear;
+
+    public RestartLambda(int changed, int kind, java.util.List searches, m6.c_2 onSelect, m6.a_2 onClear) {
+        this.changed = changed;
+        this.kind = kind;
+        this.searches = searches;
+        this.onSelect = onSelect;
+        this.onClear = onClear;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        TemperatureFormatter.RecentSearches(searches, onSelect, onClear, (L.q) composer, L.e_2.Y(this.changed | 1));
+        return Z5.Unit.a;
+    }
+}
