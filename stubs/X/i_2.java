@@ -1,7 +1,7 @@
 package X;
 
 /** Stand-in for Alignment (two-dimensional) under its renamed name. */
-public final class i_2 {
+public final class i_2 extends ui.BiasAlignment {
     public final String name;
 
     public i_2(String name) {

@@ -24,15 +24,14 @@ public class Modifiers implements ui.Modifier, modifier.Modifier {
         return head + name + Arrays.toString(args);
     }
 
-    /** The click action of the first clickable element in a modifier chain; null when it has none. */
-    public static kotlin.jvm.functions.Function0<?> clickOf(Object modifier) {
-        if (!(modifier instanceof Modifiers)) return null;
+    /** Gives a node what its modifier chain asks of it: a clickable's action, semantics' properties. */
+    @SuppressWarnings("unchecked")
+    public static void applyTo(Node node, Object modifier) {
+        if (!(modifier instanceof Modifiers)) return;
         Modifiers m = (Modifiers) modifier;
-        if (m.name.equals("clickable")) return (kotlin.jvm.functions.Function0<?>) m.args[0];
-        for (Object arg : m.args) {
-            kotlin.jvm.functions.Function0<?> found = clickOf(arg);
-            if (found != null) return found;
-        }
-        return clickOf(m.before);
+        applyTo(node, m.before);
+        if (m.name.equals("then")) applyTo(node, m.args[0]);
+        if (m.name.equals("clickable")) node.onClick = (kotlin.jvm.functions.Function0<?>) m.args[0];
+        if (m.name.equals("semantics")) ((kotlin.jvm.functions.Function1<Object, ?>) m.args[0]).invoke(node);
     }
 }
