@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (renamed p6.a_2): kotlin's listOf(element), Dagger's checkNonnegative, Glance's Row; T hands on to the app's temperature format.
+// Stand-in for an R8-merged holder of library statics (renamed p6.a_2): kotlin's listOf(element) and to, Dagger's checkNonnegative, Glance's Row, Modifier.clip; T hands on to the app's temperature format, m/g/n/r/a to the app's UI kit (widgets.TemperatureFormatter).
 package p6;
 
 public final class a_2 {
@@ -34,5 +34,41 @@ public final class a_2 {
     /** roundToInt */
     public static int U(float value) {
         return Math.round(value);
+    }
+
+    /** kotlin's to(first, second) */
+    public static Z5.i_2 Z(Object first, Object second) {
+        return new Z5.i_2(first, second);
+    }
+
+    /** Modifier.clip(shape) */
+    public static standin.compose.Modifiers B(X.q modifier, Object shape) {
+        return new standin.compose.Modifiers(modifier, "clip", shape);
+    }
+
+    /** The app's card (widgets.TemperatureFormatter.ClickableCard). */
+    public static void m(X.q modifier, m6.a_2 onClick, boolean highlighted, T.a_2 content, L.q composer, int changed, int defaults) {
+        widgets.TemperatureFormatter.ClickableCard(modifier, onClick, highlighted, content, composer, changed, defaults);
+    }
+
+    /** The app's screen header (widgets.TemperatureFormatter.showHeader). */
+    public static void g(String title, String subtitle, X.q modifier, Object trailing, T.a_2 actions, L.q composer, int changed, int defaults) {
+        widgets.TemperatureFormatter.showHeader(title, subtitle, modifier, trailing, actions, composer, changed, defaults);
+    }
+
+    /** The app's button (widgets.TemperatureFormatter.button). */
+    public static void n(String text, m6.a_2 onClick, X.q modifier, boolean enabled, boolean loading, e0.u_2 containerColor, boolean compact, L.q composer, int changed, int defaults) {
+        widgets.TemperatureFormatter.button(text, onClick, modifier == null ? null : new standin.compose.Modifiers(modifier, X.n_2.a),
+                enabled, loading, containerColor == null ? null : new graphics.Color(containerColor.value), compact, composer, changed, defaults);
+    }
+
+    /** The app's section header (widgets.TemperatureFormatter.sectionHeader). */
+    public static void r(String title, X.q modifier, String action, m6.a_2 onAction, L.q composer, int changed, int defaults) {
+        widgets.TemperatureFormatter.sectionHeader(title, modifier, action, onAction, composer, changed, defaults);
+    }
+
+    /** The app's badge (widgets.TemperatureFormatter.badge). */
+    public static void a(String text, X.q modifier, L.q composer, int changed) {
+        widgets.TemperatureFormatter.badge(text, modifier, composer, changed);
     }
 }
