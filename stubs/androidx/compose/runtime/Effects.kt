@@ -16,7 +16,8 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
     override fun onRemembered() {
         val newScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         scope = newScope
-        newScope.launch { block() }
+        // Launched as y6.A0_2, so the block's receiver is also the renamed CoroutineScope (y6.C_2) the compiled lambdas cast to.
+        y6.E.v(newScope, null, null, block as Function2<Any?, Any?, Any?>, 3)
     }
 
     override fun onForgotten() {
