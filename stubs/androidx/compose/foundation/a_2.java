@@ -12,6 +12,11 @@ public final class a_2 {
         return new Modifiers(modifier, "background", Long.toHexString(color), shape);
     }
 
+    /** background(color) with its default RectangleShape. */
+    public static Modifiers c(X.q modifier, long color) {
+        return new Modifiers(modifier, "background", Long.toHexString(color));
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick) with defaults by mask: the node it is set on calls onClick when clicked. */
     public static Modifiers f(X.q modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return new Modifiers(modifier, "clickable", onClick);
