@@ -10,6 +10,7 @@ public final class j_2 {
     /** SetModifier */
     public static final h_2 d = (node, value) -> {
         ((Node) node).modifier = value;
+        standin.compose.Modifiers.applyTo((Node) node, value);
         return kotlin.Unit.INSTANCE;
     };
     /** SetCompositionLocalMap */
@@ -24,5 +25,30 @@ public final class j_2 {
     public static final h_2 g = (node, value) -> kotlin.Unit.INSTANCE;
 
     private j_2() {
+    }
+
+    /** Constructor, under the getter spelling. */
+    public static i_2 a() {
+        return b;
+    }
+
+    /** SetMeasurePolicy, under the getter spelling. */
+    public static h_2 c() {
+        return f;
+    }
+
+    /** SetCompositionLocalMap, under the getter spelling. */
+    public static h_2 e() {
+        return e;
+    }
+
+    /** SetCompositeKeyHash, under the getter spelling. */
+    public static h_2 b() {
+        return g;
+    }
+
+    /** SetModifier, under the getter spelling. */
+    public static h_2 d() {
+        return d;
     }
 }

@@ -7,7 +7,7 @@ import app.navpill.RowsLayoutLambda;
 
 import standin.compose.Node;
 
-/** Merged class: {@code p} is the icon of the premium toggle card; a, b, c and i are shared composables. */
+/** Merged class: {@code p} is the icon of the premium toggle card; a, b, c and i are shared composables; {@code y} is kotlin's mapCapacity. */
 public final class B_2 {
     private static k0.f_2 premiumIcon;
 
@@ -17,6 +17,11 @@ public final class B_2 {
     public static k0.f_2 p() {
         if (premiumIcon == null) premiumIcon = new k0.f_2("Premium");
         return premiumIcon;
+    }
+
+    /** mapCapacity */
+    public static int y(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     /** Rows stacked top to bottom with a 1dp divider of the given color between each two. */
