@@ -2,7 +2,7 @@ package L;
 
 /** Stand-in for a merged class: Composer.Empty's type (the marker of a slot that holds nothing
  * yet) and the structural equality policy. */
-public final class V_2 implements runtime.EmptyMarker {
+public final class V_2 implements runtime.EmptyMarker, runtime.StatePolicy {
     /** structuralEqualityPolicy(): states compare values with equals. */
     public static final Object f = new Object();
 

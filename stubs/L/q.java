@@ -8,7 +8,7 @@ import standin.compose.Composition;
 import standin.compose.Node;
 
 /** Stand-in for the composer under its renamed members; each calls the real-named one. */
-public class q extends runtime.Composer {
+public class q extends runtime.ComposerImpl {
     /** compoundKeyHash */
     public int P;
     /** inserting: never, since every pass builds its nodes anew. */

@@ -1,5 +1,7 @@
-// Stand-in for an R8-merged holder of library statics (renamed p6.a_2): kotlin's listOf(element), Dagger's checkNonnegative.
+// Stand-in for an R8-merged holder of library statics (renamed p6.a_2): kotlin's listOf(element), Dagger's checkNonnegative, Modifier.clip.
 package p6;
+
+import standin.compose.Modifiers;
 
 public final class a_2 {
     public static java.util.List N(Object element) {
@@ -20,5 +22,10 @@ public final class a_2 {
     /** roundToInt */
     public static int U(float value) {
         return Math.round(value);
+    }
+
+    /** clip(shape) */
+    public static X.q B(X.q modifier, I4.e_2 shape) {
+        return new Modifiers(modifier, "clip", shape);
     }
 }

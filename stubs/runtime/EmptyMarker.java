@@ -4,6 +4,8 @@ package runtime;
 public interface EmptyMarker {
     /** structuralEqualityPolicy() */
     Object STRUCTURAL = L.V_2.f;
+    /** Composer.Empty, typed as the policy class it is merged with */
+    StatePolicy empty = (StatePolicy) L.m_2.a;
     /** structuralEqualityPolicy() */
     Object STRUCTURAL_POLICY = L.V_2.f;
 }

@@ -2,8 +2,10 @@ package s;
 
 import standin.compose.Modifiers;
 
-/** Stand-in for AspectRatioKt under its renamed name: {@code a} is Modifier.aspectRatio. */
+/** Stand-in for a merged class: AspectRatioKt ({@code a} is Modifier.aspectRatio) and ColumnScopeInstance ({@code INSTANCE}). */
 public final class u_2 {
+    public static final u_2 INSTANCE = new u_2();
+
     private u_2() {
     }
 

@@ -49,6 +49,12 @@ open class IconRequestDao(context: Context) :
         all.value = query(null)
     }
 
+    /** Forgets the requests that went out in no premium batch; premium batches are kept. */
+    fun deleteUnbatched() {
+        writableDatabase.delete("icon_requests", "batch_id IS NULL", null)
+        all.value = query(null)
+    }
+
     private fun query(batchId: String?): List<IconRequestEntity> {
         val cursor = readableDatabase.query(
             "icon_requests", null,

@@ -23,4 +23,10 @@ public final class AnimatedVisibilityKt {
         }
         c.endReplaceGroup();
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under its renamed name */
+    public static void b(boolean visible, X.q modifier, animation.EnterTransition enter, animation.ExitTransition exit,
+            String label, Function3<?, ?, ?, ?> content, Composer composer, int changed) {
+        AnimatedVisibility(visible, content, composer);
+    }
 }

@@ -12,7 +12,7 @@ interface MutableState<T> : State<T> {
 }
 
 /** The one state class; it is also every renamed state type the files use. */
-class SnapshotMutableState<T>(initial: T) : runtime.MutableStateHolder<T> {
+class SnapshotMutableState<T>(initial: T) : runtime.MutableState<T> {
     override var value: T = initial
         set(newValue) {
             if (field != newValue) {

@@ -20,8 +20,8 @@ import runtime.Composer;
 
 import scale.ContentScales;
 
-/** Lazy-list contents picked by kind: 7 lists a catalog pack's preview images. */
-public final class NavPillCallback implements Function1 {
+/** Callbacks picked by kind: 7 lists a catalog pack's preview images; 11 reports a purchase restore on the settings screen. */
+public final class NavPillCallback implements Function1, callback.ResultCallback {
     public final Object target;
     public final int kind;
 
@@ -32,6 +32,11 @@ public final class NavPillCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 11) {
+            // The settings screen's snackbar says whether anything owned was found.
+            ((app.settings.WeatherViewModel) this.target).message.setValue(Boolean.TRUE.equals(obj) ? "Purchases restored" : "No purchases to restore");
+            return CoroutineUnits.UNIT;
+        }
         LazyListScope scope = (LazyListScope) obj;
         ListState pack = (ListState) this.target;
         // One 104-high image per preview URL, each loaded by its request's data.

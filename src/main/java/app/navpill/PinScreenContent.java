@@ -25,7 +25,7 @@ import s.h0_2;
 
 import usage.UsageQuota;
 
-import widget.WidgetInfo;
+import app.widget.WidgetInfo;
 
 // Composable content lambdas sharing one class: 0 is a dropdown item label, 1 an announcement card,
 // 2 a quota dialog and the default the widget picker.

@@ -34,17 +34,17 @@ public final class InfoCard implements m6.e_2 {
 
     public final String subtitle;
 
-    public final m6.e_2 extra;
+    public final kotlin.jvm.functions.Function2 extra;
 
-    public final m6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final String buttonText;
 
     public final String buttonLabel;
 
-    public final m6.a_2 buttonAction;
+    public final kotlin.jvm.functions.Function0 buttonAction;
 
-    public InfoCard(ColorPalette theme, String title, String subtitle, m6.e_2 extra, m6.a_2 onClick, String buttonText, String buttonLabel, m6.a_2 buttonAction) {
+    public InfoCard(ColorPalette theme, String title, String subtitle, kotlin.jvm.functions.Function2 extra, kotlin.jvm.functions.Function0 onClick, String buttonText, String buttonLabel, kotlin.jvm.functions.Function0 buttonAction) {
         this.theme = theme;
         this.title = title;
         this.subtitle = subtitle;
@@ -111,7 +111,7 @@ public final class InfoCard implements m6.e_2 {
             }
             composer.p(false);
             composer.V(-613083791);
-            m6.e_2 extraContent = this.extra;
+            kotlin.jvm.functions.Function2 extraContent = this.extra;
             if (extraContent != null) {
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12));
                 extraContent.invoke(composer, 0);

@@ -87,5 +87,26 @@ public final class WeatherViewModel extends AndroidViewModel {
         // The loader is read before init runs; it has to be the same object that init fills.
         premiumSetup.init(application);
         this.loader = loader;
+        this.message = unitStateFlow;
+        this.appearanceState = theme.ThemeManager.themeMode;
+        this.widgetState = temperatureUnitFlow;
+    }
+
+    /** The snackbar message (the unit/message flow under the name the screen reads). */
+    public final j0_2 message;
+    /** The theme mode the Appearance section shows. */
+    public final kotlinx.coroutines.flow.MutableStateFlow appearanceState;
+    /** The temperature unit the Widgets section shows. */
+    public final j0_2 widgetState;
+
+    /** getApplication */
+    public final Application e() {
+        return getApplication();
+    }
+
+    /** Clears the request history, so already requested icons can be requested again, and says so. */
+    public final void reload() {
+        requestRepository.clearRequestHistory();
+        message.setValue("Request history reset");
     }
 }

@@ -7,6 +7,10 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
+    public static Modifiers j(X.q modifier, float horizontal, float vertical) {
+        return a_2.j(modifier, horizontal, vertical);
+    }
+
     public static Modifiers k(X.q modifier, float horizontal, float vertical, int mask) {
         return a_2.k(modifier, horizontal, vertical, mask);
     }

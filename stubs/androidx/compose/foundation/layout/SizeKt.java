@@ -10,6 +10,16 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    /** fillMaxSize(fraction) */
+    public static Modifiers d(float fraction) {
+        return new Modifiers(null, "fillMaxSize", fraction);
+    }
+
+    /** wrapContentHeight() */
+    public static Modifiers q(X.q modifier) {
+        return new Modifiers(modifier, "wrapContentHeight");
+    }
+
     public static Modifiers g(X.q modifier, float height) {
         return c_2.g(modifier, height);
     }

@@ -11,6 +11,11 @@ public final class c_2 {
     }
 
     /** size(dp) */
+    /** widthIn(max) */
+    public static Modifiers o(X.q modifier, float max) {
+        return new Modifiers(modifier, "widthIn", max);
+    }
+
     public static Modifiers j(X.q modifier, float size) {
         return new Modifiers(modifier, "size", size);
     }

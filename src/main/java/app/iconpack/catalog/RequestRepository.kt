@@ -47,6 +47,9 @@ class RequestRepository(private val context: Context, private val dao: IconReque
         dao.insert(apps.map { IconRequestEntity(it.componentName, it.appName, it.packageName, premium, batchId) })
     }
 
+    /** Resets the request history: requested apps can be requested again; sent premium batches stay. */
+    fun clearRequestHistory() = dao.deleteUnbatched()
+
     /** The components the pack's res/xml/appfilter.xml already themes, as "package/activity". */
     private fun themedComponents(): Set<String> {
         val id = context.resources.getIdentifier("appfilter", "xml", context.packageName)

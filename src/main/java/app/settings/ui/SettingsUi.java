@@ -21,19 +21,19 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navpill.ColorPalette;
-import app.navpill.HideDialogLambda;
+import app.navpill.SetFlagAction;
 import app.navpill.NavPillTheme;
 import app.navpill.NavPillTypography;
 import app.navpill.PinScreenContent;
-import app.navpill.StepListContent;
-import app.settings.ConfirmDialogContent;
-import app.settings.ConfirmDialogRestart;
+import app.navpill.PromoComposable;
+import app.settings.InfoCard;
+import app.settings.ComposeWrapper;
 import app.settings.IndexedItemCallback;
 import app.settings.MessageEffect;
 import app.settings.SettingsIntentAction;
 import app.settings.WeatherViewModel;
-import app.settings.WidgetsSectionLambda;
-import app.weather.IconRequestUiState;
+import app.settings.TemperatureUnitGroup;
+import app.weather.TemperatureUnit;
 
 
 
@@ -109,11 +109,12 @@ import runtime.RuntimeHelpers;
 import runtime.StatePolicy;
 
 
+import scroll.ScrollHelpers;
 import scroll.ScrollState;
 
-import sectioncontent.SettingsSectionLambda;
+import app.screens.SettingsLambda;
 
-import sections.SectionLambda;
+import app.iconpack.premium.RequestScreenSection;
 
 import snackbar.MessageContentLambda;
 
@@ -127,7 +128,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
@@ -237,7 +238,7 @@ public abstract class SettingsUi {
             // slot. 0x1b0 marks its options and content arguments as static.
             Dialogs.Dialog(onDismiss, new DialogOptions(3, false),
                     ComposableLambdas.rememberComposableLambda(-1550138301,
-                            new ConfirmDialogContent(colorPalette, title, message, resolvedContent, onDismiss,
+                            new InfoCard(colorPalette, title, message, resolvedContent, onDismiss,
                                     resolvedDismissLabel, confirmLabel, onConfirm),
                             composer),
                     composer, dirty >> 12 & 0xe | 0x1b0);
@@ -246,7 +247,7 @@ public abstract class SettingsUi {
         if (scope != null) {
             // The resolved values and the original defaults mask are both passed to the restart,
             // so a restarted call resolves the same defaults again.
-            scope.block = new ConfirmDialogRestart(title, message, confirmLabel, onConfirm, onDismiss,
+            scope.block = new ComposeWrapper(title, message, confirmLabel, onConfirm, onDismiss,
                     resolvedDismissLabel, resolvedContent, changed, defaults);
         }
     }
@@ -282,7 +283,7 @@ public abstract class SettingsUi {
                     "Samsung doesn't re-extract the Color palette automatically when you change wallpaper. It's a one-time manual step in system settings:",
                     "Open Settings", openSettings, onDismiss, "Close",
                     ComposableLambdas.rememberComposableLambda(-1158177539,
-                            new StepListContent(steps, colorPalette, 4), composer),
+                            new PromoComposable(steps, colorPalette, 4), composer),
                     composer, 1794486, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -390,7 +391,7 @@ public abstract class SettingsUi {
                 Function0 onOpenSettings = (Function0) rememberedOpen;
                 Object rememberedDismiss = GroupHelpers.nextReplaceGroup(composer, false, -534747493);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new HideDialogLambda(samsungDialogVisible, 11);
+                    rememberedDismiss = new SetFlagAction(samsungDialogVisible, 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -403,7 +404,7 @@ public abstract class SettingsUi {
                 composer.startReplaceGroup(-534743941);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new HideDialogLambda(pinInfoVisible, 12);
+                    rememberedDismiss = new SetFlagAction(pinInfoVisible, 12);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -425,7 +426,7 @@ public abstract class SettingsUi {
                 Function0 onReset = (Function0) rememberedReset;
                 Object rememberedDismiss = GroupHelpers.nextReplaceGroup(composer, false, -534721286);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new HideDialogLambda(resetDialogVisible, 13);
+                    rememberedDismiss = new SetFlagAction(resetDialogVisible, 13);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -523,20 +524,20 @@ public abstract class SettingsUi {
             MutableState appearanceState = RuntimeHelpers.collectAsState(viewModel.appearanceState, composer);
             SettingsComponents.Section("Appearance", null,
                     ComposableLambdas.rememberComposableLambda(-402912575,
-                            new SettingsSectionLambda(3, viewModel, appearanceState), composer),
+                            new SettingsLambda(3, viewModel, appearanceState), composer),
                     composer, 390);
             composer.end(false);
             SettingsComponents.Section("Purchases", null,
-                    ComposableLambdas.rememberComposableLambda(-707378116, new SectionLambda(viewModel, 2), composer),
+                    ComposableLambdas.rememberComposableLambda(-707378116, new RequestScreenSection(viewModel, 2), composer),
                     composer, 390);
             SettingsComponents.Section("Requests", null,
-                    ComposableLambdas.rememberComposableLambda(1465347685, new SectionLambda(resetDialogVisible, 1),
+                    ComposableLambdas.rememberComposableLambda(1465347685, new RequestScreenSection(resetDialogVisible, 1),
                             composer),
                     composer, 390);
             MutableState widgetState = RuntimeHelpers.collectAsState(viewModel.widgetState, composer);
             SettingsComponents.Section("Widgets", null,
                     ComposableLambdas.rememberComposableLambda(-490799228,
-                            new WidgetsSectionLambda(viewModel, requestPinAppWidgetSupported, widgetState,
+                            new TemperatureUnitGroup(viewModel, requestPinAppWidgetSupported, widgetState,
                                     pinInfoVisible),
                             composer),
                     composer, 390);
@@ -546,7 +547,7 @@ public abstract class SettingsUi {
             composer.end(false);
             SettingsComponents.Section("About", null,
                     ComposableLambdas.rememberComposableLambda(1848021155,
-                            new SettingsSectionLambda(4, context, viewModel), composer),
+                            new SettingsLambda(4, context, viewModel), composer),
                     composer, 390);
             // The version text combines a fixed app version with the device's Android release
             // string.
@@ -599,7 +600,7 @@ public abstract class SettingsUi {
         }
     }
 
-    public static final void TemperatureUnitSetting(IconRequestUiState unit, Function1 onUnitChange,
+    public static final void TemperatureUnitSetting(TemperatureUnit unit, Function1 onUnitChange,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-657309967);
         int dirty = changed | (composer.changed(unit) ? 4 : 2) | (composer.changedInstance(onUnitChange) ? 32 : 16);
@@ -611,7 +612,7 @@ public abstract class SettingsUi {
             composer.end(false);
             // The order here must match the labels below, because the selected index and the
             // callback both map positions through this list.
-            List units = Lists.listOf(new IconRequestUiState[]{IconRequestUiState.CELSIUS, IconRequestUiState.FAHRENHEIT});
+            List units = Lists.listOf(new TemperatureUnit[]{TemperatureUnit.CELSIUS, TemperatureUnit.FAHRENHEIT});
             FillElement fullWidth = SizeKt.a;
             Modifier paddedModifier = PaddingKt.j(fullWidth, 16, 14);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,

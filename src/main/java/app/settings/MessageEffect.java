@@ -1,0 +1,43 @@
+package app.settings;
+
+/** Keeps the settings snackbar's message on screen for a while, then clears it. */
+public final class MessageEffect extends f6.i_2 implements m6.e_2 {
+    public final WeatherViewModel viewModel;
+    public final L.b0_2 messageState;
+    public int label;
+
+    public MessageEffect(WeatherViewModel viewModel, L.b0_2 messageState, d6.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+        return new MessageEffect(this.viewModel, this.messageState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MessageEffect) create(obj, (d6.c_2) obj2)).invokeSuspend(Z5.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (this.label == 0) {
+            // Nothing to clear while no message shows.
+            if (this.messageState.getValue() == null) {
+                return Z5.x_2.a;
+            }
+            this.label = 1;
+            Object result = kotlinx.coroutines.DelayKt.delay(2500L, this);
+            if (result == e6.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(obj);
+        }
+        this.viewModel.message.setValue(null);
+        return Z5.x_2.a;
+    }
+}

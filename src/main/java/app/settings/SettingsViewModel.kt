@@ -1,0 +1,4 @@
+package app.settings
+
+/** The settings view model under the name the shared click handler uses. */
+typealias SettingsViewModel = WeatherViewModel

@@ -1,0 +1,16 @@
+package controls;
+
+import java.util.List;
+
+import app.iconsearch.ComposeSupport;
+
+/** The settings' segmented control: the app's SegmentedSelector under the name the settings screen calls. */
+public final class SettingsControls {
+    private SettingsControls() {
+    }
+
+    public static void SegmentedControl(List labels, int selectedIndex, functions.Function1 onSelect, X.q modifier,
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        ComposeSupport.SegmentedSelector(labels, selectedIndex, (m6.c_2) onSelect, modifier, (L.q) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+package motion;
+
+/** Slide offset of the settings snackbar: kind 13 starts (and ends) a full height below its place. */
+public final class OffsetLambda implements m6.c_2 {
+    public final int kind;
+
+    public OffsetLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Integer.valueOf(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,43 @@
+package settings;
+
+import app.settings.WeatherViewModel;
+import app.weather.TemperatureUnit;
+
+import com.cyvinix.iconpack.widget.worker.WidgetUpdateWorker;
+
+/** After the temperature unit changed: redraws the weather widgets in the new unit. */
+public final class TemperatureUnitChangeTask extends f6.i_2 implements m6.e_2 {
+    public final WeatherViewModel viewModel;
+    public final TemperatureUnit unit;
+    public int label;
+
+    public TemperatureUnitChangeTask(WeatherViewModel viewModel, TemperatureUnit unit, d6.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.unit = unit;
+    }
+
+    @Override
+    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+        return new TemperatureUnitChangeTask(this.viewModel, this.unit, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TemperatureUnitChangeTask) create(obj, (d6.c_2) obj2)).invokeSuspend(Z5.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = WidgetUpdateWorker.Companion.refreshForUnitChange(this.viewModel.getApplication(), this);
+            if (result == e6.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(obj);
+        }
+        return Z5.x_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package widget;
+
+/** TemperatureUnit's companion. */
+public final class s_2 {
+}
