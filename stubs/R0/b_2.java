@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under its renamed name: z converts dp to pixels.
+// Stand-in for Compose's Density under its renamed name: z converts dp to pixels, l0 pixels to dp.
 package R0;
 
 public interface b_2 {
@@ -6,5 +6,9 @@ public interface b_2 {
 
     default float z(int dp) {
         return dp * getDensity();
+    }
+
+    default float l0(int px) {
+        return px / getDensity();
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for an R8-merged holder of library statics (renamed p6.a_2): kotlin's listOf(element), Dagger's checkNonnegative, Modifier.clip.
+// Stand-in for an R8-merged holder of library statics (renamed p6.a_2): kotlin's listOf(element) and to, Dagger's checkNonnegative, Glance's Row, Modifier.clip; T hands on to the app's temperature format, m/g/n/r/a to the app's UI kit (widgets.TemperatureFormatter).
 package p6;
-
-import standin.compose.Modifiers;
 
 public final class a_2 {
     public static java.util.List N(Object element) {
@@ -14,6 +12,20 @@ public final class a_2 {
         return value;
     }
 
+    /** Glance's Row(modifier, verticalAlignment, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void p(D1.o_2 modifier, int verticalAlignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startNode(new standin.compose.Node("Row")).attr("modifier", modifier);
+        content.invoke(K1.t_2.INSTANCE, composer, 0);
+        impl.endNode();
+    }
+
+    /** The app's temperature text (formatting.TemperatureFormatter.format). */
+    public static String T(double temperature) {
+        return formatting.TemperatureFormatter.format(temperature);
+    }
+
     /** IntOffset(x, y), packed */
     public static long l(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
@@ -24,8 +36,39 @@ public final class a_2 {
         return Math.round(value);
     }
 
-    /** clip(shape) */
-    public static X.q B(X.q modifier, I4.e_2 shape) {
-        return new Modifiers(modifier, "clip", shape);
+    /** kotlin's to(first, second) */
+    public static Z5.i_2 Z(Object first, Object second) {
+        return new Z5.i_2(first, second);
+    }
+
+    /** Modifier.clip(shape) */
+    public static standin.compose.Modifiers B(X.q modifier, Object shape) {
+        return new standin.compose.Modifiers(modifier, "clip", shape);
+    }
+
+    /** The app's card (widgets.TemperatureFormatter.ClickableCard). */
+    public static void m(X.q modifier, m6.a_2 onClick, boolean highlighted, T.a_2 content, L.q composer, int changed, int defaults) {
+        widgets.TemperatureFormatter.ClickableCard(modifier, onClick, highlighted, content, composer, changed, defaults);
+    }
+
+    /** The app's screen header (widgets.TemperatureFormatter.showHeader). */
+    public static void g(String title, String subtitle, X.q modifier, Object trailing, T.a_2 actions, L.q composer, int changed, int defaults) {
+        widgets.TemperatureFormatter.showHeader(title, subtitle, modifier, trailing, actions, composer, changed, defaults);
+    }
+
+    /** The app's button (widgets.TemperatureFormatter.button). */
+    public static void n(String text, m6.a_2 onClick, X.q modifier, boolean enabled, boolean loading, e0.u_2 containerColor, boolean compact, L.q composer, int changed, int defaults) {
+        widgets.TemperatureFormatter.button(text, onClick, modifier == null ? null : new standin.compose.Modifiers(modifier, X.n_2.a),
+                enabled, loading, containerColor == null ? null : new graphics.Color(containerColor.value), compact, composer, changed, defaults);
+    }
+
+    /** The app's section header (widgets.TemperatureFormatter.sectionHeader). */
+    public static void r(String title, X.q modifier, String action, m6.a_2 onAction, L.q composer, int changed, int defaults) {
+        widgets.TemperatureFormatter.sectionHeader(title, modifier, action, onAction, composer, changed, defaults);
+    }
+
+    /** The app's badge (widgets.TemperatureFormatter.badge). */
+    public static void a(String text, X.q modifier, L.q composer, int changed) {
+        widgets.TemperatureFormatter.badge(text, modifier, composer, changed);
     }
 }

@@ -1,32 +1,32 @@
 package app.navpill;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import standin.compose.Node;
 
-/** The bottom navigation: a row of pills; tapping one hands its index to onSelect. */
+/** The bottom navigation: a row of pills, the selected one in the accent colour; a click selects a pill by index. */
 public final class NavPillBar {
-    /** Space kept under the bar, so content can end above it. */
+    /** The height the pill bar keeps free at the bottom, so content can sit above it. */
     public static final float bottomPadding = 96;
 
     private NavPillBar() {
     }
 
-    public static void NavPills(ArrayList items, int selectedIndex, m6.c_2 onSelect, X.q modifier, L.q composer, int changed) {
-        composer.V(-1069488204);
-        Node row = composer.startNode(new Node("Row"));
-        row.modifier = modifier;
-        for (int i = 0; i < items.size(); i++) {
-            NavPillItem item = (NavPillItem) items.get(i);
-            final int index = i;
+    public static final void NavPills(List<NavPillItem> items, int selectedIndex, m6.c_2 onSelect, X.q modifier, L.q composer, int changed) {
+        ColorPalette colors = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
+        composer.startNode(new Node("Row")).attr("role", "NavPills");
+        for (int index = 0; index < items.size(); index++) {
+            NavPillItem item = items.get(index);
+            boolean selected = index == selectedIndex;
+            int pillIndex = index;
             Node pill = composer.startNode(new Node("Clickable"));
-            pill.onClick = () -> onSelect.invoke(index);
-            pill.attr("selected", index == selectedIndex);
-            I.P_2.b(item.icon, null, null, 0L, composer, 0, 0);
-            I.A1_2.b(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.label, composer, 0, 0, 65534);
+            pill.onClick = () -> onSelect.invoke(pillIndex);
+            pill.attr("selected", selected);
+            long color = selected ? colors.onAccent : colors.textSecondary;
+            I.P_2.b(item.icon, null, null, color, composer, 48, 0);
+            I.A1_2.b(item.label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.label, composer, 0, 0, 65530);
             composer.endNode();
         }
         composer.endNode();
-        composer.p(false);
     }
 }
