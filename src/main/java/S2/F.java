@@ -4,7 +4,7 @@ import standin.compose.Node;
 
 /**
  * Merged class: {@code c} is the icon picker's root screen, {@code n} is navigation's composable(),
- * {@code t}, {@code u} and {@code x} are material icons.
+ * {@code t}, {@code u} and {@code x} are material icons, {@code r} and {@code s} font weights.
  */
 public final class F {
     private F() {
@@ -42,5 +42,15 @@ public final class F {
     public static k0.f_2 x() {
         if (star == null) star = new k0.e_2("Rounded.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         return star;
+    }
+
+    /** FontWeight.SemiBold */
+    public static K0.s_2 r() {
+        return new K0.s_2(600);
+    }
+
+    /** FontWeight.Medium */
+    public static K0.s_2 s() {
+        return new K0.s_2(500);
     }
 }

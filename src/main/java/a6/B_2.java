@@ -7,7 +7,7 @@ import app.navpill.RowsLayoutLambda;
 
 import standin.compose.Node;
 
-/** Merged class: {@code p} is the icon of the premium toggle card; a, b, c and i are shared composables; {@code y} is kotlin's mapCapacity; P, t and j are Glance's width, height and Text. */
+/** Merged class: {@code p} is the icon of the premium toggle card; a, b, c and i are shared composables; {@code y} is kotlin's mapCapacity, {@code C} painterResource; P, t and j are Glance's width, height and Text. */
 public final class B_2 {
     private static k0.f_2 premiumIcon;
 
@@ -85,5 +85,10 @@ public final class B_2 {
     public static void j(String text, D1.o_2 modifier, textstyle.TextStyleConfig style, int maxLines, androidx.compose.runtime.Composer composer, int changed) {
         Node node = ((ComposerImpl) composer).emit(new Node("Text", text));
         if (style != null) node.attr("style", style);
+    }
+
+    /** painterResource(id): the drawable kept by its id. */
+    public static j0.b_2 C(int id, int changed, L.q composer) {
+        return new j0.b_2(id);
     }
 }

@@ -8,6 +8,7 @@ import standin.compose.Node;
 public final class NavPillBar {
     /** The height the pill bar keeps free at the bottom, so content can sit above it. */
     public static final float bottomPadding = 96;
+    public static final float BarHeight = bottomPadding;
 
     private NavPillBar() {
     }

@@ -1,0 +1,18 @@
+package app.screen;
+
+import android.content.Context;
+import android.os.Build;
+
+/** The widget previews' colours: tile, text, secondary text, accent and background, from the system's dynamic palette on Android 12 and later. */
+public final class ScreenModel extends A5.c_2 {
+    public ScreenModel(Context context) {
+        super(color(context, android.R.color.system_accent1_100, 0xFFD6E3FFL), color(context, android.R.color.system_accent1_900, 0xFF001B3EL),
+                color(context, android.R.color.system_neutral2_700, 0xFF44474EL), color(context, android.R.color.system_accent1_600, 0xFF3A5BA9L),
+                color(context, android.R.color.system_neutral1_10, 0xFFFEFBFFL));
+    }
+
+    private static long color(Context context, int systemColor, long fallback) {
+        long argb = Build.VERSION.SDK_INT >= 31 ? context.getColor(systemColor) & 0xffffffffL : fallback;
+        return e0.N_2.d(argb);
+    }
+}
