@@ -9,6 +9,8 @@ import android.content.Intent;
  */
 public final class c_2 {
     public static k0.f_2 c;
+    /** a cached icon (ChevronLeft) */
+    public static k0.f_2 a_3;
 
     private c_2() {
     }

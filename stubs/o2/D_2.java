@@ -9,6 +9,9 @@ import standin.compose.Node;
 
 /** Stand-in for Glance's Column and Image under renamed names: nodes of the widget's tree. */
 public final class D_2 {
+    /** a cached icon (ChevronRight) */
+    public static k0.f_2 d;
+
     private D_2() {
     }
 

@@ -70,4 +70,9 @@ public final class a_2 {
     public static void a(String text, X.q modifier, L.q composer, int changed) {
         widgets.TemperatureFormatter.badge(text, modifier, composer, changed);
     }
+
+    /** The app's segmented selector (TemperatureFormatter.SegmentedSelector). */
+    public static void s(java.util.List options, int selectedIndex, m6.c_2 onSelect, X.q modifier, L.q composer, int changed, int defaults) {
+        app.iconsearch.TemperatureFormatter.SegmentedSelector(options, selectedIndex, onSelect, modifier, composer, changed, defaults);
+    }
 }

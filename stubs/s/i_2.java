@@ -33,6 +33,14 @@ public final class i_2 {
         return new f_2(space);
     }
 
+    /** End */
+    public static final N_2 b = new N_2() {
+        @Override
+        public String toString() {
+            return "End";
+        }
+    };
+
     /** SpaceBetween */
     public static N_2 a() {
         return new N_2() {

@@ -4,6 +4,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Merged class: {@code H} / {@code I} are stringResource, {@code J} is viewModel(), {@code l} the widget previews' colours. */
 public final class g_2 {
+    /** a cached icon (FavoriteBorder) */
+    public static k0.f_2 e;
+
     private g_2() {
     }
 

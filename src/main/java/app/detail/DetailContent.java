@@ -403,7 +403,7 @@ public final class DetailContent implements m6.e_2 {
                         S2.h_2.r(reportKeyHash, composer, reportKeyHash, setKeyHash);
                     }
                     L.e_2.U(composer, reportNodeModifier, setModifier);
-                    k0.f_2 flagIcon = A3.b_2.c;
+                    k0.f_2 flagIcon = app.ui.compose.UnitsKt.firstCachedIcon;
                     if (flagIcon == null) {
                         k0.e_2 imageVectorBuilder = new k0.e_2("Outlined.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = k0.H_2.a;
@@ -432,7 +432,7 @@ public final class DetailContent implements m6.e_2 {
                         pathBuilder.a();
                         k0.e_2.a(imageVectorBuilder, pathBuilder.a, fill);
                         flagIcon = imageVectorBuilder.b();
-                        A3.b_2.c = flagIcon;
+                        app.ui.compose.UnitsKt.firstCachedIcon = flagIcon;
                     }
                     I.P_2.b(flagIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 15), palette.textSecondary, composer, 432, 0);
                     F0.H_2 labelStyle = NavPillTypography.label;

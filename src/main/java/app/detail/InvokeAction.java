@@ -1,0 +1,20 @@
+package app.detail;
+
+/** The detail card's previous (kind 0) and next (kind 1) buttons: runs the step it was given. */
+public final class InvokeAction implements m6.a_2 {
+    public final m6.a_2 action;
+    public final int kind;
+
+    public InvokeAction(m6.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.action != null) {
+            this.action.invoke();
+        }
+        return Z5.Unit.a;
+    }
+}
