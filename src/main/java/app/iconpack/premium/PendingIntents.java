@@ -1,0 +1,27 @@
+package app.iconpack.premium;
+
+import app.iconpack.catalog.MissingApp;
+
+import java.util.List;
+
+/** PremiumCardsKt's composables under the names the other screens call them by. */
+public final class PendingIntents {
+    private PendingIntents() {
+    }
+
+    public static void IconRequestScreen(IconRequestViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        PremiumCardsKt.SettingsScreen(viewModel, (L.q) composer, changed);
+    }
+
+    public static void OptionCard(PremiumOption option, boolean selected, m6.a_2 onClick, X.q modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PremiumCardsKt.ItemRow(option, selected, onClick, modifier, (L.q) composer, changed);
+    }
+
+    public static void OptionList(int height, List prices, m6.c_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PremiumCardsKt.ChartWithPeakLabel(height, prices, onClick, (L.q) composer, changed);
+    }
+
+    public static void RefreshButton(boolean selected, m6.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PremiumCardsKt.ToggleSection(selected, onClick, (L.q) composer, changed);
+    }
+}
