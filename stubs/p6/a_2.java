@@ -11,4 +11,14 @@ public final class a_2 {
         if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         return value;
     }
+
+    /** IntOffset(x, y), packed */
+    public static long l(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** roundToInt */
+    public static int U(float value) {
+        return Math.round(value);
+    }
 }
