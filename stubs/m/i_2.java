@@ -9,4 +9,9 @@ public final class i_2 {
     public static int c(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** An R8-unboxed enum value (ordinal + 1) back to its ordinal. */
+    public static int d(int value) {
+        return value - 1;
+    }
 }

@@ -200,4 +200,20 @@ public class PremiumTest {
         assertTrue(body.contains("Play-Token: token-1"));
         assertTrue(body.contains("2 app(s) requested:"));
     }
+
+    @Test
+    public void aeadConfigRegistersTheKeysetAeadOverAesGcm() throws Exception {
+        Class.forName("app.crypto.aead.AeadConfig");
+        crypto.Aead aead = com.google.crypto.tink.KeysetHandle.generateNew(com.google.crypto.tink.aead.AesGcmKeyManager.aes128GcmTemplate()).getPrimitive(crypto.Aead.class);
+        assertTrue(aead instanceof app.crypto.aead.KeysetAead);
+        byte[] ciphertext = aead.encrypt("icon request".getBytes(), new byte[0]);
+        assertEquals("icon request", new String(aead.decrypt(ciphertext, new byte[0])));
+        ciphertext[ciphertext.length - 1] ^= 1;
+        try {
+            aead.decrypt(ciphertext, new byte[0]);
+            throw new AssertionError("a changed ciphertext decrypted");
+        } catch (java.security.GeneralSecurityException e) {
+            assertEquals("decryption failed", e.getMessage());
+        }
+    }
 }
