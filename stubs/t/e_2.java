@@ -20,7 +20,7 @@ public final class e_2 {
     }
 
     /** The LazyItemScope item content runs in. */
-    public static final class LazyItemScope {
+    public static final class LazyItemScope implements a_2 {
         public static final LazyItemScope INSTANCE = new LazyItemScope();
     }
 }
