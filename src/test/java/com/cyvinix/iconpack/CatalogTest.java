@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.os.Looper;
 
@@ -111,5 +113,57 @@ public class CatalogTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://store.example/aurora", opened.getDataString());
+    }
+
+    private static ListState pack(String name, String playStoreUrl, String packageName, boolean isCurrent, String previewUrl, List thumbnails, String previewImage) {
+        return new ListState(name, "", "", previewUrl, thumbnails, playStoreUrl, packageName, isCurrent, false, "", java.util.Collections.emptyList(), previewImage);
+    }
+
+    @Test
+    public void rowShowsThisAppInUseAndLaunchesAnotherInstalledPack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = "org.example.nova";
+        launcher.activityInfo.name = "org.example.nova.Main";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("org.example.nova"), launcher);
+        List packs = java.util.Arrays.asList(
+                pack("This pack", "", app.getPackageName(), true, "", java.util.Collections.emptyList(), ""),
+                pack("Nova", "", "org.example.nova", false, "", java.util.Collections.emptyList(), ""));
+
+        Node tree = cards(activity, packs, 1).root;
+        List<String> texts = tree.texts();
+        assertEquals(tree.print(), java.util.Arrays.asList("This pack", "In use", "Nova", "Available", "Open pack"), texts);
+
+        tree.click("Open pack");
+        Intent launched = shadowOf(activity).getNextStartedActivity();
+        assertEquals("org.example.nova", launched.getComponent().getPackageName());
+    }
+
+    @Test
+    public void cardShowsBundledBannerAndOpensStorePageWithoutLink() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List packs = java.util.Collections.singletonList(
+                pack("Vera", "", "org.example.vera", false, "https://img.example/vera.png", java.util.Collections.emptyList(), "preview_home_vera"));
+
+        Node tree = cards(activity, packs, 0).root;
+        assertEquals("android.resource://" + app.getPackageName() + "/drawable/preview_home_vera", tree.findKind("Image").attrs.get("data"));
+
+        tree.click("Open");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://play.google.com/store/apps/details?id=org.example.vera", opened.getDataString());
+    }
+
+    @Test
+    public void cardWithoutImagesListsItsPreviews() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List packs = java.util.Collections.singletonList(
+                pack("Hera", "", "org.example.hera", false, "", java.util.Arrays.asList("https://img.example/1.png", "https://img.example/2.png"), ""));
+
+        Node row = cards(activity, packs, 0).root.findKind("LazyRow");
+        assertNotNull(row);
+        assertEquals(2, row.children.size());
+        assertEquals("https://img.example/2.png", row.children.get(1).attrs.get("data"));
     }
 }
