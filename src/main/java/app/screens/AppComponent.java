@@ -6,16 +6,19 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.catalog.CatalogViewModel;
 import app.donation.ui.ApplyViewModel;
+import app.iconpack.catalog.IconPackCatalog;
 import app.iconpack.catalog.PremiumRequestStore;
 import lifetime.LifetimeManager;
+import okhttp3.OkHttpClient;
 import purchase.BillingManager;
 import repository.IconRepository;
 import unlock.UnlockManager;
 
 /**
  * The app-wide component: one per process. It holds the singletons (billing, the credits store,
- * the icon repository) and the providers of the view models that Hilt creates, by class name.
+ * the icon repository, the HTTP client, the pack catalog) and the providers of the view models that Hilt creates, by class name.
  */
 public final class AppComponent {
     private static AppComponent instance;
@@ -24,6 +27,8 @@ public final class AppComponent {
     private final M5.c_2<PremiumRequestStore> premiumRequestStore;
     private final M5.c_2<BillingManager> billingManager;
     private final M5.c_2<IconRepository> iconRepository;
+    private final M5.c_2<OkHttpClient> httpClient;
+    private final M5.c_2<IconPackCatalog> iconPackCatalog;
 
     private AppComponent(Application application) {
         this.application = application;
@@ -31,6 +36,8 @@ public final class AppComponent {
         this.billingManager = M5.a_2.a(() -> new BillingManager(application, UnlockManager.getInstance(application),
                 new LifetimeManager(), premiumRequestStore.get()));
         this.iconRepository = M5.a_2.a(IconRepository::new);
+        this.httpClient = M5.a_2.a(OkHttpClient::new);
+        this.iconPackCatalog = M5.a_2.a(() -> new IconPackCatalog(application, httpClient.get()));
     }
 
     public static synchronized AppComponent get(Context context) {
@@ -45,6 +52,7 @@ public final class AppComponent {
     public Map<String, M5.c_2<?>> viewModelProviders() {
         Map<String, M5.c_2<?>> providers = new HashMap<>();
         providers.put(ApplyViewModel.class.getName(), () -> new ApplyViewModel(application, iconRepository.get(), billingManager.get()));
+        providers.put(CatalogViewModel.class.getName(), () -> new CatalogViewModel(iconPackCatalog.get()));
         return providers;
     }
 }
