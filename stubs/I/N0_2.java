@@ -5,9 +5,9 @@ public final class N0_2 {
     private N0_2() {
     }
 
-    public static long[] c(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor,
+    public static v1_2 c(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor,
             long cursorColor, long placeholderColor, long indicatorColor, androidx.compose.runtime.Composer composer) {
-        return new long[] {focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, cursorColor,
-                placeholderColor, indicatorColor};
+        return new v1_2(new long[] {focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, cursorColor,
+                placeholderColor, indicatorColor});
     }
 }

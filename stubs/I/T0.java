@@ -9,7 +9,7 @@ public final class T0 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, X.q modifier, boolean readOnly, F0.H_2 textStyle,
-            T.a_2 placeholder, T.a_2 leadingIcon, T.a_2 trailingIcon, Object prefix, Object suffix, z.M_2 keyboardOptions,
+            T.a_2 placeholder, T.a_2 leadingIcon, T.a_2 trailingIcon, T.a_2 supportingText, Object suffix, z.M_2 keyboardOptions,
             z.L_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -27,6 +27,9 @@ public final class T0 {
         impl.endReplaceGroup();
         impl.startReplaceGroup(3);
         if (trailingIcon != null) trailingIcon.invoke(composer, 0);
+        impl.endReplaceGroup();
+        impl.startReplaceGroup(4);
+        if (supportingText != null) supportingText.invoke(composer, 0);
         impl.endReplaceGroup();
         impl.endNode();
     }

@@ -57,8 +57,8 @@ public final class a_2 {
     }
 
     /** The app's button (TemperatureFormatter.PillButton). */
-    public static void n(String text, m6.a_2 onClick, X.q modifier, boolean enabled, boolean loading, e0.u_2 containerColor, boolean compact, L.q composer, int changed, int defaults) {
-        app.iconsearch.TemperatureFormatter.PillButton(text, onClick, modifier, enabled, loading, containerColor, compact, composer, changed, defaults);
+    public static void n(String text, kotlin.jvm.functions.Function0 onClick, X.q modifier, boolean enabled, boolean loading, e0.u_2 containerColor, boolean compact, L.q composer, int changed, int defaults) {
+        app.iconsearch.TemperatureFormatter.PillButton(text, (m6.a_2) onClick, modifier, enabled, loading, containerColor, compact, composer, changed, defaults);
     }
 
     /** The app's section header (widgets.TemperatureFormatter.sectionHeader). */

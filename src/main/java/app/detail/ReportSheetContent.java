@@ -148,7 +148,7 @@ public final class ReportSheetContent implements Function2 {
                 // Selection is by identity: a chip is selected only when the state holds that
                 // exact reason object.
                 boolean selected = (CatalogPack) selectedReason.getValue() == reason;
-                F0.H_2 labelStyle = F0.H_2.a(NavPillTypography.label, 0L, A3.b_2.P(13), null, null, 0L, 0L, null, 16777213);
+                F0.H_2 labelStyle = F0.H_2.a(NavPillTypography.label, 0L, app.ui.compose.UnitsKt.spOfInt(13), null, null, 0L, 0L, null, 16777213);
                 long labelColor;
                 if (selected) {
                     labelColor = colorPalette.onAccent;
@@ -249,7 +249,7 @@ public final class ReportSheetContent implements Function2 {
             boolean submitChanged = callbacksChanged | composer.h(context);
             Object rememberedSubmit = composer.K();
             if (submitChanged || rememberedSubmit == empty) {
-                Detail submitAction = new Detail(onSubmit, selectedReason, sendingState, textState, onCancel, context);
+                DetailAction submitAction = new DetailAction(onSubmit, selectedReason, sendingState, textState, (m6.a_2) onCancel, context);
                 composer.f0(submitAction);
                 rememberedSubmit = submitAction;
             }

@@ -1,0 +1,30 @@
+package callbacks;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import L.b0_2;
+
+/** The end of a report submit: clears the sending flag, then closes the sheet on success or says it failed. */
+public final class SubmitResult implements m6.c_2 {
+    public final m6.a_2 onDone;
+    public final Context context;
+    public final b0_2 sending;
+
+    public SubmitResult(m6.a_2 onDone, Context context, b0_2 sending) {
+        this.onDone = onDone;
+        this.context = context;
+        this.sending = sending;
+    }
+
+    @Override
+    public final Object invoke(Object success) {
+        this.sending.setValue(Boolean.FALSE);
+        if ((Boolean) success) {
+            this.onDone.invoke();
+        } else {
+            Toast.makeText(this.context, "Could not send the report", Toast.LENGTH_SHORT).show();
+        }
+        return Z5.Unit.a;
+    }
+}
