@@ -52,4 +52,14 @@ public final class g_2 {
     public void l(float dy) {
         add("v", dy);
     }
+
+    /** curveTo */
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    /** verticalLineTo */
+    public void k(float y) {
+        add("V", y);
+    }
 }

@@ -70,4 +70,7 @@ public final class a_2 {
     public static void a(String text, X.q modifier, L.q composer, int changed) {
         widgets.TemperatureFormatter.badge(text, modifier, composer, changed);
     }
+
+    /** The cached Rounded.Policy vector (a material icon's cache field). */
+    public static k0.f_2 c;
 }

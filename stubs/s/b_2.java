@@ -20,4 +20,9 @@ public final class b_2 {
     public static b0_2 d(Object insets, androidx.compose.runtime.Composer composer) {
         return new b0_2(0, 0, 0, 0);
     }
+
+    /** navigationBarsPadding */
+    public static X.q j(X.q modifier) {
+        return new standin.compose.Modifiers(modifier, "navigationBarsPadding");
+    }
 }

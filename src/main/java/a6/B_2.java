@@ -10,6 +10,8 @@ import standin.compose.Node;
 /** Merged class: {@code p} is the icon of the premium toggle card; a, b, c and i are shared composables; {@code y} is kotlin's mapCapacity, {@code C} painterResource; P, t and j are Glance's width, height and Text. */
 public final class B_2 {
     private static k0.f_2 premiumIcon;
+    /** The cached Rounded.DeleteSweep vector (a material icon's cache field). */
+    public static k0.f_2 c;
 
     private B_2() {
     }

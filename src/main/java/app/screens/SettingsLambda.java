@@ -218,7 +218,7 @@ public final class SettingsLambda implements m6.f_2 {
                     m6.a_2 pendingIntent4 = (m6.a_2) value;
                     composer.p(false);
                     a6.B_2.i("Rate this app", null, null, starIcon, pendingIntent4, false, composer, 6, 86);
-                    k0.f_2 emailIcon = A3.b_2.e;
+                    k0.f_2 emailIcon = app.ui.compose.UnitsKt.secondCachedIcon;
                     // The vector icon is built lazily on first use and stored in a static field,
                     // so later compositions reuse it; a concurrent first use may simply build it
                     // twice.
@@ -250,7 +250,7 @@ public final class SettingsLambda implements m6.f_2 {
                         pathBuilder.a();
                         k0.e_2.a(iconBuilder, pathBuilder.a, solid);
                         emailIcon = iconBuilder.b();
-                        A3.b_2.e = emailIcon;
+                        app.ui.compose.UnitsKt.secondCachedIcon = emailIcon;
                     }
                     composer.V(-1815876301);
                     boolean invalid2 = composer.h(context);
