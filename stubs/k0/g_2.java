@@ -58,6 +58,11 @@ public final class g_2 {
         add("C", x1, y1, x2, y2, x3, y3);
     }
 
+    /** horizontalLineTo */
+    public void d(float x) {
+        add("H", x);
+    }
+
     /** verticalLineTo */
     public void k(float y) {
         add("V", y);
