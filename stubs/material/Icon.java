@@ -12,4 +12,8 @@ public final class Icon {
     public static void draw(vector.Painter painter, String contentDescription, X.q modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         I.P_2.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void RenderIcon(vector.Painter painter, String contentDescription, X.q modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        I.P_2.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -165,7 +165,7 @@ public final class SendSheetContent implements ContentFunction3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 ColorSpec colorSpec3 = (ColorSpec) obj6;
                 ColorSpec colorSpec4 = (ColorSpec) obj5;
-                UnitsKt.LabeledPanel("Current weather", colorSpec3, colorSpec4, composer2, 6);
+                UnitsKt.LabeledPanel("Current weather", (colors.ColorProvider) colorSpec3, (colors.ColorProvider) colorSpec4, composer2, 6);
                 float f = 4;
                 SpacingModifier spacingModifier = SpacingModifier.INSTANCE;
                 UnitsKt.applyLayoutReset(ClipKt.withHeight(spacingModifier, f), composer2, 0);
@@ -178,7 +178,7 @@ public final class SendSheetContent implements ContentFunction3 {
                 TextUnit textUnit3 = new TextUnit(sp3);
                 ClipKt.TextBlock(str, null, new TextStyleConfig(colorSpec3, textUnit3, new FontWeight(700), 120), 0, composer2, 0);
                 UnitsKt.applyLayoutReset(ClipKt.withHeight(spacingModifier, f), composer2, 0);
-                UnitsKt.LinearIndicator(colorSpec3, 0.0f, composer2, 0);
+                UnitsKt.LinearIndicator((colors.ColorProvider) colorSpec3, 0.0f, composer2, 0);
                 UnitsKt.applyLayoutReset(ClipKt.withHeight(spacingModifier, 6), composer2, 0);
                 String str2 = weatherData.description;
                 long sp4 = UnitsKt.spOfInt(14);
