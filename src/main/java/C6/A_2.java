@@ -1,0 +1,26 @@
+package C6;
+
+import app.donation.ui.WidgetContent;
+
+/** Restart lambdas, by kind: 8 WidgetContent.ClockWidget, 9 WidgetContent.WeatherDayWidget. */
+public final class A_2 implements m6.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public A_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        L.q composer = (L.q) obj;
+        int flags = L.e_2.Y(this.changed | 1);
+        if (this.kind == 8) {
+            WidgetContent.ClockWidget(flags, composer);
+        } else {
+            WidgetContent.WeatherDayWidget(flags, composer);
+        }
+        return Z5.x_2.a;
+    }
+}

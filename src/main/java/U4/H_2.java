@@ -1,0 +1,20 @@
+package U4;
+
+import app.navpill.ColorPalette;
+
+/** The content of the home screen's animated badges: the badge text on a pill. */
+public final class H_2 implements m6.f_2 {
+    public final ColorPalette colors;
+    public final String text;
+
+    public H_2(ColorPalette colors, String text) {
+        this.colors = colors;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a(Object scope, Object obj, Object obj2) {
+        widgets.TemperatureFormatter.badge(this.text, null, (L.q) obj, 0);
+        return Z5.x_2.a;
+    }
+}

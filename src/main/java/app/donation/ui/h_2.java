@@ -1,0 +1,50 @@
+package app.donation.ui;
+
+import L.b0_2;
+
+import Z5.x_2;
+
+import y6.C_2;
+
+/**
+ * Hides the thank-you badge again three seconds after it shows.
+ */
+public final class h_2 extends f6.i_2 implements m6.e_2 {
+    public final ApplyViewModel model;
+    public final b0_2 state;
+    public int label;
+
+    public h_2(ApplyViewModel model, b0_2 state, d6.c_2 continuation) {
+        super(2, continuation);
+        this.model = model;
+        this.state = state;
+    }
+
+    @Override
+    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+        return new h_2(this.model, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((h_2) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineState = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            if (!((HomeUiState) this.state.getValue()).badgeVisible) {
+                return x_2.a;
+            }
+            this.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(3000L, this) == coroutineState) {
+                return coroutineState;
+            }
+        }
+        B6.j0_2 mutableStateFlow = this.model.mutableUiState;
+        mutableStateFlow.l(null, ApplyUiState.copy$default((ApplyUiState) mutableStateFlow.getValue(), null, null, null, null, null, false, 511));
+        return x_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.donation.ui;
+
+import L.b0_2;
+
+import Z5.x_2;
+
+import y6.C_2;
+
+/**
+ * Hides the applied badge again three seconds after it shows.
+ */
+public final class i_2 extends f6.i_2 implements m6.e_2 {
+    public final b0_2 state;
+    public int label;
+
+    public i_2(b0_2 state, d6.c_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+        return new i_2(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((i_2) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineState = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            if (!(Boolean) this.state.getValue()) {
+                return x_2.a;
+            }
+            this.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(3000L, this) == coroutineState) {
+                return coroutineState;
+            }
+        }
+        this.state.setValue(Boolean.FALSE);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.navpill;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.cyvinix.iconpack.R;
+
+/** Card contents, by kind; 4: the home screen's catalog card, its title and a line on what the catalog holds. */
+public final class l_2 implements m6.e_2 {
+    public final ColorPalette colors;
+    public final int kind;
+
+    public l_2(ColorPalette colors, int kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        L.q composer = (L.q) obj;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        I.A1_2.b(context.getString(R.string.home_catalog_title), null, this.colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                NavPillTypography.title, composer, 0, 0, 65530);
+        I.A1_2.b(context.getString(R.string.home_catalog_subtitle), null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 2, 0,
+                NavPillTypography.body, composer, 0, 0, 65530);
+        return Z5.x_2.a;
+    }
+}

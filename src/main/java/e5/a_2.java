@@ -1,0 +1,24 @@
+package e5;
+
+import app.donation.ui.WidgetContent;
+
+/** Restart lambda of WidgetContent.AnimatedBadge. */
+public final class a_2 implements m6.e_2 {
+    public final boolean visible;
+    public final String text;
+    public final X.q modifier;
+    public final int changed;
+
+    public a_2(boolean visible, String text, X.q modifier, int changed) {
+        this.visible = visible;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        WidgetContent.AnimatedBadge(this.visible, this.text, this.modifier, (L.q) obj, L.e_2.Y(this.changed | 1));
+        return Z5.x_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package e5;
+
+import L.b0_2;
+
+import app.donation.ui.ApplyUiState;
+import app.donation.ui.ApplyViewModel;
+import app.iconpack.LauncherIconPacks;
+
+import launchers.IconPackLauncher;
+
+/**
+ * Home screen clicks, by kind. 1: "see all" opens the icons with the latest section's title, 2: a
+ * section card opens the icons with that section's title, 3: the confirmed apply sends the icon
+ * pack to the default launcher, keeps it as the last applied target and raises the applied badge.
+ */
+public final class b_2 implements m6.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public b_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                ((m6.c_2) this.first).invoke(((ApplyUiState) ((b0_2) this.second).getValue()).sectionTitle);
+                break;
+            case 2:
+                ((m6.c_2) this.first).invoke(((Y4.c_2) this.second).a);
+                break;
+            default:
+                ApplyViewModel model = (ApplyViewModel) this.first;
+                IconPackLauncher launcher = (IconPackLauncher) model.defaultLauncher.getValue();
+                if (launcher != null && LauncherIconPacks.applyIconPackTo(model.getApplication(), launcher)) {
+                    String target = launcher.getPackageNames().isEmpty() ? null : launcher.getPackageNames().get(0);
+                    model.prefs.edit().putString("last_applied_to", target).apply();
+                    model.mutableLastAppliedTo.k(target);
+                    ((b0_2) this.second).setValue(Boolean.TRUE);
+                }
+                break;
+        }
+        return Z5.x_2.a;
+    }
+}
