@@ -56,10 +56,9 @@ public final class a_2 {
         widgets.TemperatureFormatter.showHeader(title, subtitle, modifier, trailing, actions, composer, changed, defaults);
     }
 
-    /** The app's button (widgets.TemperatureFormatter.button). */
+    /** The app's button (TemperatureFormatter.PillButton). */
     public static void n(String text, m6.a_2 onClick, X.q modifier, boolean enabled, boolean loading, e0.u_2 containerColor, boolean compact, L.q composer, int changed, int defaults) {
-        widgets.TemperatureFormatter.button(text, onClick, modifier == null ? null : new standin.compose.Modifiers(modifier, X.n_2.a),
-                enabled, loading, containerColor == null ? null : new graphics.Color(containerColor.value), compact, composer, changed, defaults);
+        app.iconsearch.TemperatureFormatter.PillButton(text, onClick, modifier, enabled, loading, containerColor, compact, composer, changed, defaults);
     }
 
     /** The app's section header (widgets.TemperatureFormatter.sectionHeader). */
