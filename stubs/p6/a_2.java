@@ -71,6 +71,9 @@ public final class a_2 {
         widgets.TemperatureFormatter.badge(text, modifier, composer, changed);
     }
 
+    /** The cached Rounded.Policy vector (a material icon's cache field). */
+    public static k0.f_2 c;
+
     /** The app's segmented selector (TemperatureFormatter.SegmentedSelector). */
     public static void s(java.util.List options, int selectedIndex, m6.c_2 onSelect, X.q modifier, L.q composer, int changed, int defaults) {
         app.iconsearch.TemperatureFormatter.SegmentedSelector(options, selectedIndex, onSelect, modifier, composer, changed, defaults);
