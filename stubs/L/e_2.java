@@ -41,4 +41,9 @@ public final class e_2 {
     public static int F(q composer) {
         return composer.P;
     }
+
+    /** createCompositionCoroutineScope: a scope on the main thread. */
+    public static kotlinx.coroutines.CoroutineScope y(q composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
 }

@@ -8,6 +8,11 @@ public interface f0_2 extends b0_2<Integer> {
         return getValue();
     }
 
+    /** getIntValue, under its renamed name */
+    default int g() {
+        return getIntValue();
+    }
+
     default void setIntValue(int value) {
         setValue(value);
     }

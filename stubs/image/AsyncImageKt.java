@@ -11,5 +11,6 @@ public final class AsyncImageKt {
             Object onState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Node node = ((androidx.compose.runtime.ComposerImpl) composer).emit(new Node("Image", contentDescription));
         node.attr("data", model instanceof request.ImageRequest ? ((request.ImageRequest) model).data : model);
+        standin.compose.Modifiers.applyTo(node, modifier);
     }
 }

@@ -25,4 +25,16 @@ public final class b_2 {
     public static X.q j(X.q modifier) {
         return new standin.compose.Modifiers(modifier, "navigationBarsPadding");
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): a Box whose content gets the screen's density and size as constraints. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(X.q modifier, Object contentAlignment, T.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        android.util.DisplayMetrics metrics = impl.composition.context.getResources().getDisplayMetrics();
+        float density = metrics.density;
+        R0.b_2 scopeDensity = () -> density;
+        impl.startNode(new Node("Box")).modifier = modifier;
+        content.invoke(new q(scopeDensity, R0.a_2.pack(0, metrics.widthPixels, 0, metrics.heightPixels)), composer, 0);
+        impl.endNode();
+    }
 }

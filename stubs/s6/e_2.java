@@ -1,7 +1,7 @@
 package s6;
 
 /** Stand-in for kotlin.ranges.IntProgression under its renamed name: {@code a} first, {@code b} last, {@code c} step. */
-public class e_2 {
+public class e_2 implements Iterable<Integer> {
     public final int a;
     public final int b;
     public final int c;
@@ -11,5 +11,10 @@ public class e_2 {
         this.a = real.getFirst();
         this.b = real.getLast();
         this.c = real.getStep();
+    }
+
+    @Override
+    public f_2 iterator() {
+        return new f_2(a, b, c);
     }
 }

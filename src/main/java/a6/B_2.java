@@ -12,6 +12,8 @@ public final class B_2 {
     private static k0.f_2 premiumIcon;
     /** The cached Rounded.DeleteSweep vector (a material icon's cache field). */
     public static k0.f_2 c;
+    /** The cached Rounded.Apps vector of the icons screen's apps-only chip. */
+    public static k0.f_2 b;
 
     private B_2() {
     }

@@ -26,6 +26,9 @@ public final class ValueLambda implements m6.Function1 {
                 }
                 ((androidx.compose.ui.focus.b_2) ((c0.g_2) secondArg)).a(8, false, true);
                 return Z5.Unit.a;
+            case 5:
+                y6.E.v((kotlinx.coroutines.CoroutineScope) firstArg, null, null, new app.detail.DetailSuspendFunction((u.v_2) secondArg, ((Number) p1).intValue(), null), 3);
+                return Z5.Unit.a;
             default:
                 app.detail.IconSort sort = (app.detail.IconSort) p1;
                 n6.Intrinsics.f(sort, "it");

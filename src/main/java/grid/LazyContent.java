@@ -4,22 +4,55 @@ import app.navpill.ColorPalette;
 
 import java.util.List;
 
-/** Lazy list content of the icons screen: kind 5 is the row of recent-search chips; a click picks that search. */
+/** Lazy content of the icons screen: kind 0 the icons grid (a tap opens the icon), kind 5 the row of recent-search chips (a tap picks that search). */
 public final class LazyContent implements m6.Function1 {
     public final int kind;
     public final List items;
     public final ColorPalette colors;
     public final m6.c_2 onSelect;
 
+    public final L.b0_2 state;
+    public final String packageName;
+    public final L.b0_2 selected;
+
     public LazyContent(List items, ColorPalette colors, m6.c_2 onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.colors = colors;
         this.onSelect = onSelect;
+        this.state = null;
+        this.packageName = null;
+        this.selected = null;
+    }
+
+    public LazyContent(L.b0_2 state, String packageName, L.b0_2 selected) {
+        this.kind = 0;
+        this.items = null;
+        this.colors = null;
+        this.onSelect = null;
+        this.state = state;
+        this.packageName = packageName;
+        this.selected = selected;
     }
 
     @Override
     public final Object invoke(Object scope) {
+        if (this.kind == 0) {
+            List icons = ((app.detail.IconsUiState) this.state.getValue()).displayedIcons;
+            ((t.e_2) scope).p(icons.size(), null, null, new T.a_2(-1817266543, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                model.IconEntry icon = (model.IconEntry) icons.get((Integer) index);
+                m6.a_2 open = () -> {
+                    this.selected.setValue(icon);
+                    return Z5.Unit.a;
+                };
+                N2.h_2 request = new N2.h_2(((L.q) composer).composition.context);
+                request.c = "android.resource://" + this.packageName + "/drawable/" + icon.drawableName;
+                D2.s_2.b(request.a(), icon.name, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.j(X.n_2.a, 56f), false, null, null, open, 7),
+                        null, null, null, (L.q) composer, 0, 0);
+                return Z5.Unit.a;
+            }, true));
+            return Z5.Unit.a;
+        }
         ((t.e_2) scope).p(items.size(), null, null, new T.a_2(-1352458125, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             String search = (String) items.get((Integer) index);
             m6.a_2 select = () -> onSelect.invoke(search);

@@ -43,4 +43,9 @@ public final class a_2 {
         float v = (mask & 2) != 0 ? 0 : horizontal;
         return new s.b0_2(h, v, h, v);
     }
+
+    /** PaddingValues(start, top, end, bottom) */
+    public static s.b0_2 b(float start, float top, float end, float bottom) {
+        return new s.b0_2(start, top, end, bottom);
+    }
 }

@@ -1,0 +1,19 @@
+package b;
+
+import app.detail.IconsViewModel;
+
+/** A function reference without arguments (id 4: the icons model's clearRecentSearches). */
+public final class A_2 extends n6.i_2 implements m6.a_2 {
+    public final int functionId;
+
+    public A_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int phase, int functionId) {
+        super(arity, receiver, owner, name, signature, flags, phase);
+        this.functionId = functionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((IconsViewModel) this.b).clearRecentSearches();
+        return Z5.Unit.a;
+    }
+}

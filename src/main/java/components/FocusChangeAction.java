@@ -1,0 +1,20 @@
+package components;
+
+import app.detail.IconsViewModel;
+
+/** The search field's focus changes (kind 9): the icons model learns whether the field is focused. */
+public final class FocusChangeAction implements m6.c_2 {
+    public final IconsViewModel viewModel;
+    public final int kind;
+
+    public FocusChangeAction(IconsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object focusState) {
+        this.viewModel.setSearchFocused(((c0.h_2) focusState).a());
+        return Z5.Unit.a;
+    }
+}
