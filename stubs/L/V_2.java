@@ -4,7 +4,7 @@ package L;
  * yet) and the structural equality policy. */
 public final class V_2 implements runtime.EmptyMarker, runtime.StatePolicy {
     /** structuralEqualityPolicy(): states compare values with equals. */
-    public static final Object f = new Object();
+    public static final V_2 f = new V_2();
 
     @Override
     public String toString() {

@@ -3,7 +3,7 @@ package app.donation.ui;
 import app.iconpack.premium.PendingIntents;
 import app.iconpack.premium.PremiumOption;
 import app.iconpicker.ui.ClickAction;
-import app.icons.IconEntry;
+import icons.IconEntry;
 import app.navpill.ColorPalette;
 import app.navpill.NavPillTypography;
 

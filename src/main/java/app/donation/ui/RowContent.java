@@ -28,7 +28,7 @@ public final class RowContent implements m6.c_2 {
         switch (i) {
             case 0: {
                 n6.k_2.f(lazyListScope, "$this$LazyRow");
-                List list = ((DonationScreenState) this.value.getValue()).firstRow;
+                List list = ((HomeUiState) this.value.getValue()).iconPacks;
                 B6.m_2 key = new B6.m_2(12);
                 int size = list.size();
                 w_2 keyFactory = new w_2(23, key, list);
@@ -39,7 +39,7 @@ public final class RowContent implements m6.c_2 {
             }
             default: {
                 n6.k_2.f(lazyListScope, "$this$LazyRow");
-                List list = ((DonationScreenState) this.value.getValue()).secondRow;
+                List list = ((HomeUiState) this.value.getValue()).extraIcons;
                 B6.m_2 key = new B6.m_2(11);
                 int size = list.size();
                 w_2 keyFactory = new w_2(24, key, list);

@@ -90,14 +90,14 @@ public abstract class WidgetContent {
             ColorPalette colorPalette = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
             composer.p(false);
             p6.a_2.m(androidx.compose.foundation.layout.c_2.a, onClick, false,
-                    T.b_2.c(-1077944686, new g_2(colorPalette, previewIcons, packageName, title, count), composer), composer,
+                    T.b_2.c(-1077944686, new OptionsContent(colorPalette, previewIcons, packageName, title, count), composer), composer,
                     dirty >> 9 & 0x70 | 0xc06, 4);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
             // The restart lambda must capture the original `changed` value, not `dirty`, so that a
             // later recomposition recomputes the mask from scratch.
-            scope.d = new app.navpill.d_2(title, count, previewIcons, packageName, onClick, changed);
+            scope.d = new app.navpill.ListCallback(title, count, previewIcons, packageName, onClick, changed);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class WidgetContent {
             ColorPalette colorPalette = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
             composer.p(false);
             p6.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, WidgetPadding, 0.0F, 2),
-                    null, false, T.b_2.c(1261207495, new app.navpill.n_2(colorPalette, icons, onIconClick, 3), composer), composer,
+                    null, false, T.b_2.c(1261207495, new app.navpill.ComposeContentLambda(colorPalette, icons, onIconClick, 3), composer), composer,
                     3078, 6);
         }
         s0_2 scope = composer.t();
@@ -127,12 +127,12 @@ public abstract class WidgetContent {
      * sticker pack cards, the catalog entry and paid icons. It also draws badges and a confirm
      * dialog on top.
      */
-    public static final void HomeScreen(m6.c_2 onNavigateToIcons, m6.a_2 onNavigateToSettings, m6.a_2 onNavigateToCatalog, HomeViewModel viewModel, L.q composer, int changed) {
+    public static final void HomeScreen(m6.c_2 onNavigateToIcons, m6.a_2 onNavigateToSettings, m6.a_2 onNavigateToCatalog, ApplyViewModel viewModel, L.q composer, int changed) {
         V_2 statePolicy = V_2.f;
         composer.X(1166517774);
         int dirty = changed | (composer.h(onNavigateToIcons) ? 4 : 2) | (composer.h(onNavigateToSettings) ? 32 : 16)
                 | (composer.h(onNavigateToCatalog) ? 256 : 128) | 0x400;
-        HomeViewModel model;
+        ApplyViewModel model;
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
             model = viewModel;
@@ -149,13 +149,13 @@ public abstract class WidgetContent {
                     // in the composition.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                I5.f_2 factory = p2.t_2.x(owner, composer);
+                I5.f_2 factory = app.widget.ResultUtils.createHiltViewModelFactory(owner, composer);
                 composer.W(1729797275);
                 // Owners that provide default creation extras (for example, a SavedStateHandle)
                 // pass them on. Otherwise the empty extras are used.
                 T1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : T1.a_2.b;
-                model = (HomeViewModel) C3.g_2.J(HomeViewModel.class, owner, factory, extras, composer);
+                model = (ApplyViewModel) C3.g_2.J(ApplyViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 // Clears viewModel's bits, since the resolved model is never diffed against the
@@ -171,7 +171,7 @@ public abstract class WidgetContent {
             ColorPalette colorPalette = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
             composer.p(false);
             O_2 uiStateFlow = model.uiState;
-            W4.n_2 billing = model.billing;
+            purchase.BillingManager billing = model.billingManager;
             b0_2 uiState = L.e_2.v(uiStateFlow, composer);
             v0_2 scrollState = k6.a_2.z(composer);
             composer.V(1758633857);
@@ -194,32 +194,32 @@ public abstract class WidgetContent {
             b0_2 lastApplied = (b0_2) lastAppliedRef;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            X0_2 activeIconPackState = L.e_2.v(model.activeIconPack, composer);
-            X0_2 lastAppliedPackageState = L.e_2.v(model.lastAppliedPackage, composer);
-            Y4.d_2 activeIconPack = (Y4.d_2) activeIconPackState.getValue();
+            X0_2 activeIconPackState = L.e_2.v(model.defaultLauncher, composer);
+            X0_2 lastAppliedPackageState = L.e_2.v(model.lastAppliedTo, composer);
+            launchers.IconPackLauncher activeIconPack = (launchers.IconPackLauncher) activeIconPackState.getValue();
             List packEntries;
             // The active pack counts as applied when it lists the last applied package
-            boolean packApplied = activeIconPack != null && (packEntries = activeIconPack.b) != null
+            boolean packApplied = activeIconPack != null && (packEntries = activeIconPack.getPackageNames()) != null
                     && a6.l_2.s0(packEntries, (String) lastAppliedPackageState.getValue());
-            Map prices = (Map) L.e_2.v(billing.j, composer).getValue();
+            Map prices = (Map) L.e_2.v(billing.productDetailsState, composer).getValue();
             composer.V(1758652176);
             // The display list is rebuilt only when the price map changes, so the icon list keeps
             // its identity between unrelated recompositions.
             boolean pricesChanged = composer.f(prices);
             Object displaysRef = composer.K();
             if (pricesChanged || displaysRef == empty) {
-                Iterable paidIcons = model.paidIcons;
+                Iterable paidIcons = model.donationOptions;
                 // Presized to the number of paid icons. The 10 is the capacity used when the
                 // source is not a collection.
                 ArrayList displays = new ArrayList<>(a6.n_2.k0(paidIcons, 10));
                 displaysRef = displays;
-                for (IconDisplay icon : (Iterable<IconDisplay>) paidIcons) {
+                for (DonationOption icon : (Iterable<DonationOption>) paidIcons) {
                     // Each display pairs an icon with its current price string from billing. This
                     // value is whatever billing returns for an id it has not priced yet.
-                    String price = billing.d(icon.id);
-                    String id = icon.id;
-                    String name = icon.name;
-                    displays.add(new IconDisplay(id, name, price));
+                    String price = billing.getPrice(icon.productId);
+                    String id = icon.productId;
+                    String name = icon.label;
+                    displays.add(new app.options.OptionItem(id, name, price));
                 }
                 composer.f0(displaysRef);
             }
@@ -349,13 +349,13 @@ public abstract class WidgetContent {
             } else {
                 firstPackIcons = null;
             }
-            p2.t_2.e(firstPackIcons == null ? a6.u_2.a : firstPackIcons,
+            app.widget.ResultUtils.IconPackPromoCard(firstPackIcons == null ? a6.u_2.a : firstPackIcons,
                     androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2), composer, 48);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, sectionGap));
             String packageName = context.getPackageName();
             HomeImage(packageName, composer, 0);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, sectionGap));
-            Y4.d_2 currentPack = (Y4.d_2) activeIconPackState.getValue();
+            launchers.IconPackLauncher currentPack = (launchers.IconPackLauncher) activeIconPackState.getValue();
             String statusText;
             // Status text priority: applied wins; otherwise the active pack's name is shown if one
             // exists; otherwise a generic prompt is shown.
@@ -365,7 +365,7 @@ public abstract class WidgetContent {
                 composer.p(false);
             } else if (currentPack != null) {
                 composer.V(-787383687);
-                statusText = C3.g_2.I(2131820648, new Object[]{currentPack.a}, composer);
+                statusText = C3.g_2.I(2131820648, new Object[]{currentPack.getLabel()}, composer);
                 composer.p(false);
             } else {
                 composer.V(-787380991);
@@ -380,7 +380,7 @@ public abstract class WidgetContent {
             Object statusClickRef = composer.K();
             if (statusClickRef == empty) {
                 // The status button click is remembered once, since it only writes to hasApplied.
-                statusClickRef = new app.navpill.v_2(hasApplied, 2);
+                statusClickRef = new app.navpill.SetFlagAction(hasApplied, 2);
                 composer.f0(statusClickRef);
             }
             m6.a_2 onStatusClick = (m6.a_2) statusClickRef;
@@ -416,7 +416,7 @@ public abstract class WidgetContent {
                 if (rowChanged || rowContentRef == empty) {
                     // Row content is shared between icon packs (0) and extra icons (1). The first
                     // argument chooses which list it reads.
-                    rowContentRef = new f_2(0, uiState, context);
+                    rowContentRef = new RowContent(0, uiState, context);
                     composer.f0(rowContentRef);
                 }
                 m6.c_2 iconPacksRow = (m6.c_2) rowContentRef;
@@ -438,7 +438,7 @@ public abstract class WidgetContent {
                 boolean rowChanged = composer.f(uiState) | composer.h(context);
                 Object rowContentRef = composer.K();
                 if (rowChanged || rowContentRef == empty) {
-                    rowContentRef = new f_2(1, uiState, context);
+                    rowContentRef = new RowContent(1, uiState, context);
                     composer.f0(rowContentRef);
                 }
                 m6.c_2 extraIconsRow = (m6.c_2) rowContentRef;
@@ -538,7 +538,7 @@ public abstract class WidgetContent {
             boolean iconClickChanged = composer.h(context) | composer.h(model);
             Object iconClickRef = composer.K();
             if (iconClickChanged || iconClickRef == empty) {
-                iconClickRef = new app.navpill.a_2(3, context, model);
+                iconClickRef = new app.navpill.SwitchLambda(3, context, model);
                 composer.f0(iconClickRef);
             }
             m6.c_2 onIconClick = (m6.c_2) iconClickRef;
@@ -565,7 +565,7 @@ public abstract class WidgetContent {
                 composer.V(1758923705);
                 Object dismissRef = composer.K();
                 if (dismissRef == empty) {
-                    dismissRef = new app.navpill.v_2(hasApplied, 3);
+                    dismissRef = new app.navpill.SetFlagAction(hasApplied, 3);
                     composer.f0(dismissRef);
                 }
                 m6.a_2 onDismiss = (m6.a_2) dismissRef;
@@ -646,7 +646,7 @@ public abstract class WidgetContent {
             composer.V(2095352691);
             ColorPalette colorPalette = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
             composer.p(false);
-            p6.a_2.m(null, null, false, T.b_2.c(-1079106188, new app.navpill.n_2(text, info, colorPalette, 4), composer), composer,
+            p6.a_2.m(null, null, false, T.b_2.c(-1079106188, new app.navpill.ComposeContentLambda(text, info, colorPalette, 4), composer), composer,
                     3072, 7);
         }
         s0_2 scope = composer.t();
@@ -675,7 +675,7 @@ public abstract class WidgetContent {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b_2(packageName, changed, 0);
+            scope.d = new ActionContent(packageName, changed, 0);
         }
     }
 
@@ -747,7 +747,7 @@ public abstract class WidgetContent {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b_2(style, changed, 1);
+            scope.d = new ActionContent(style, changed, 1);
         }
     }
 
@@ -982,7 +982,7 @@ public abstract class WidgetContent {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e_2(colors, size, changed);
+            scope.d = new SliderContent((app.screen.ScreenModel) colors, size, changed);
         }
     }
 
@@ -1068,11 +1068,11 @@ public abstract class WidgetContent {
                                 String percent = batteryLevel + "%";
                                 long percentColor = colors.b();
                                 K0.s_2 percentWeight = F.r();
-                                A1_2.b(percent, null, percentColor, A3.b_2.P(24), percentWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680,
+                                A1_2.b(percent, null, percentColor, app.ui.compose.UnitsKt.spOfInt(24), percentWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680,
                                         3072, 122834);
                                 long timeColor = colors.a();
                                 K0.s_2 timeWeight = F.s();
-                                A1_2.b(time, null, timeColor, A3.b_2.P(9), timeWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                                A1_2.b(time, null, timeColor, app.ui.compose.UnitsKt.spOfInt(9), timeWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                         dirty >> 9 & 0xe | 0x30c00, 3072, 122834);
                                 composer.r();
                                 composer.s();
@@ -1103,14 +1103,14 @@ public abstract class WidgetContent {
                             String dayOfMonth = new SimpleDateFormat("d", Locale.getDefault()).format(new Date());
                             long dayColor = colors.b();
                             K0.s_2 dayWeight = F.r();
-                            A1_2.b(dayOfMonth, null, dayColor, A3.b_2.P(24), dayWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072,
+                            A1_2.b(dayOfMonth, null, dayColor, app.ui.compose.UnitsKt.spOfInt(24), dayWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072,
                                     122834);
                             String month = new SimpleDateFormat("MMM", Locale.getDefault()).format(new Date());
                             Locale locale = Locale.getDefault();
                             String monthUpper = month.toUpperCase(locale);
                             long monthColor = colors.a();
                             K0.s_2 monthWeight = F.s();
-                            A1_2.b(monthUpper, null, monthColor, A3.b_2.P(9), monthWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072,
+                            A1_2.b(monthUpper, null, monthColor, app.ui.compose.UnitsKt.spOfInt(9), monthWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072,
                                     122834);
                             composer.r();
                             composer.s();
@@ -1138,7 +1138,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, rowMaterialized, w0.j_2.d());
                         long timeColor = colors.b();
                         K0.s_2 timeWeight = F.r();
-                        A1_2.b(time, null, timeColor, A3.b_2.P(25), timeWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(time, null, timeColor, app.ui.compose.UnitsKt.spOfInt(25), timeWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 9 & 0xe | 0x30c00, 3072, 122834);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 10));
                         s.t_2 columnPolicy = s.r_2.a(s.i_2.c, startAlignment, composer, 0);
@@ -1161,9 +1161,9 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
                         long dayColor = colors.a();
                         K0.s_2 dayWeight = F.s();
-                        A1_2.b(dayName, null, dayColor, A3.b_2.P(9), dayWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(dayName, null, dayColor, app.ui.compose.UnitsKt.spOfInt(9), dayWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 12 & 0xe | 0x30c00, 3072, 122834);
-                        A1_2.b(dateLabel, null, colors.c(), A3.b_2.P(8), null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(dateLabel, null, colors.c(), app.ui.compose.UnitsKt.spOfInt(8), null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 15 & 0xe | 0xc00, 3072, 122866);
                         composer.r();
                         composer.r();
@@ -1173,7 +1173,7 @@ public abstract class WidgetContent {
                     composer.V(-719450785);
                     long timeColor = colors.b();
                     K0.s_2 timeWeight = F.r();
-                    long timeSize = A3.b_2.P(27);
+                    long timeSize = app.ui.compose.UnitsKt.spOfInt(27);
                     A1_2.b(time, boxScope.a(base, center), timeColor, timeSize, timeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             dirty >> 9 & 0xe | 0x30c00, 0, 131024);
                     composer.s();
@@ -1183,7 +1183,7 @@ public abstract class WidgetContent {
                 if (scope != null) {
                     // The live branch registers its restart lambda and returns early, which skips
                     // the shared end-group below.
-                    scope.f(new d_2(style, colors, time, dayName, dateLabel, batteryLevel, isLiveWidget, changed, 0));
+                    scope.f(new ButtonContent((app.donation.catalog.DonationProduct) style, (app.screen.ScreenModel) colors, time, dayName, dateLabel, batteryLevel, isLiveWidget, changed, 0));
                     return;
                 }
                 return;
@@ -1197,7 +1197,7 @@ public abstract class WidgetContent {
                         composer.V(-716781189);
                         long timeColor = colors.a();
                         K0.s_2 timeWeight = F.s();
-                        long timeSize = A3.b_2.P(26);
+                        long timeSize = app.ui.compose.UnitsKt.spOfInt(26);
                         A1_2.b(time, boxScope.a(base, center), timeColor, timeSize, timeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 dirty >> 9 & 0xe | 0x30c00, 0, 131024);
                         composer.s();
@@ -1227,13 +1227,13 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
                         long timeColor = colors.a();
                         K0.s_2 timeWeight = F.s();
-                        A1_2.b(time, null, timeColor, A3.b_2.P(30), timeWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(time, null, timeColor, app.ui.compose.UnitsKt.spOfInt(30), timeWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 9 & 0xe | 0x30c00, 3072, 122834);
                         long dayColor = colors.c();
                         K0.s_2 dayWeight = K0.s_2.n;
-                        A1_2.b(dayName, null, dayColor, A3.b_2.P(12), dayWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(dayName, null, dayColor, app.ui.compose.UnitsKt.spOfInt(12), dayWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 12 & 0xe | 0x30c00, 3072, 122834);
-                        A1_2.b(dateLabel, null, colors.c(), A3.b_2.P(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(dateLabel, null, colors.c(), app.ui.compose.UnitsKt.spOfInt(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 15 & 0xe | 0xc00, 3072, 122866);
                         composer.r();
                         composer.s();
@@ -1263,13 +1263,13 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
                         long timeColor = colors.a();
                         K0.s_2 timeWeight = F.s();
-                        A1_2.b(time, null, timeColor, A3.b_2.P(44), timeWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(time, null, timeColor, app.ui.compose.UnitsKt.spOfInt(44), timeWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 9 & 0xe | 0x30c00, 3072, 122834);
                         long dayColor = colors.c();
                         K0.s_2 dayWeight = K0.s_2.n;
-                        A1_2.b(dayName, null, dayColor, A3.b_2.P(15), dayWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(dayName, null, dayColor, app.ui.compose.UnitsKt.spOfInt(15), dayWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 12 & 0xe | 0x30c00, 3072, 122834);
-                        A1_2.b(dateLabel, null, colors.c(), A3.b_2.P(13), null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(dateLabel, null, colors.c(), app.ui.compose.UnitsKt.spOfInt(13), null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 15 & 0xe | 0xc00, 3072, 122866);
                         composer.r();
                         composer.s();
@@ -1299,13 +1299,13 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, rowMaterialized, w0.j_2.d());
                         long timeColor = colors.a();
                         K0.s_2 timeWeight = F.s();
-                        A1_2.b(time, null, timeColor, A3.b_2.P(22), timeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        A1_2.b(time, null, timeColor, app.ui.compose.UnitsKt.spOfInt(22), timeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 dirty >> 9 & 0xe | 0x30c00, 0, 131026);
                         long separatorColor = colors.c();
                         K0.s_2 separatorWeight = F.s();
-                        A1_2.b("  \u00b7  ", null, separatorColor, A3.b_2.P(22), separatorWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        A1_2.b("  \u00b7  ", null, separatorColor, app.ui.compose.UnitsKt.spOfInt(22), separatorWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199686, 0, 131026);
-                        A1_2.b(dateLabel, null, colors.c(), A3.b_2.P(15), null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(dateLabel, null, colors.c(), app.ui.compose.UnitsKt.spOfInt(15), null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 15 & 0xe | 0xc00, 3072, 122866);
                         composer.r();
                         composer.s();
@@ -1335,9 +1335,9 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
                         long dayColor = colors.a();
                         K0.s_2 dayWeight = F.s();
-                        A1_2.b(dayName, null, dayColor, A3.b_2.P(17), dayWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(dayName, null, dayColor, app.ui.compose.UnitsKt.spOfInt(17), dayWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 12 & 0xe | 0x30c00, 3072, 122834);
-                        A1_2.b(dateLabel, null, colors.c(), A3.b_2.P(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(dateLabel, null, colors.c(), app.ui.compose.UnitsKt.spOfInt(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 15 & 0xe | 0xc00, 3072, 122866);
                         composer.r();
                         composer.s();
@@ -1368,9 +1368,9 @@ public abstract class WidgetContent {
                         SunnyIcon(colors, 16, composer, 54);
                         long temperatureColor = colors.b();
                         K0.s_2 temperatureWeight = F.s();
-                        A1_2.b("21\u00b0", null, temperatureColor, A3.b_2.P(15), temperatureWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686,
+                        A1_2.b("21\u00b0", null, temperatureColor, app.ui.compose.UnitsKt.spOfInt(15), temperatureWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686,
                                 3072, 122834);
-                        A1_2.b("Sunny", null, colors.c(), A3.b_2.P(9), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3078,
+                        A1_2.b("Sunny", null, colors.c(), app.ui.compose.UnitsKt.spOfInt(9), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3078,
                                 3072, 122866);
                         composer.r();
                         composer.s();
@@ -1420,9 +1420,9 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
                         long temperatureColor = colors.a();
                         K0.s_2 temperatureWeight = F.s();
-                        A1_2.b("21\u00b0", null, temperatureColor, A3.b_2.P(44), temperatureWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686,
+                        A1_2.b("21\u00b0", null, temperatureColor, app.ui.compose.UnitsKt.spOfInt(44), temperatureWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686,
                                 3072, 122834);
-                        A1_2.b("Sunny", null, colors.c(), A3.b_2.P(14), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3078,
+                        A1_2.b("Sunny", null, colors.c(), app.ui.compose.UnitsKt.spOfInt(14), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3078,
                                 3072, 122866);
                         composer.r();
                         composer.r();
@@ -1435,7 +1435,7 @@ public abstract class WidgetContent {
                         String percent = batteryLevel + "%";
                         long percentColor = colors.a();
                         K0.s_2 percentWeight = F.s();
-                        long percentSize = A3.b_2.P(24);
+                        long percentSize = app.ui.compose.UnitsKt.spOfInt(24);
                         // Example: batteryLevel 76 renders as "76%".
                         A1_2.b(percent, boxScope.a(base, center), percentColor, percentSize, percentWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                         composer.s();
@@ -1465,12 +1465,12 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
                         long timeColor = colors.a();
                         K0.s_2 timeWeight = F.s();
-                        A1_2.b(time, null, timeColor, A3.b_2.P(30), timeWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(time, null, timeColor, app.ui.compose.UnitsKt.spOfInt(30), timeWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 9 & 0xe | 0x30c00, 3072, 122834);
                         String percent = batteryLevel + "%";
                         long percentColor = colors.c();
                         K0.s_2 percentWeight = K0.s_2.n;
-                        A1_2.b(percent, null, percentColor, A3.b_2.P(15), percentWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072,
+                        A1_2.b(percent, null, percentColor, app.ui.compose.UnitsKt.spOfInt(15), percentWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072,
                                 122834);
                         composer.r();
                         composer.s();
@@ -1519,13 +1519,13 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, textColumnMaterialized, w0.j_2.d());
                         long timeColor = colors.b();
                         K0.s_2 timeWeight = F.s();
-                        A1_2.b(time, null, timeColor, A3.b_2.P(30), timeWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(time, null, timeColor, app.ui.compose.UnitsKt.spOfInt(30), timeWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 9 & 0xe | 0x30c00, 3072, 122834);
                         long dayColor = colors.c();
                         K0.s_2 dayWeight = K0.s_2.n;
-                        A1_2.b(dayName, null, dayColor, A3.b_2.P(12), dayWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(dayName, null, dayColor, app.ui.compose.UnitsKt.spOfInt(12), dayWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 12 & 0xe | 0x30c00, 3072, 122834);
-                        A1_2.b(dateLabel, null, colors.c(), A3.b_2.P(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(dateLabel, null, colors.c(), app.ui.compose.UnitsKt.spOfInt(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 15 & 0xe | 0xc00, 3072, 122866);
                         composer.r();
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 16));
@@ -1550,9 +1550,9 @@ public abstract class WidgetContent {
                         SunnyIcon(colors, 22, composer, 54);
                         long temperatureColor = colors.b();
                         K0.s_2 temperatureWeight = F.s();
-                        A1_2.b("21\u00b0", null, temperatureColor, A3.b_2.P(22), temperatureWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686,
+                        A1_2.b("21\u00b0", null, temperatureColor, app.ui.compose.UnitsKt.spOfInt(22), temperatureWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686,
                                 3072, 122834);
-                        A1_2.b("Sunny", null, colors.c(), A3.b_2.P(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3078,
+                        A1_2.b("Sunny", null, colors.c(), app.ui.compose.UnitsKt.spOfInt(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3078,
                                 3072, 122866);
                         composer.r();
                         composer.r();
@@ -1604,7 +1604,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, timeBoxMaterialized, w0.j_2.d());
                         long timeColor = colors.e;
                         K0.s_2 timeWeight = F.r();
-                        A1_2.b(time, null, timeColor, A3.b_2.P(24), timeWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                        A1_2.b(time, null, timeColor, app.ui.compose.UnitsKt.spOfInt(24), timeWeight, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 dirty >> 9 & 0xe | 0x30c00, 3072, 122834);
                         composer.r();
                         X.q tilesRowModifier = s.u_2.a(androidx.compose.foundation.layout.c_2.f(base), 1.0F);
@@ -1649,9 +1649,9 @@ public abstract class WidgetContent {
                         // Keeps the first three letters of dayName, in upper case. For example,
                         // "Thursday" becomes "THU"; shorter names are kept whole.
                         String shortDay = v6.i_2.U(3, dayName).toUpperCase(Locale.ROOT);
-                        A1_2.b(shortDay, null, colors.c(), A3.b_2.P(8), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                        A1_2.b(shortDay, null, colors.c(), app.ui.compose.UnitsKt.spOfInt(8), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
-                        A1_2.b("21", null, colors.b(), A3.b_2.P(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                        A1_2.b("21", null, colors.b(), app.ui.compose.UnitsKt.spOfInt(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                 131058);
                         composer.r();
                         X.q weatherTileModifier = androidx.compose.foundation.a_2.c(p6.a_2.B(androidx.compose.foundation.layout.c_2.c(h0_2.a()),
@@ -1674,7 +1674,7 @@ public abstract class WidgetContent {
                             S2.h_2.r(weatherTileHash, composer, weatherTileHash, weatherTileSetHash);
                         }
                         L.e_2.U(composer, weatherTileMaterialized, w0.j_2.d());
-                        A1_2.b("21\u00b0", null, colors.a, A3.b_2.P(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                        A1_2.b("21\u00b0", null, colors.a, app.ui.compose.UnitsKt.spOfInt(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                                 0, 131058);
                         composer.r();
                         composer.r();
@@ -1724,15 +1724,15 @@ public abstract class WidgetContent {
                             S2.h_2.r(dayBoxHash, composer, dayBoxHash, dayBoxSetHash);
                         }
                         L.e_2.U(composer, dayBoxMaterialized, w0.j_2.d());
-                        A1_2.b("21", null, colors.e, A3.b_2.P(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                        A1_2.b("21", null, colors.e, app.ui.compose.UnitsKt.spOfInt(19), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                 131058);
                         composer.r();
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 7));
                         long monthColor = colors.a();
                         K0.s_2 monthWeight = F.r();
-                        A1_2.b("AUGUST", null, monthColor, A3.b_2.P(18), monthWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+                        A1_2.b("AUGUST", null, monthColor, app.ui.compose.UnitsKt.spOfInt(18), monthWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                                 131026);
-                        A1_2.b("2026", null, colors.c(), A3.b_2.P(8), null, A3.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer,
+                        A1_2.b("2026", null, colors.c(), app.ui.compose.UnitsKt.spOfInt(8), null, app.ui.compose.UnitsKt.spOfInt(1), null, 0L, 0, false, 0, 0, null, composer,
                                 12585990, 0, 130930);
                         composer.r();
                         composer.s();
@@ -1762,7 +1762,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
                         long headerColor = colors.a();
                         long highlightColor = colors.e;
-                        A1_2.b("AUGUST 2026", null, headerColor, A3.b_2.P(9), null, A3.b_2.P(1), null, 0L, 0, false, 0, 0, null,
+                        A1_2.b("AUGUST 2026", null, headerColor, app.ui.compose.UnitsKt.spOfInt(9), null, app.ui.compose.UnitsKt.spOfInt(1), null, 0L, 0, false, 0, 0, null,
                                 composer, 12585990, 0, 130930);
                         float cornerSize = 8;
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, cornerSize));
@@ -1819,9 +1819,9 @@ public abstract class WidgetContent {
                             }
                             L.e_2.U(composer, cellMaterialized, w0.j_2.d());
                             long letterColor = index == 3 ? highlightColor : colors.c();
-                            A1_2.b((String) weekDay.a, null, letterColor, A3.b_2.P(7), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            A1_2.b((String) weekDay.a, null, letterColor, app.ui.compose.UnitsKt.spOfInt(7), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);
-                            A1_2.b((String) weekDay.b, null, index == 3 ? highlightColor : colors.b(), A3.b_2.P(13), null, 0L, null, 0L, 0,
+                            A1_2.b((String) weekDay.b, null, index == 3 ? highlightColor : colors.b(), app.ui.compose.UnitsKt.spOfInt(13), null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 3072, 0, 131058);
                             composer.r();
                             index = nextIndex;
@@ -1873,14 +1873,14 @@ public abstract class WidgetContent {
                             S2.h_2.r(textColumnHash, composer, textColumnHash, textColumnSetHash);
                         }
                         L.e_2.U(composer, textColumnMaterialized, w0.j_2.d());
-                        A1_2.b("BATTERY", null, colors.a(), A3.b_2.P(8), null, A3.b_2.P(1), null, 0L, 0, false, 0, 0, null,
+                        A1_2.b("BATTERY", null, colors.a(), app.ui.compose.UnitsKt.spOfInt(8), null, app.ui.compose.UnitsKt.spOfInt(1), null, 0L, 0, false, 0, 0, null,
                                 composer, 12585990, 0, 130930);
                         String level = String.valueOf(batteryLevel);
                         long levelColor = colors.b();
                         K0.s_2 levelWeight = F.r();
-                        A1_2.b(level, null, levelColor, A3.b_2.P(38), levelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        A1_2.b(level, null, levelColor, app.ui.compose.UnitsKt.spOfInt(38), levelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
-                        A1_2.b("Doing fine", null, colors.c(), A3.b_2.P(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        A1_2.b("Doing fine", null, colors.c(), app.ui.compose.UnitsKt.spOfInt(9), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
                         composer.r();
                         X.q gaugeModifier = androidx.compose.foundation.a_2.c(p6.a_2.B(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(base,
@@ -1934,13 +1934,13 @@ public abstract class WidgetContent {
                         }
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
                         String condition = "Sunny".toUpperCase(Locale.ROOT);
-                        A1_2.b(condition, null, colors.a(), A3.b_2.P(9), null, A3.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer,
+                        A1_2.b(condition, null, colors.a(), app.ui.compose.UnitsKt.spOfInt(9), null, app.ui.compose.UnitsKt.spOfInt(1), null, 0L, 0, false, 0, 0, null, composer,
                                 12585984, 0, 130930);
                         long temperatureColor = colors.b();
                         K0.s_2 temperatureWeight = F.r();
-                        A1_2.b("21\u00b0", null, temperatureColor, A3.b_2.P(42), temperatureWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
+                        A1_2.b("21\u00b0", null, temperatureColor, app.ui.compose.UnitsKt.spOfInt(42), temperatureWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
                                 0, 131026);
-                        A1_2.b("THU \u00b7 AUG 13", null, colors.c(), A3.b_2.P(8), null, A3.b_2.P(1), null, 0L, 0, false, 0,
+                        A1_2.b("THU \u00b7 AUG 13", null, colors.c(), app.ui.compose.UnitsKt.spOfInt(8), null, app.ui.compose.UnitsKt.spOfInt(1), null, 0L, 0, false, 0,
                                 0, null, composer, 12585990, 0, 130930);
                         composer.r();
                         composer.s();
@@ -1964,7 +1964,7 @@ public abstract class WidgetContent {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new d_2(style, colors, time, dayName, dateLabel, batteryLevel, isLiveWidget, changed, 1));
+            scope.f(new ButtonContent((app.donation.catalog.DonationProduct) style, (app.screen.ScreenModel) colors, time, dayName, dateLabel, batteryLevel, isLiveWidget, changed, 1));
         }
     }
 
@@ -1999,7 +1999,7 @@ public abstract class WidgetContent {
                 colorsRef = C3.g_2.l(context);
                 composer.f0(colorsRef);
             }
-            A5.c_2 widgetColors = (A5.c_2) colorsRef;
+            app.screen.ScreenModel widgetColors = (app.screen.ScreenModel) colorsRef;
             Object wideIdRef = A4.c_2.g(composer, false, -1029360133);
             if (wideIdRef == empty) {
                 wideIdRef = context.getResources().getIdentifier("widget_bg_wide", "drawable", context.getPackageName());
@@ -2025,7 +2025,7 @@ public abstract class WidgetContent {
                         // null, so a broken background is shown as absent rather than crashing.
                         loaded = context.getDrawable(wideBackgroundId);
                     } catch (Throwable error) {
-                        loaded = p2.t_2.w(error);
+                        loaded = app.widget.ResultUtils.createFailure(error);
                     }
                     wideDrawableRef = (Drawable) (loaded instanceof Z5.k_2 ? null : loaded);
                 } else {
@@ -2041,7 +2041,7 @@ public abstract class WidgetContent {
                     try {
                         loaded = context.getDrawable(squareBackgroundId);
                     } catch (Throwable error) {
-                        loaded = p2.t_2.w(error);
+                        loaded = app.widget.ResultUtils.createFailure(error);
                     }
                     squareDrawableRef = (Drawable) (loaded instanceof Z5.k_2 ? null : loaded);
                 } else {
@@ -2119,7 +2119,7 @@ public abstract class WidgetContent {
             boolean contentChanged = composer.h(squareBackground) | composer.h(wideBackground) | composer.h(context) | composer.f(colorPalette);
             Object contentRef = composer.K();
             if (contentChanged || contentRef == empty) {
-                c_2 previews = new c_2(squareBackground, wideBackground, context, wideHeight, squareHeight, widgetColors, isLiveWidget, time, dayName, dateLabel, batteryPercentage, colorPalette);
+                DonationRowContent previews = new DonationRowContent(squareBackground, wideBackground, context, wideHeight, squareHeight, widgetColors, isLiveWidget, time, dayName, dateLabel, batteryPercentage, colorPalette);
                 composer.f0(previews);
                 contentRef = previews;
             }
