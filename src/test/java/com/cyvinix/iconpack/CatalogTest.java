@@ -115,6 +115,18 @@ public class CatalogTest {
         assertEquals("https://store.example/aurora", opened.getDataString());
     }
 
+    @Test
+    public void serverErrorLeavesTheBundledPacks() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
+        Context context = withCatalogUrl(server.url("/catalog.json").toString());
+
+        CatalogUiState state = loaded(new CatalogViewModel(new IconPackCatalog(context, new OkHttpClient())));
+        assertNull(state.error);
+        assertEquals("Relica", ((ListState) state.packs.get(0)).name);
+        assertEquals("preview_home_vera", ((ListState) state.packs.get(3)).bannerDrawable);
+    }
+
     private static ListState pack(String name, String playStoreUrl, String packageName, boolean isCurrent, String previewUrl, List thumbnails, String previewImage) {
         return new ListState(name, "", "", previewUrl, thumbnails, playStoreUrl, packageName, isCurrent, false, "", java.util.Collections.emptyList(), previewImage);
     }
