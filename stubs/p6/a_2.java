@@ -57,8 +57,8 @@ public final class a_2 {
     }
 
     /** The app's button (TemperatureFormatter.PillButton). */
-    public static void n(String text, m6.a_2 onClick, X.q modifier, boolean enabled, boolean loading, e0.u_2 containerColor, boolean compact, L.q composer, int changed, int defaults) {
-        app.iconsearch.TemperatureFormatter.PillButton(text, onClick, modifier, enabled, loading, containerColor, compact, composer, changed, defaults);
+    public static void n(String text, kotlin.jvm.functions.Function0 onClick, X.q modifier, boolean enabled, boolean loading, e0.u_2 containerColor, boolean compact, L.q composer, int changed, int defaults) {
+        app.iconsearch.TemperatureFormatter.PillButton(text, (m6.a_2) onClick, modifier, enabled, loading, containerColor, compact, composer, changed, defaults);
     }
 
     /** The app's section header (widgets.TemperatureFormatter.sectionHeader). */
@@ -70,6 +70,9 @@ public final class a_2 {
     public static void a(String text, X.q modifier, L.q composer, int changed) {
         widgets.TemperatureFormatter.badge(text, modifier, composer, changed);
     }
+
+    /** The cached Rounded.Policy vector (a material icon's cache field). */
+    public static k0.f_2 c;
 
     /** The app's segmented selector (TemperatureFormatter.SegmentedSelector). */
     public static void s(java.util.List options, int selectedIndex, m6.c_2 onSelect, X.q modifier, L.q composer, int changed, int defaults) {
