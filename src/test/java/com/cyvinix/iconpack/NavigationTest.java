@@ -15,6 +15,7 @@ import app.donation.ui.ApplyViewModel;
 import app.widget.ResultUtils;
 import standin.compose.Composition;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,5 +47,20 @@ public class NavigationTest {
         assertNotSame(first, second);
         assertSame(first.billingManager, second.billingManager);
         assertSame(first.iconRepository, second.iconRepository);
+    }
+
+    @Test
+    public void catalogScreenShowsThePacksFromTheHiltViewModel() throws Exception {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        Composition composition = new Composition(activity, (composer, changed) -> {
+            app.settingsscreen.SettingsScreenKt.SettingsScreen(null, (L.q) composer, 0);
+            return null;
+        });
+        composition.compose();
+        for (int i = 0; i < 200 && composition.root.find("Relica") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(composition.root.print(), composition.root.find("Relica"));
     }
 }
