@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class f_2 implements ViewModelProvider.Factory {
+public class f_2 implements ViewModelProvider.Factory, hilt.ViewModelFactory {
     public final ViewModelProvider.Factory delegateFactory;
     private final Map<Class<?>, Object> keys;
     private final Map<String, M5.c_2<?>> providers;

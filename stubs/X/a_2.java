@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q c(L.q composer, q modifier) {
+    public static <T extends q> T c(L.q composer, T modifier) {
         return modifier;
     }
 }

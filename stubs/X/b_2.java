@@ -12,6 +12,8 @@ public final class b_2 {
 
     /** Top */
     public static final h_2 q = new h_2("Top");
+    /** Bottom */
+    public static final h_2 s = new h_2("Bottom");
     /** CenterHorizontally */
     public static final g_2 u = new g_2("CenterHorizontally");
     /** TopStart */

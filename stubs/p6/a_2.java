@@ -57,8 +57,8 @@ public final class a_2 {
     }
 
     /** The app's button (widgets.TemperatureFormatter.button). */
-    public static void n(String text, m6.a_2 onClick, X.q modifier, boolean enabled, boolean loading, e0.u_2 containerColor, boolean compact, L.q composer, int changed, int defaults) {
-        widgets.TemperatureFormatter.button(text, onClick, modifier == null ? null : new standin.compose.Modifiers(modifier, X.n_2.a),
+    public static void n(String text, kotlin.jvm.functions.Function0 onClick, X.q modifier, boolean enabled, boolean loading, e0.u_2 containerColor, boolean compact, L.q composer, int changed, int defaults) {
+        widgets.TemperatureFormatter.button(text, (functions.Function0) onClick, modifier == null ? null : new standin.compose.Modifiers(modifier, X.n_2.a),
                 enabled, loading, containerColor == null ? null : new graphics.Color(containerColor.value), compact, composer, changed, defaults);
     }
 

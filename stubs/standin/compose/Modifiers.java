@@ -3,7 +3,7 @@ package standin.compose;
 import java.util.Arrays;
 
 /** Stand-in for Compose's modifier elements: a name and its arguments, chained after another modifier. */
-public class Modifiers implements ui.Modifier, modifier.Modifier {
+public class Modifiers implements androidx.compose.ui.Modifier, ui.Modifier, modifier.Modifier {
     public final X.q before;
     public final String name;
     public final Object[] args;

@@ -41,7 +41,7 @@ public final class PinScreenContent implements m6.e_2 {
      * announcement, Context, dismiss action; quota state, dismiss action, confirm action; widget
      * list, Context, done action.
      */
-    public PinScreenContent(ColorPalette palette, Object content, Object context, m6.a_2 onClick, int caseIndex) {
+    public PinScreenContent(ColorPalette palette, Object content, Object context, functions.Function0 onClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$palette = palette;
         this.content = content;
@@ -468,7 +468,7 @@ public final class PinScreenContent implements m6.e_2 {
                         composer.p(false);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        p6.a_2.m(fillMaxWidth, null, true, T.b_2.c(-1226559698, new PaletteContextContent(palette, context, 3), composer), composer, 3462, 2);
+                        p6.a_2.m(fillMaxWidth, null, true, T.b_2.c(-1226559698, new PromoComposable(palette, context, 3), composer), composer, 3462, 2);
                         composer.p(true);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 18));
                         g0_2 buttonRowPolicy = f0_2.b(s.i_2.a, X.b_2.q, composer, 0);

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -67,7 +66,7 @@ public final class PromoComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                L.q composer = (L.q) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The low two bits of changed equal 2 only when no parameter changed; in that
                 // case, if the composer allows skipping, the body is not re-run and P() skips the
@@ -86,7 +85,7 @@ public final class PromoComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                L.q composer2 = (L.q) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 3) != 2 || !composer2.B()) {
                     final ColorPalette colorPalette2 = this.colors;
@@ -97,7 +96,7 @@ public final class PromoComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                L.q composer3 = (L.q) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 3) != 2 || !composer3.B()) {
                     final float padding = 20;
@@ -231,7 +230,7 @@ public final class PromoComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl composer4 = (ComposerImpl) composerArg;
+                L.q composer4 = (L.q) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 if ((changed4 & 3) != 2 || !composer4.B()) {
                     final Modifier.Companion companion9 = Modifier.Companion;
@@ -279,7 +278,7 @@ public final class PromoComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerImpl composer5 = (ComposerImpl) composerArg;
+                L.q composer5 = (L.q) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 if ((changed5 & 3) != 2 || !composer5.B()) {
                     final Modifier.Companion companion12 = Modifier.Companion;
@@ -360,7 +359,7 @@ public final class PromoComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer6 = (ComposerImpl) composerArg;
+                L.q composer6 = (L.q) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 // The payload is cast before the skip check, so a wrong payload type throws even
                 // when the call would be skipped.

@@ -8,6 +8,8 @@ import java.util.Map;
 
 import app.donation.ui.ApplyViewModel;
 import app.iconpack.catalog.PremiumRequestStore;
+import app.iconpack.catalog.RequestRepository;
+import app.settings.WeatherViewModel;
 import lifetime.LifetimeManager;
 import purchase.BillingManager;
 import repository.IconRepository;
@@ -24,6 +26,7 @@ public final class AppComponent {
     private final M5.c_2<PremiumRequestStore> premiumRequestStore;
     private final M5.c_2<BillingManager> billingManager;
     private final M5.c_2<IconRepository> iconRepository;
+    private final M5.c_2<RequestRepository> requestRepository;
 
     private AppComponent(Application application) {
         this.application = application;
@@ -31,6 +34,7 @@ public final class AppComponent {
         this.billingManager = M5.a_2.a(() -> new BillingManager(application, UnlockManager.getInstance(application),
                 new LifetimeManager(), premiumRequestStore.get()));
         this.iconRepository = M5.a_2.a(IconRepository::new);
+        this.requestRepository = M5.a_2.a(() -> new RequestRepository(application, new app.iconpack.data.IconRequestDao(application)));
     }
 
     public static synchronized AppComponent get(Context context) {
@@ -45,6 +49,7 @@ public final class AppComponent {
     public Map<String, M5.c_2<?>> viewModelProviders() {
         Map<String, M5.c_2<?>> providers = new HashMap<>();
         providers.put(ApplyViewModel.class.getName(), () -> new ApplyViewModel(application, iconRepository.get(), billingManager.get()));
+        providers.put(WeatherViewModel.class.getName(), () -> new WeatherViewModel(application, billingManager.get(), requestRepository.get(), premiumRequestStore.get()));
         return providers;
     }
 }

@@ -10,7 +10,7 @@ import java.io.File;
 
 import n6.v_2;
 
-import app.widget.t_2;
+import app.widget.ResultUtils;
 
 import y6.C_2;
 
@@ -47,7 +47,7 @@ public final class ClearCacheCoroutine extends f6.i_2 implements m6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineState = e6.a_2.COROUTINE_SUSPENDED;
-        t_2.M(obj);
+        ResultUtils.throwOnFailure(obj);
         v_2 longRef = this.result;
         Application application = this.application;
         File cacheDir = application.getCacheDir();

@@ -11,6 +11,11 @@ public final class PaddingKt {
         return a_2.j(modifier, horizontal, vertical);
     }
 
+    /** padding(all) */
+    public static Modifiers i(X.q modifier, float all) {
+        return a_2.i(modifier, all);
+    }
+
     public static Modifiers k(X.q modifier, float horizontal, float vertical, int mask) {
         return a_2.k(modifier, horizontal, vertical, mask);
     }

@@ -20,6 +20,11 @@ public final class SizeKt {
         return new Modifiers(modifier, "wrapContentHeight");
     }
 
+    /** size(width, height) */
+    public static Modifiers h(X.q modifier, float width, float height) {
+        return new Modifiers(modifier, "size", width, height);
+    }
+
     public static Modifiers g(X.q modifier, float height) {
         return c_2.g(modifier, height);
     }

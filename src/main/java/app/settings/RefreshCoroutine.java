@@ -1,0 +1,48 @@
+package app.settings;
+
+import android.app.Application;
+import android.text.format.Formatter;
+
+/** "Clear cache": clears the image and file caches off the main thread, then says how much was freed. */
+public final class RefreshCoroutine extends f6.i_2 implements m6.e_2 {
+    public final WeatherViewModel viewModel;
+    public Object scope;
+    public n6.v_2 freed;
+    public int label;
+
+    public RefreshCoroutine(WeatherViewModel viewModel, d6.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+        RefreshCoroutine coroutine = new RefreshCoroutine(this.viewModel, continuation);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshCoroutine) create(obj, (d6.c_2) obj2)).invokeSuspend(Z5.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Application application = this.viewModel.getApplication();
+        if (this.label == 0) {
+            this.freed = new n6.v_2();
+            ClearCacheCoroutine clear = new ClearCacheCoroutine(this.freed, this.viewModel, application, C2.m_2.get(application), null);
+            kotlinx.coroutines.Job job = y6.E.v((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, clear, 2);
+            this.label = 1;
+            Object result = job.join(this);
+            if (result == e6.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(obj);
+        }
+        this.viewModel.message.setValue("Cache cleared (" + Formatter.formatShortFileSize(application, this.freed.a) + ")");
+        return Z5.x_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package callbacks;
+
+import progress.Progress;
+
+/** The progress bar's value: kind 8 reads the done share (0..1) of the Progress a state holds. */
+public final class ProgressClickAction implements m6.a_2 {
+    public final L.X0_2 state;
+    public final int kind;
+
+    public ProgressClickAction(L.X0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Progress progress = (Progress) this.state.getValue();
+        return Float.valueOf(progress.total == 0 ? 0f : (float) progress.done / progress.total);
+    }
+}
