@@ -56,10 +56,9 @@ public final class a_2 {
         widgets.TemperatureFormatter.showHeader(title, subtitle, modifier, trailing, actions, composer, changed, defaults);
     }
 
-    /** The app's button (widgets.TemperatureFormatter.button). */
+    /** The app's button (TemperatureFormatter.PillButton). */
     public static void n(String text, kotlin.jvm.functions.Function0 onClick, X.q modifier, boolean enabled, boolean loading, e0.u_2 containerColor, boolean compact, L.q composer, int changed, int defaults) {
-        widgets.TemperatureFormatter.button(text, (functions.Function0) onClick, modifier == null ? null : new standin.compose.Modifiers(modifier, X.n_2.a),
-                enabled, loading, containerColor == null ? null : new graphics.Color(containerColor.value), compact, composer, changed, defaults);
+        app.iconsearch.TemperatureFormatter.PillButton(text, (m6.a_2) onClick, modifier, enabled, loading, containerColor, compact, composer, changed, defaults);
     }
 
     /** The app's section header (widgets.TemperatureFormatter.sectionHeader). */
@@ -70,5 +69,10 @@ public final class a_2 {
     /** The app's badge (widgets.TemperatureFormatter.badge). */
     public static void a(String text, X.q modifier, L.q composer, int changed) {
         widgets.TemperatureFormatter.badge(text, modifier, composer, changed);
+    }
+
+    /** The app's segmented selector (TemperatureFormatter.SegmentedSelector). */
+    public static void s(java.util.List options, int selectedIndex, m6.c_2 onSelect, X.q modifier, L.q composer, int changed, int defaults) {
+        app.iconsearch.TemperatureFormatter.SegmentedSelector(options, selectedIndex, onSelect, modifier, composer, changed, defaults);
     }
 }
