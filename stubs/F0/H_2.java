@@ -8,12 +8,6 @@ public class H_2 implements text.TextStyle {
         this.name = name;
     }
 
-    /** copy(color, fontSize, ...): the style with the given overrides, kept by name. */
-    public static H_2 a(H_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
-            long lineHeight, Object textAlign, int defaults) {
-        return new H_2(style.name);
-    }
-
     @Override
     public String toString() {
         return name;

@@ -1,12 +1,6 @@
 package B6;
 
-<<<<<<< HEAD
-import java.io.File;
-
-/** Small lambdas shared by several screens, picked by kind: 17 keeps files (not folders) when sizing the cache. */
-=======
-/** Lambdas of the home screen, by kind. 11, 12: an icon row's item key, the icon's name; 13: a badge's slide offset, its full height upwards. */
->>>>>>> main
+/** Lambdas of several screens, by kind. 11, 12: an icon row's item key, the icon's name; 13: a badge's slide offset, its full height upwards; 17: keeps files (not folders) when sizing the cache. */
 public final class m_2 implements m6.c_2 {
     public final int kind;
 
@@ -16,16 +10,14 @@ public final class m_2 implements m6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-<<<<<<< HEAD
-        return Boolean.valueOf(((File) obj).isFile());
-=======
         switch (this.kind) {
             case 11:
             case 12:
                 return ((icons.IconEntry) obj).name;
+            case 17:
+                return Boolean.valueOf(((java.io.File) obj).isFile());
             default:
                 return Integer.valueOf(-((Integer) obj).intValue());
         }
->>>>>>> main
     }
 }

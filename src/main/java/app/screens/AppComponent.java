@@ -29,12 +29,9 @@ public final class AppComponent {
     private final M5.c_2<PremiumRequestStore> premiumRequestStore;
     private final M5.c_2<BillingManager> billingManager;
     private final M5.c_2<IconRepository> iconRepository;
-<<<<<<< HEAD
     private final M5.c_2<RequestRepository> requestRepository;
-=======
     private final M5.c_2<OkHttpClient> httpClient;
     private final M5.c_2<IconPackCatalog> iconPackCatalog;
->>>>>>> main
 
     private AppComponent(Application application) {
         this.application = application;
@@ -42,12 +39,9 @@ public final class AppComponent {
         this.billingManager = M5.a_2.a(() -> new BillingManager(application, UnlockManager.getInstance(application),
                 new LifetimeManager(), premiumRequestStore.get()));
         this.iconRepository = M5.a_2.a(IconRepository::new);
-<<<<<<< HEAD
         this.requestRepository = M5.a_2.a(() -> new RequestRepository(application, new app.iconpack.data.IconRequestDao(application)));
-=======
         this.httpClient = M5.a_2.a(OkHttpClient::new);
         this.iconPackCatalog = M5.a_2.a(() -> new IconPackCatalog(application, httpClient.get()));
->>>>>>> main
     }
 
     public static synchronized AppComponent get(Context context) {
@@ -62,11 +56,8 @@ public final class AppComponent {
     public Map<String, M5.c_2<?>> viewModelProviders() {
         Map<String, M5.c_2<?>> providers = new HashMap<>();
         providers.put(ApplyViewModel.class.getName(), () -> new ApplyViewModel(application, iconRepository.get(), billingManager.get()));
-<<<<<<< HEAD
         providers.put(WeatherViewModel.class.getName(), () -> new WeatherViewModel(application, billingManager.get(), requestRepository.get(), premiumRequestStore.get()));
-=======
         providers.put(CatalogViewModel.class.getName(), () -> new CatalogViewModel(iconPackCatalog.get()));
->>>>>>> main
         return providers;
     }
 }

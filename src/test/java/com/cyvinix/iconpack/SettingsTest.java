@@ -113,7 +113,9 @@ public class SettingsTest {
                 new IconRequestEntity("b/.B", "B", "b", true, "batch-1")));
         WeatherViewModel vm = viewModel();
         vm.reload();
-        assertEquals(0, dao.requestsForBatch("batch-1").size() - 1);
+        java.util.List left = (java.util.List) ((kotlinx.coroutines.flow.StateFlow) dao.getAll()).getValue();
+        assertEquals(1, left.size());
+        assertEquals("b/.B", ((IconRequestEntity) left.get(0)).componentName);
         assertEquals("Request history reset", vm.message.getValue());
     }
 
