@@ -10,6 +10,8 @@ import app.catalog.CatalogViewModel;
 import app.donation.ui.ApplyViewModel;
 import app.iconpack.catalog.IconPackCatalog;
 import app.iconpack.catalog.PremiumRequestStore;
+import app.iconpack.catalog.RequestRepository;
+import app.settings.WeatherViewModel;
 import lifetime.LifetimeManager;
 import okhttp3.OkHttpClient;
 import purchase.BillingManager;
@@ -27,6 +29,7 @@ public final class AppComponent {
     private final M5.c_2<PremiumRequestStore> premiumRequestStore;
     private final M5.c_2<BillingManager> billingManager;
     private final M5.c_2<IconRepository> iconRepository;
+    private final M5.c_2<RequestRepository> requestRepository;
     private final M5.c_2<OkHttpClient> httpClient;
     private final M5.c_2<IconPackCatalog> iconPackCatalog;
 
@@ -36,6 +39,7 @@ public final class AppComponent {
         this.billingManager = M5.a_2.a(() -> new BillingManager(application, UnlockManager.getInstance(application),
                 new LifetimeManager(), premiumRequestStore.get()));
         this.iconRepository = M5.a_2.a(IconRepository::new);
+        this.requestRepository = M5.a_2.a(() -> new RequestRepository(application, new app.iconpack.data.IconRequestDao(application)));
         this.httpClient = M5.a_2.a(OkHttpClient::new);
         this.iconPackCatalog = M5.a_2.a(() -> new IconPackCatalog(application, httpClient.get()));
     }
@@ -52,6 +56,7 @@ public final class AppComponent {
     public Map<String, M5.c_2<?>> viewModelProviders() {
         Map<String, M5.c_2<?>> providers = new HashMap<>();
         providers.put(ApplyViewModel.class.getName(), () -> new ApplyViewModel(application, iconRepository.get(), billingManager.get()));
+        providers.put(WeatherViewModel.class.getName(), () -> new WeatherViewModel(application, billingManager.get(), requestRepository.get(), premiumRequestStore.get()));
         providers.put(CatalogViewModel.class.getName(), () -> new CatalogViewModel(iconPackCatalog.get()));
         return providers;
     }
