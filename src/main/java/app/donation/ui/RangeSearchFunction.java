@@ -32,7 +32,7 @@ public final class RangeSearchFunction implements m6.e_2 {
             case 0:
                 L.q composer = (L.q) obj;
                 int changedFlags = L.e_2.Y(1);
-                p2.t_2.b(this.$delimiters, composer, changedFlags);
+                app.widget.ResultUtils.IconPreviewRow(this.$delimiters, composer, changedFlags);
                 return x_2.a;
             default:
                 CharSequence charSequence = (CharSequence) obj;
