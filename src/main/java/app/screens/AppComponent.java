@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.catalog.CatalogViewModel;
+import app.detail.IconsViewModel;
 import app.donation.ui.ApplyViewModel;
 import app.iconpack.catalog.IconPackCatalog;
 import app.iconpack.catalog.PremiumRequestStore;
@@ -17,6 +18,7 @@ import okhttp3.OkHttpClient;
 import purchase.BillingManager;
 import repository.IconRepository;
 import unlock.UnlockManager;
+import wallpaper.WallpaperViewModel;
 
 /**
  * The app-wide component: one per process. It holds the singletons (billing, the credits store,
@@ -58,6 +60,8 @@ public final class AppComponent {
         providers.put(ApplyViewModel.class.getName(), () -> new ApplyViewModel(application, iconRepository.get(), billingManager.get()));
         providers.put(WeatherViewModel.class.getName(), () -> new WeatherViewModel(application, billingManager.get(), requestRepository.get(), premiumRequestStore.get()));
         providers.put(CatalogViewModel.class.getName(), () -> new CatalogViewModel(iconPackCatalog.get()));
+        providers.put(IconsViewModel.class.getName(), () -> new IconsViewModel(application));
+        providers.put(WallpaperViewModel.class.getName(), WallpaperViewModel::new);
         return providers;
     }
 }

@@ -24,7 +24,7 @@ public final class ModuleBindings implements ActivityComponent, I5.a_2, I5.g_2, 
         builder.o("app.donation.ui.HomeViewModel", present);
         builder.o("app.detail.IconsViewModel", present);
         builder.o("app.iconpack.premium.IconRequestViewModel", present);
-        builder.o("tasks.TaskViewModel", present);
+        builder.o("app.settings.SettingsViewModel", present);
         builder.o("wallpaper.WallpaperViewModel", present);
         builder.o("app.settings.WeatherViewModel", present);
         // Every key maps to TRUE, so the map acts as a set of present keys.
