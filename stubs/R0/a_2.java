@@ -30,4 +30,14 @@ public final class a_2 {
     public static int h(long c) {
         return (int) (c >> 16 & 0xffff);
     }
+
+    /** hasBoundedHeight */
+    public static boolean c(long c) {
+        return (c >> 48 & 0xffff) != 0xffff;
+    }
+
+    /** maxHeight */
+    public static int g(long c) {
+        return (int) (c >> 48 & 0xffff);
+    }
 }

@@ -8,6 +8,10 @@ public interface b_2 {
         return dp * getDensity();
     }
 
+    default float z(float dp) {
+        return dp * getDensity();
+    }
+
     default float l0(int px) {
         return px / getDensity();
     }

@@ -78,4 +78,10 @@ public final class a_2 {
     public static void s(java.util.List options, int selectedIndex, m6.c_2 onSelect, X.q modifier, L.q composer, int changed, int defaults) {
         app.iconsearch.TemperatureFormatter.SegmentedSelector(options, selectedIndex, onSelect, modifier, composer, changed, defaults);
     }
+
+    /** The app's grid scrollbar (TemperatureFormatter.GridScrollbar). */
+    public static void f(u.v_2 gridState, int itemCount, kotlin.jvm.functions.Function1 indexLabel, kotlin.jvm.functions.Function1 onScrollTo, X.q modifier,
+            L.q composer, int changed) {
+        app.iconsearch.TemperatureFormatter.GridScrollbar(gridState, itemCount, (m6.c_2) indexLabel, (m6.c_2) onScrollTo, modifier, composer, changed);
+    }
 }

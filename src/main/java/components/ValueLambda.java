@@ -4,7 +4,7 @@ package components;
  * The icons screen's small callbacks, as navpill.SwitchLambda has them (kinds 0, 5, 6): kind 0 runs
  * the IME search action and clears focus, 5 scrolls the grid to an index, 6 names a sort order.
  */
-public final class ValueLambda implements m6.Function1 {
+public final class ValueLambda implements m6.c_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -5,7 +5,7 @@ import app.navpill.ColorPalette;
 import java.util.List;
 
 /** Lazy content of the icons screen: kind 0 the icons grid (a tap opens the icon), kind 5 the row of recent-search chips (a tap picks that search). */
-public final class LazyContent implements m6.Function1 {
+public final class LazyContent implements m6.c_2 {
     public final int kind;
     public final List items;
     public final ColorPalette colors;

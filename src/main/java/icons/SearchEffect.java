@@ -6,7 +6,7 @@ import app.detail.IconsUiState;
 import app.detail.IconsViewModel;
 
 /** Runs when the icons screen opens with a search to show (again for each request key): the query becomes that search. */
-public final class SearchEffect implements kotlin.jvm.functions.Function2 {
+public final class SearchEffect implements m6.e_2 {
     public final String initialQuery;
     public final IconsViewModel viewModel;
     public final b0_2 state;

@@ -81,7 +81,7 @@ public final class IndexScrollerContent implements m6.f_2 {
                 boolean $changed1 = composer.c(progress2) | composer.c(heightPx);
                 Object $result1 = composer.K();
                 if ($changed1 || ($result1 == L.m_2.a)) {
-                    $result1 = new OffsetLambda(progress2, heightPx, 0);
+                    $result1 = new IndexLambda(progress2, heightPx, 0);
                     composer.f0($result1);
                 }
 
@@ -136,7 +136,7 @@ public final class IndexScrollerContent implements m6.f_2 {
             boolean $changed2 = composer.c(progress2) | composer.c(heightPx);
             Object $result2 = composer.K();
             if ($changed2 || ($result2 == L.m_2.a)) {
-                $result2 = new OffsetLambda(progress2, heightPx, 1);
+                $result2 = new IndexLambda(progress2, heightPx, 1);
                 composer.f0($result2);
             }
 

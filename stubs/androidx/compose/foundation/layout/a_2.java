@@ -48,4 +48,9 @@ public final class a_2 {
     public static s.b0_2 b(float start, float top, float end, float bottom) {
         return new s.b0_2(start, top, end, bottom);
     }
+
+    /** offset { } with its offset block */
+    public static Modifiers g(X.q modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
+        return new Modifiers(modifier, "offset", offset);
+    }
 }

@@ -54,4 +54,9 @@ public final class c_2 {
     public static Modifiers b(X.q modifier, float fraction) {
         return new Modifiers(modifier, "fillMaxHeight", fraction);
     }
+
+    /** size(width, height) */
+    public static Modifiers k(X.q modifier, float width, float height) {
+        return new Modifiers(modifier, "size", width, height);
+    }
 }

@@ -1,0 +1,134 @@
+package com.cyvinix.iconpack;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.detail.IconSort;
+import app.detail.IconsKeyEventHandler;
+import app.detail.IconsUiState;
+import app.detail.IconsViewModel;
+import app.detail.ReportSheetContent;
+import app.detail.SearchAction;
+import app.navpill.ColorPalette;
+
+import model.IconEntry;
+
+import standin.compose.Composition;
+import standin.compose.Node;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The icons screen: browsing by category, search, sort, the apps-only filter, saved icons, icon detail and reports. */
+@RunWith(RobolectricTestRunner.class)
+public class IconBrowserTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private IconsViewModel model() {
+        IconsViewModel model = new IconsViewModel(app);
+        idle();
+        return model;
+    }
+
+    /** The names of the icons the model shows. */
+    private static List<String> names(IconsViewModel model) {
+        List<String> names = new ArrayList<>();
+        for (Object icon : ((IconsUiState) model.uiState.getValue()).displayedIcons) names.add(((IconEntry) icon).name);
+        return names;
+    }
+
+    private SharedPreferences prefs() {
+        return app.getSharedPreferences("icons_prefs", 0);
+    }
+
+    @Test
+    public void appsOnlyKeepsTheIconsOfInstalledApps() {
+        IconsViewModel model = model();
+        new SearchAction(model, new androidx.compose.runtime.SnapshotMutableState<>(model.uiState.getValue()), 1).invoke();
+        idle();
+        assertEquals("only this app is installed among the pack's apps", Arrays.asList("Camera"), names(model));
+        assertTrue(prefs().getBoolean("my_apps_only", false));
+    }
+
+    @Test
+    public void sortAToZOrdersByNameAndIsKept() {
+        IconsViewModel model = model();
+        assertEquals(Arrays.asList("Camera", "Clock", "Phone", "Messages"), names(model));
+        new IconsKeyEventHandler(1, model, IconsViewModel.class, "setSort", "", 0, 0, 3).invoke(IconSort.AZ);
+        idle();
+        assertEquals(Arrays.asList("Camera", "Clock", "Messages", "Phone"), names(model));
+        assertEquals("AZ", prefs().getString("icon_sort", null));
+        assertEquals(IconSort.AZ, ((IconsUiState) model().uiState.getValue()).sort);
+    }
+
+    @Test
+    public void recentSearchesKeepTheEightNewestWithoutCaseDuplicates() {
+        IconsViewModel model = model();
+        String[] searches = {"x", "alpha", "beta", "gamma", "delta", "eps", "zeta", "eta", "theta", "iota", "ALPHA", "  kappa  "};
+        for (String search : searches) {
+            model.updateSearchQuery(search);
+            new SearchAction(model, new androidx.compose.runtime.SnapshotMutableState<>(model.uiState.getValue()), 0).invoke();
+        }
+        List recent = ((IconsUiState) model.uiState.getValue()).recentSearches;
+        assertEquals(Arrays.asList("kappa", "ALPHA", "iota", "theta", "eta", "zeta", "eps", "delta"), recent);
+        assertEquals(String.join("\n", recent), prefs().getString("recent_searches", null));
+        assertEquals(recent, ((IconsUiState) model().uiState.getValue()).recentSearches);
+    }
+
+    @Test
+    public void aReportNeedsAReasonAndANoteOfFiveCharacters() {
+        androidx.compose.runtime.SnapshotMutableState<Object> reason = new androidx.compose.runtime.SnapshotMutableState<>(null);
+        androidx.compose.runtime.SnapshotMutableState<Object> note = new androidx.compose.runtime.SnapshotMutableState<>("");
+        androidx.compose.runtime.SnapshotMutableState<Object> sending = new androidx.compose.runtime.SnapshotMutableState<>(false);
+        List<Object[]> sent = new ArrayList<>();
+        boolean[] closed = {false};
+        m6.f_2 submit = (r, text, result) -> {
+            sent.add(new Object[] {r, text});
+            ((kotlin.jvm.functions.Function1) result).invoke(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        m6.a_2 close = () -> {
+            closed[0] = true;
+            return kotlin.Unit.INSTANCE;
+        };
+        List reasons = Arrays.asList(new Z5.Pair(report.Category.WRONG, "Wrong icon"), new Z5.Pair(report.Category.OTHER, "Something else"));
+        Composition sheet = new Composition(app, (composer, changed) -> {
+            new ReportSheetContent(ColorPalette.DEFAULT, "Camera", reasons, reason, note, close, submit, app, sending).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        sheet.compose();
+        sheet.root.click("Wrong icon");
+        idle();
+        sheet.root.findKind("TextField").onValueChange.invoke("  bad  ");
+        idle();
+        assertFalse("a 3-character note is too short", (Boolean) sheet.root.find("Submit").parent.attrs.getOrDefault("enabled", true)
+                && sheet.root.find("Submit").parent.onClick != null);
+        sheet.root.findKind("TextField").onValueChange.invoke(" blurry edges ");
+        idle();
+        sheet.root.click("Submit");
+        idle();
+        assertEquals(1, sent.size());
+        assertEquals(report.Category.WRONG, sent.get(0)[0]);
+        assertEquals("blurry edges", sent.get(0)[1]);
+        assertTrue(closed[0]);
+        assertEquals(false, sending.getValue());
+    }
+}
