@@ -1,6 +1,6 @@
 package app.navpill;
 
-import app.components.TemperatureFormatter;
+import app.iconsearch.TemperatureFormatter;
 import X.Modifier;
 
 public final class ButtonCallback implements m6.Function2 {
@@ -36,7 +36,7 @@ public final class ButtonCallback implements m6.Function2 {
         ((Integer) resourceId).intValue();
         // Bit 0 is set so the button recomposes; defaultBits is forwarded unchanged.
         int changed = L.e_2.Y(this.changedBits | 1);
-        TemperatureFormatter.PillButton(this.label, this.action, this.state, this.enabled, this.visible, this.colors, this.loading, composer, changed, this.defaultBits);
+        TemperatureFormatter.PillButton(this.label, (m6.a_2) this.action, this.state, this.enabled, this.visible, this.colors, this.loading, composer, changed, this.defaultBits);
         return Z5.Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.navpill;
 
-import app.components.TemperatureFormatter;
+import app.iconsearch.TemperatureFormatter;
 import X.Modifier;
 
 /**
@@ -51,7 +51,7 @@ public final class ComposeCallback implements m6.Function2 {
                 // Bit 0 is set to force recomposition; defaultBits passes through unchanged so
                 // defaulted parameters stay defaulted.
                 int changed = L.e_2.Y(this.changedBits | 1);
-                TemperatureFormatter.InputField(this.text, function1, this.label, this.state, function0, composer, changed, this.defaultBits);
+                TemperatureFormatter.SearchField(this.text, (m6.c_2) function1, this.label, this.state, (m6.a_2) function0, composer, changed, this.defaultBits);
                 break;
             }
             default: {
@@ -60,7 +60,7 @@ public final class ComposeCallback implements m6.Function2 {
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
                 int changed = L.e_2.Y(this.changedBits | 1);
-                TemperatureFormatter.LabeledField(this.text, this.label, this.state, str, function2, composer, changed, this.defaultBits);
+                TemperatureFormatter.SectionHeader(this.text, this.label, this.state, str, (m6.e_2) function2, composer, changed, this.defaultBits);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.navpill;
 
-import app.components.TemperatureFormatter;
+import app.iconsearch.TemperatureFormatter;
 import X.Modifier;
 
 public final class IconCallback implements m6.Function2 {
@@ -30,7 +30,7 @@ public final class IconCallback implements m6.Function2 {
         // Bit 0 forces recomposition; defaultBits passes through so unset card arguments keep
         // defaults.
         int changed = L.e_2.Y(this.changedBits | 1);
-        TemperatureFormatter.ClickableCard(this.icon, this.action, this.enabled, this.style, composer, changed, this.defaultBits);
+        TemperatureFormatter.SelectableCard(this.icon, (m6.a_2) this.action, this.enabled, this.style, composer, changed, this.defaultBits);
         return Z5.Unit.a;
     }
 }

@@ -2,7 +2,7 @@ package app.navpill;
 
 import java.util.List;
 
-import app.components.TemperatureFormatter;
+import app.iconsearch.TemperatureFormatter;
 import X.Modifier;
 
 public final class ListContentCallback implements m6.Function2 {
@@ -31,7 +31,7 @@ public final class ListContentCallback implements m6.Function2 {
         ((Integer) resourceId).intValue();
         // Bit 0 forces recomposition; defaultBits is passed through unchanged.
         int changed = L.e_2.Y(this.changedBits | 1);
-        TemperatureFormatter.SegmentedSelector(this.items, this.flags, this.action, this.state, composer, changed, this.defaultBits);
+        TemperatureFormatter.SegmentedSelector(this.items, this.flags, (m6.c_2) this.action, this.state, composer, changed, this.defaultBits);
         return Z5.Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.navpill;
 
-import dropdown.DropdownKt;
+import app.ui.compose.UnitsKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ScreenContent implements m6.e_2 {
         L.q composer = (L.q) composerObj;
         ((Integer) changedObj).getClass();
         int changed = L.e_2.Y(49);
-        DropdownKt.Dropdown(this.promotedContactLifecycle, this.options, this.values, this.onDismiss, this.conversationLifecycle, this.rowSpacingMedium, composer, changed);
+        UnitsKt.DropdownSelector(this.promotedContactLifecycle, this.options, this.values, this.onDismiss, this.conversationLifecycle, this.rowSpacingMedium, composer, changed);
         return Z5.x_2.a;
     }
 }
