@@ -1,14 +1,8 @@
 package app.options;
 
-/** A choice shown as a tile: the value a click hands on, its title, and its status (a price; null while unavailable). */
-public final class OptionItem {
-    public final Object value;
-    public final String title;
-    public final String status;
-
+/** options.OptionItem under the name the icon picker's actions read it by. */
+public final class OptionItem extends options.OptionItem {
     public OptionItem(Object value, String title, String status) {
-        this.value = value;
-        this.title = title;
-        this.status = status;
+        super(value, title, status);
     }
 }
