@@ -1,5 +1,4 @@
-// Not built. Held out of IconsKeyEventHandler: cases 4-5 (theme mode, temperature unit: app code that waits for app.settings.WeatherViewModel to build)
-// and the merged library cases 6-8 and default (AndroidComposeView listener/focus, Job.cancel, TextFieldKeyInput). Not built.
+// Not built. Held out of IconsKeyEventHandler: the merged library cases 6-8 and default (AndroidComposeView listener/focus, Job.cancel, TextFieldKeyInput). Not built.
 package app.detail;
 
 import B6.j0_2;
@@ -33,40 +32,6 @@ import z.m0_2;
     public final Object invoke(Object p0) {
         Object receiver = this.b;
         switch (functionId) {
-            case 4:
-                String p2 = (String) p0;
-                n6.k_2.f(p2, "p0");
-                WeatherViewModel weatherViewModel = (WeatherViewModel) receiver;
-                weatherViewModel.getClass();
-                ThemeManager themeManager = ThemeManager.INSTANCE;
-                Context context = weatherViewModel.e();
-                // Unknown modes fall back to dark.
-                String value = switch (p2) {
-                    case "dark", "light", "system" -> p2;
-                    default -> "dark";
-                };
-                // The flow is updated first, then the preference is saved asynchronously with
-                // apply().
-                j0_2 mutableStateFlow1 = ThemeManager.themeMode;
-                mutableStateFlow1.getClass();
-                mutableStateFlow1.l(null, value);
-                context.getApplicationContext().getSharedPreferences("theme_prefs", 0).edit().putString("mode", value).apply();
-                return Z5.x_2.a;
-            case 5:
-                TemperatureUnit p3 = (TemperatureUnit) p0;
-                n6.k_2.f(p3, "p0");
-                WeatherViewModel wviewModel = (WeatherViewModel) receiver;
-                wviewModel.getClass();
-                j0_2 mutableStateFlow2 = wviewModel.temperatureUnit;
-                // A unit equal to the current one is ignored, so no preference write and no
-                // refresh task.
-                if (mutableStateFlow2.getValue() != p3) {
-                    SharedPreferences sharedPreferences = wviewModel.e().getSharedPreferences("widget_weather_prefs", 0);
-                    sharedPreferences.edit().putString("temperature_unit", p3.key).apply();
-                    mutableStateFlow2.l(null, p3);
-                    y6.E.v(androidx.lifecycle.Q_2.j(wviewModel), null, null, new TemperatureUnitChangeTask(wviewModel, p3, null), 3);
-                }
-                return Z5.x_2.a;
             case 6:
                 m6.a_2 callback = (m6.a_2) p0;
                 N.d_2 listeners = ((x0.q) receiver).w0_3;

@@ -2,6 +2,16 @@ package app.detail;
 
 import B6.j0_2;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import settings.TemperatureUnitChangeTask;
+import app.settings.WeatherViewModel;
+
+import theme.ThemeManager;
+
+import app.weather.TemperatureUnit;
+
 /**
  * One function object serving several targets; functionId picks the behaviour and the field b
  * holds the receiver it acts on.
@@ -45,6 +55,40 @@ public final class IconsKeyEventHandler extends n6.i_2 implements m6.c_2 {
                     // The new sort is saved and published before the background re-sort starts, so
                     // the UI shows the choice right away.
                     y6.E.v(androidx.lifecycle.Q_2.j(viewModel), null, null, new SortIconsTask(viewModel, p1, updatedSortState, null), 3);
+                }
+                return Z5.x_2.a;
+            case 4:
+                String p2 = (String) p0;
+                n6.k_2.f(p2, "p0");
+                WeatherViewModel weatherViewModel = (WeatherViewModel) receiver;
+                weatherViewModel.getClass();
+                ThemeManager themeManager = ThemeManager.INSTANCE;
+                Context context = weatherViewModel.e();
+                // Unknown modes fall back to dark.
+                String value = switch (p2) {
+                    case "dark", "light", "system" -> p2;
+                    default -> "dark";
+                };
+                // The flow is updated first, then the preference is saved asynchronously with
+                // apply().
+                j0_2 mutableStateFlow1 = ThemeManager.themeMode;
+                mutableStateFlow1.getClass();
+                mutableStateFlow1.l(null, value);
+                context.getApplicationContext().getSharedPreferences("theme_prefs", 0).edit().putString("mode", value).apply();
+                return Z5.x_2.a;
+            case 5:
+                TemperatureUnit p3 = (TemperatureUnit) p0;
+                n6.k_2.f(p3, "p0");
+                WeatherViewModel wviewModel = (WeatherViewModel) receiver;
+                wviewModel.getClass();
+                j0_2 mutableStateFlow2 = wviewModel.temperatureUnit;
+                // A unit equal to the current one is ignored, so no preference write and no
+                // refresh task.
+                if (mutableStateFlow2.getValue() != p3) {
+                    SharedPreferences sharedPreferences = wviewModel.e().getSharedPreferences("widget_weather_prefs", 0);
+                    sharedPreferences.edit().putString("temperature_unit", p3.key).apply();
+                    mutableStateFlow2.l(null, p3);
+                    y6.E.v(androidx.lifecycle.Q_2.j(wviewModel), null, null, new TemperatureUnitChangeTask(wviewModel, p3, null), 3);
                 }
                 return Z5.x_2.a;
             default:
