@@ -43,4 +43,14 @@ public final class a_2 {
         float v = (mask & 2) != 0 ? 0 : horizontal;
         return new s.b0_2(h, v, h, v);
     }
+
+    /** PaddingValues(start, top, end, bottom) */
+    public static s.b0_2 b(float start, float top, float end, float bottom) {
+        return new s.b0_2(start, top, end, bottom);
+    }
+
+    /** offset { } with its offset block */
+    public static Modifiers g(X.q modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
+        return new Modifiers(modifier, "offset", offset);
+    }
 }
