@@ -60,6 +60,41 @@ public class IconBrowserTest {
     }
 
     @Test
+    public void theDetailCardShowsTheIconAndCopiesItsName() {
+        IconEntry camera = new IconEntry("camera", "Camera");
+        androidx.compose.runtime.SnapshotMutableState<Object> dark = new androidx.compose.runtime.SnapshotMutableState<>(true);
+        androidx.compose.runtime.SnapshotMutableState<Object> reported = new androidx.compose.runtime.SnapshotMutableState<>(false);
+        androidx.compose.runtime.SnapshotMutableState<Object> reportOpen = new androidx.compose.runtime.SnapshotMutableState<>(false);
+        int[] steps = {0};
+        m6.a_2 next = () -> {
+            steps[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+        m6.f_2 report = (r, text, result) -> kotlin.Unit.INSTANCE;
+        Composition card = new Composition(app, (composer, changed) -> {
+            new app.detail.DetailContent(ColorPalette.DEFAULT, camera, app, report, false, next, null, next, dark, app.getPackageName(), reported, reportOpen)
+                    .invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        card.compose();
+        assertNotNull(card.root.find("Camera"));
+        assertNotNull(card.root.find("camera"));
+        assertEquals("android.resource://com.cyvinix.iconpack/drawable/camera", card.root.findKind("Image").attrs.get("data"));
+        assertNull("no previous icon at the first one", card.root.find("Previous icon").parent.onClick);
+        card.root.click("Next icon");
+        assertEquals(1, steps[0]);
+        card.root.click("Light");
+        idle();
+        assertEquals(false, dark.getValue());
+        card.root.click("Copy name");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService("clipboard");
+        assertEquals("camera", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        card.root.click("Report a problem");
+        idle();
+        assertEquals(true, reportOpen.getValue());
+    }
+
+    @Test
     public void appsOnlyKeepsTheIconsOfInstalledApps() {
         IconsViewModel model = model();
         new SearchAction(model, new androidx.compose.runtime.SnapshotMutableState<>(model.uiState.getValue()), 1).invoke();
