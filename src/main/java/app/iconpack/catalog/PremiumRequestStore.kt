@@ -27,6 +27,9 @@ class PremiumRequestStore(context: Context) {
 
     fun updateCreditsState() = CreditsState(computeAvailableCredits(), purchaseTokens().isNotEmpty())
 
+    /** Spends credits (CreditDeductor's rule) and returns the balance left. */
+    fun deductCredits(count: Int) = app.navpill.CreditDeductor(count, this).invoke() as Int
+
     fun buildPurchaseProof() = PurchaseProof(purchaseTokens(), orderIds(), computeAvailableCredits())
 
     fun purchaseTokens() = readList("premium_purchase_tokens")

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Clears the message held in [stage] 3.5 seconds after it was set.
  */
-class MessageAutoClear(private val stage: b0_2<String?>) {
+class MessageAutoClear(private val stage: b0_2<String?>) : m6.e_2 {
     /**
      * Runs once: a value set after the delay starts is still cleared, and a null value returns at
      * once.
@@ -16,5 +16,12 @@ class MessageAutoClear(private val stage: b0_2<String?>) {
             delay(3500L)
             stage.value = null
         }
+    }
+
+    /** The screen runs this as its LaunchedEffect block: (scope, continuation) -> run(). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -49,7 +49,7 @@ public final class PremiumAccountCardContent implements m6.e_2 {
             return Z5.x_2.a;
         }
         X.q modifier = androidx.compose.foundation.layout.a_2.j(c_2.a, 12, 10);
-        modifier = p2.t_2.k(modifier, padding);
+        modifier = app.widget.ResultUtils.withAlpha(modifier, padding);
         X.h_2 centerVertically = X.b_2.r;
         N_2 start = s.i_2.a;
         g0_2 measurePolicy = f0_2.b(start, centerVertically, composer, 48);

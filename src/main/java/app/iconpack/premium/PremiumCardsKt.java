@@ -86,7 +86,7 @@ public abstract class PremiumCardsKt {
             composer.V(2095352691);
             ColorPalette colorPalette = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
             composer.p(false);
-            TemperatureFormatter.showIconButton(androidx.compose.foundation.layout.c_2.a, null, false,
+            TemperatureFormatter.SelectableCard(androidx.compose.foundation.layout.c_2.a, null, false,
                     T.b_2.c(-935834246, new PremiumProgressContent(colorPalette, width, height, radius), composer), composer, 3078, 6);
         }
         s0_2 scope = composer.t();
@@ -109,7 +109,7 @@ public abstract class PremiumCardsKt {
             float alpha = disabled ? 0.38F : 1.0F;
             // The shift left by 3 moves selected's flags from 0x70 into the 0x380 slot of
             // showIconButton's third argument, which is selected.
-            TemperatureFormatter.showIconButton(androidx.compose.foundation.layout.c_2.a, disabled ? null : onClick, selected,
+            TemperatureFormatter.SelectableCard(androidx.compose.foundation.layout.c_2.a, disabled ? null : onClick, selected,
                     T.b_2.c(-1151952114, new PremiumAccountCardContent(alpha, app, palette, selected, disabled), composer), composer, dirty << 3 & 0x380 | 0xc06, 0);
         }
         s0_2 scope = composer.t();
@@ -128,7 +128,7 @@ public abstract class PremiumCardsKt {
             composer.V(2095352691);
             ColorPalette palette = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
             composer.p(false);
-            int appCount = option.appCount;
+            int appCount = option.credits;
             // Options without a price yet are shown faded and not clickable
             boolean enabled;
             if (price != null) {
@@ -137,9 +137,9 @@ public abstract class PremiumCardsKt {
                 enabled = false;
             }
             X.g_2 centerHorizontally = X.b_2.u;
-            X.q faded = p2.t_2.k(modifier, enabled ? 1.0F : 0.5F);
+            X.q faded = app.widget.ResultUtils.withAlpha(modifier, enabled ? 1.0F : 0.5F);
             float cornerSize = 20;
-            X.q clipped = TemperatureFormatter.applyGraphicsLayer(faded, y.e_2.b(cornerSize));
+            X.q clipped = TemperatureFormatter.clip(faded, y.e_2.b(cornerSize));
             long surfaceColor = palette.surface;
             I4.e_2 rectangle = N_2.a;
             X.q background = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle);
@@ -201,20 +201,20 @@ public abstract class PremiumCardsKt {
             L.e_2.U(composer, boxModifier, setModifier);
             composer.V(173068587);
             if (selected) {
-                TemperatureFormatter.showSmallText(C3.g_2.H(2131820822, composer), null, composer, 0);
+                TemperatureFormatter.TagChip(C3.g_2.H(2131820822, composer), null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, spacingSmall));
             String countText = String.valueOf(appCount);
-            F0.H_2 countStyle = F0.H_2.a(NavPillTypography.headline, 0L, A3.b_2.P(26), null, null, 0L, 0L, null, 16777213);
+            F0.H_2 countStyle = F0.H_2.a(NavPillTypography.headline, 0L, app.ui.compose.UnitsKt.spOfInt(26), null, null, 0L, 0L, null, 16777213);
             long countColor = palette.onSurface;
             Object[] formatArgs = new Object[1];
             A1_2.b(countText, null, countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             formatArgs[0] = appCount;
             // The plural form is chosen by appCount, and the same count fills the format argument
             // set just above.
-            String quantityString = A3.b_2.V(composer).getQuantityString(2131689473, appCount, Arrays.copyOf(formatArgs, 1));
+            String quantityString = app.ui.compose.UnitsKt.resolveResources(composer).getQuantityString(2131689473, appCount, Arrays.copyOf(formatArgs, 1));
             F0.H_2 captionStyle = NavPillTypography.caption;
             A1_2.b(quantityString, null, palette.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, spacingLarge));
@@ -223,14 +223,14 @@ public abstract class PremiumCardsKt {
             F0.H_2 labelStyle = NavPillTypography.label;
             long chipTextColor = palette.onChip;
             A1_2.b(priceText,
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(TemperatureFormatter.applyGraphicsLayer(androidx.compose.foundation.layout.c_2.a,
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(TemperatureFormatter.clip(androidx.compose.foundation.layout.c_2.a,
                     y.e_2.b(spacingLarge)), palette.chipBackground, rectangle), 4, 9), chipTextColor, 0L, null, 0L, new Q0.g_2(3), 0L, 0, false, 1, 0, labelStyle, composer, 0,
                     3072, 56824);
             composer.p(true);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRowRestart(option, selected, onClick, modifier, changed);
+            scope.d = new PremiumOptionItemContent(option, selected, onClick, modifier, changed);
         }
     }
 
@@ -257,10 +257,10 @@ public abstract class PremiumCardsKt {
                     Number number = parseDigitsOrNull(option.price);
                     if (number != null) {
                         double amount = number.doubleValue();
-                        String id = option.id;
+                        String id = option.productId;
                         // For example, "$4.99" parses to 499.0, and over 10 apps that gives 49.9.
                         // An appCount of 0 gives Infinity, or NaN when the amount is also 0.
-                        Double ratio = amount / option.appCount;
+                        Double ratio = amount / option.credits;
                         pair = new Z5.i_2(id, ratio);
                     }
                     if (pair != null) {
@@ -301,7 +301,7 @@ public abstract class PremiumCardsKt {
             }
             String label = (String) cached;
             composer.p(false);
-            TemperatureFormatter.showIconButton(androidx.compose.foundation.layout.c_2.a, null, false,
+            TemperatureFormatter.SelectableCard(androidx.compose.foundation.layout.c_2.a, null, false,
                     T.b_2.c(759158141, new OptionsContent(colorPalette, prices, height, label, onClick), composer), composer, 3078, 6);
         }
         s0_2 scope = composer.t();
@@ -320,12 +320,12 @@ public abstract class PremiumCardsKt {
             ColorPalette palette = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
             composer.p(false);
             // A selected toggle gets a null click handler, so tapping it again does nothing.
-            TemperatureFormatter.showIconButton(androidx.compose.foundation.layout.c_2.a, selected ? null : onClick, false,
+            TemperatureFormatter.SelectableCard(androidx.compose.foundation.layout.c_2.a, selected ? null : onClick, false,
                     T.b_2.c(2128926861, new RootContentLambda(2, palette, selected), composer), composer, 3078, 4);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleSectionRestart(selected, onClick, changed, 0);
+            scope.d = new PremiumWrapperContent(selected, onClick, changed, 0);
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class PremiumCardsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                I5.f_2 factory = p2.t_2.x(owner, composer);
+                I5.f_2 factory = app.widget.ResultUtils.createHiltViewModelFactory(owner, composer);
                 composer.W(1729797275);
                 // Owners that don't implement HasDefaultViewModelProviderFactory get T1.a_2.b as
                 // creation extras.
@@ -409,13 +409,13 @@ public abstract class PremiumCardsKt {
             Object cachedOptions = composer.K();
             if (pricesChanged || cachedOptions == empty) {
                 // Options with their current store price filled in
-                Iterable options = currentViewModel.options;
+                Iterable options = currentViewModel.premiumProducts;
                 ArrayList pricedOptions = new ArrayList<>(a6.n_2.k0(options, 10));
                 cachedOptions = pricedOptions;
                 for (PremiumOption option : (Iterable<PremiumOption>) options) {
-                    String price = billingManager.getPrice(option.id);
-                    String id = option.id;
-                    int appCount = option.appCount;
+                    String price = billingManager.getPrice(option.productId);
+                    String id = option.productId;
+                    int appCount = option.credits;
                     // Each option is copied with its id and appCount plus the price from
                     // billingManager. The copies are rebuilt only under the condition above or on
                     // first composition.
@@ -431,7 +431,7 @@ public abstract class PremiumCardsKt {
             boolean eventChanged = composer.f(uiState) | composer.h(currentViewModel);
             Object cachedEventEffect = composer.K();
             if (eventChanged || cachedEventEffect == empty) {
-                cachedEventEffect = new EventEffect(uiState, messageState, null, currentViewModel);
+                cachedEventEffect = new RebuildStateObserver(uiState, messageState, null, currentViewModel);
                 composer.f0(cachedEventEffect);
             }
             m6.e_2 eventEffect = (m6.e_2) cachedEventEffect;
@@ -442,7 +442,7 @@ public abstract class PremiumCardsKt {
             boolean infoChanged = composer.f(uiState) | composer.h(currentViewModel);
             Object cachedInfoEffect = composer.K();
             if (infoChanged || cachedInfoEffect == empty) {
-                cachedInfoEffect = new InfoMessageEffect(uiState, messageState, null, currentViewModel);
+                cachedInfoEffect = new SendErrorObserver(uiState, messageState, null, currentViewModel);
                 composer.f0(cachedInfoEffect);
             }
             m6.e_2 infoEffect = (m6.e_2) cachedInfoEffect;
@@ -453,7 +453,7 @@ public abstract class PremiumCardsKt {
             boolean warningChanged = composer.f(uiState) | composer.h(currentViewModel);
             Object cachedWarningEffect = composer.K();
             if (warningChanged || cachedWarningEffect == empty) {
-                cachedWarningEffect = new WarningMessageEffect(uiState, messageState, null, currentViewModel);
+                cachedWarningEffect = new PurchaseMessageObserver(uiState, messageState, null, currentViewModel);
                 composer.f0(cachedWarningEffect);
             }
             m6.e_2 warningEffect = (m6.e_2) cachedWarningEffect;
@@ -463,7 +463,7 @@ public abstract class PremiumCardsKt {
             composer.V(-324011405);
             Object cachedDismissEffect = composer.K();
             if (cachedDismissEffect == empty) {
-                cachedDismissEffect = new MessageDismissEffect(messageState, null);
+                cachedDismissEffect = new MessageAutoClear(messageState);
                 composer.f0(cachedDismissEffect);
             }
             m6.e_2 dismissEffect = (m6.e_2) cachedDismissEffect;
@@ -527,7 +527,7 @@ public abstract class PremiumCardsKt {
             composer.p(false);
             float spacing = 12;
             X.n_2 emptyModifier = X.n_2.a;
-            TemperatureFormatter.showHeader(appLabel, title, androidx.compose.foundation.layout.a_2.j(emptyModifier, 20, spacing), subtitle,
+            TemperatureFormatter.SectionHeader(appLabel, title, androidx.compose.foundation.layout.a_2.j(emptyModifier, 20, spacing), subtitle,
                     T.b_2.c(-1711108527, new ComposeContentLambda(palette, currentViewModel, uiState, 5), composer), composer, 24960, 0);
             boolean loading = ((IconRequestUiState) uiState.getValue()).loading;
             String noSuffix = "";
@@ -598,19 +598,19 @@ public abstract class PremiumCardsKt {
                 String errorTitle = C3.g_2.H(2131820814, composer);
                 String error = ((IconRequestUiState) uiState.getValue()).error;
                 // A null error is shown as an empty string under the error title.
-                TemperatureFormatter.showMessage(errorTitle, error == null ? "" : error, null, composer, 0);
+                TemperatureFormatter.EmptyState(errorTitle, error == null ? "" : error, null, composer, 0);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, 16));
                 String retryText = C3.g_2.H(2131820838, composer);
                 composer.V(1169239159);
                 boolean retryChanged = composer.h(currentViewModel);
                 Object cachedRetry = composer.K();
                 if (retryChanged || cachedRetry == empty) {
-                    cachedRetry = new ViewModelCallback(currentViewModel, 0);
+                    cachedRetry = new PremiumActionInvoker(currentViewModel, 0);
                     composer.f0(cachedRetry);
                 }
                 m6.a_2 retry = (m6.a_2) cachedRetry;
                 composer.p(false);
-                TemperatureFormatter.showButton(retryText, retry, null, false, false, null, true, composer, 1572864, 60);
+                TemperatureFormatter.PillButton(retryText, retry, null, false, false, null, true, composer, 1572864, 60);
                 composer.p(true);
                 composer.p(false);
             } else if (((IconRequestUiState) uiState.getValue()).apps.isEmpty()) {
@@ -634,7 +634,7 @@ public abstract class PremiumCardsKt {
                 L.e_2.U(composer, emptyColumnModifier, setModifier);
                 P_2.b(S2.F.t(), null, androidx.compose.foundation.layout.c_2.j(emptyModifier, 44), palette.primary, composer, 432, 0);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing));
-                TemperatureFormatter.showMessage(C3.g_2.H(2131820819, composer), C3.g_2.H(2131820820, composer), null, composer, 0);
+                TemperatureFormatter.EmptyState(C3.g_2.H(2131820819, composer), C3.g_2.H(2131820820, composer), null, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -652,7 +652,7 @@ public abstract class PremiumCardsKt {
                 boolean gridChanged = composer.f(uiState) | composer.h(optionList) | composer.h(context) | composer.h(currentViewModel);
                 Object cachedGrid = composer.K();
                 if (gridChanged || cachedGrid == empty) {
-                    cachedGrid = new AppGridContent(uiState, context, optionList, currentViewModel);
+                    cachedGrid = new PremiumListContent(uiState, context, optionList, currentViewModel);
                     composer.f0(cachedGrid);
                 }
                 m6.c_2 gridContent = (m6.c_2) cachedGrid;
@@ -771,13 +771,13 @@ public abstract class PremiumCardsKt {
                 boolean sentDismissChanged = composer.h(currentViewModel);
                 Object cachedSentDismiss = composer.K();
                 if (sentDismissChanged || cachedSentDismiss == empty) {
-                    cachedSentDismiss = new ViewModelCallback(currentViewModel, 1);
+                    cachedSentDismiss = new PremiumActionInvoker(currentViewModel, 1);
                     composer.f0(cachedSentDismiss);
                 }
                 m6.a_2 dismissSent = (m6.a_2) cachedSentDismiss;
                 composer.p(false);
-                RequestSentContent sentContent = new RequestSentContent(count, palette, cheapestPrice, currentViewModel, coroutineScope, gridState, uiState);
-                A3.b_2.d("Request sent", dismissSent, T.b_2.c(-1650881613, sentContent, composer), composer, 24582);
+                RequestSummaryContent sentContent = new RequestSummaryContent(count, palette, cheapestPrice, currentViewModel, coroutineScope, gridState, uiState);
+                app.ui.compose.UnitsKt.ModalDialog("Request sent", dismissSent, T.b_2.c(-1650881613, sentContent, composer), composer, 24582);
             }
             composer.p(false);
             composer.V(-1512895848);
@@ -792,12 +792,12 @@ public abstract class PremiumCardsKt {
                 boolean failedDismissChanged = composer.h(currentViewModel);
                 Object cachedFailedDismiss = composer.K();
                 if (failedDismissChanged || cachedFailedDismiss == empty) {
-                    cachedFailedDismiss = new ViewModelCallback(currentViewModel, 2);
+                    cachedFailedDismiss = new PremiumActionInvoker(currentViewModel, 2);
                     composer.f0(cachedFailedDismiss);
                 }
                 m6.a_2 dismissFailed = (m6.a_2) cachedFailedDismiss;
                 composer.p(false);
-                A3.b_2.a(dismissFailed, new U0.p_2(3, false),
+                app.ui.compose.UnitsKt.ComposeDialogHost(dismissFailed, new U0.p_2(3, false),
                         T.b_2.c(-457761331, new DialogContentLambda(palette, failedApps, preview, suffix, currentViewModel, 1), composer), composer, 432);
             }
             composer.p(false);

@@ -40,7 +40,7 @@ public final class PremiumListContent implements m6.c_2 {
         if (state.totalAppCount > 0) {
             // Stable string keys keep each card's item state across list changes; the coverage
             // card appears only when at least one app is counted.
-            t.e_2.o(scope, "coverage_card", new T.a_2(2060607065, new PremiumCoverageLambda(uiState, 0), true), 2);
+            t.e_2.o(scope, "coverage_card", new T.a_2(2060607065, new RequestScreenSection(uiState, 0), true), 2);
         }
         t.e_2.o(scope, "premium_card", new T.a_2(291904148, new PremiumPanelContent(uiState, context, options, viewModel), true), 2);
         if (((IconRequestUiState) uiState.getValue()).hasPremiumRequests) {

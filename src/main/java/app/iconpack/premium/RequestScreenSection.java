@@ -51,8 +51,8 @@ public final class RequestScreenSection implements m6.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 n6.k_2.f(layoutScope, "$this$SettingsGroup");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    k0.f_2 painter = A3.b_2.f;
-                    // The icon vector is built once and cached in A3.b_2.f. Later compositions
+                    k0.f_2 painter = app.ui.compose.UnitsKt.thirdCachedIcon;
+                    // The icon vector is built once and cached in app.ui.compose.UnitsKt.thirdCachedIcon. Later compositions
                     // reuse the same painter.
                     if (painter == null) {
                         k0.e_2 imageVectorBuilder = new k0.e_2("Rounded.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -93,7 +93,7 @@ public final class RequestScreenSection implements m6.f_2 {
                         pathBuilder2.a();
                         k0.e_2.a(imageVectorBuilder, pathBuilder2.a, solidColor2);
                         painter = imageVectorBuilder.b();
-                        A3.b_2.f = painter;
+                        app.ui.compose.UnitsKt.thirdCachedIcon = painter;
                     }
                     composer2.V(-1815996907);
                     b0_2 mutableState = (b0_2) obj4;

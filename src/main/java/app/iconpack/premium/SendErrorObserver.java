@@ -37,7 +37,7 @@ public final class SendErrorObserver extends f6.i_2 implements m6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineState = e6.a_2.COROUTINE_SUSPENDED;
-        p2.t_2.M(obj);
+        app.widget.ResultUtils.throwOnFailure(obj);
         String str = ((RequestUiState) this.uiState.getValue()).sendError;
         // A null sendError means nothing to show, so the flow is not written and no extra emission
         // happens.
