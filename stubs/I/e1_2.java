@@ -10,4 +10,9 @@ public final class e1_2 {
     public static void a(X.q modifier, long color, float strokeWidth, long trackColor, int strokeCap, L.q composer, int changed, int defaults) {
         composer.emit(new Node("Progress"));
     }
+
+    /** LinearProgressIndicator(progress, ...): a Progress node with the progress it reads. */
+    public static void b(m6.a_2 progress, X.q modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, L.q composer, int changed) {
+        composer.emit(new Node("Progress")).attr("value", progress.invoke());
+    }
 }

@@ -41,4 +41,14 @@ public final class e_2 {
     public static int F(q composer) {
         return composer.P;
     }
+
+    /** rememberCoroutineScope */
+    public static D6.c_2 y(q composer) {
+        return new D6.c_2(kotlinx.coroutines.Dispatchers.getMain());
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void f(Object key1, Object key2, Function2<?, ?, ?> block, q composer) {
+        EffectsKt.LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
+    }
 }

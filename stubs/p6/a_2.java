@@ -75,4 +75,10 @@ public final class a_2 {
     public static void s(java.util.List options, int selectedIndex, m6.c_2 onSelect, X.q modifier, L.q composer, int changed, int defaults) {
         app.iconsearch.TemperatureFormatter.SegmentedSelector(options, selectedIndex, onSelect, modifier, composer, changed, defaults);
     }
+
+    /** Text(text, modifier, color, style): a text node. */
+    public static void t(String text, X.q modifier, e0.u_2 color, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Node node = ((androidx.compose.runtime.ComposerImpl) composer).emit(new standin.compose.Node("Text", text));
+        node.modifier = modifier;
+    }
 }

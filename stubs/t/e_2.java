@@ -23,4 +23,12 @@ public final class e_2 {
     public static final class LazyItemScope implements a_2 {
         public static final LazyItemScope INSTANCE = new LazyItemScope();
     }
+
+    /** item(key, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void o(e_2 scope, Object key, T.a_2 content, int mask) {
+        scope.composer.startMovableGroup(-1, key);
+        ((kotlin.jvm.functions.Function3) content).invoke(LazyItemScope.INSTANCE, scope.composer, 0);
+        scope.composer.endGroup();
+    }
 }

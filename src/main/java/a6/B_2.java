@@ -11,6 +11,9 @@ import standin.compose.Node;
 public final class B_2 {
     private static k0.f_2 premiumIcon;
 
+    /** The Outlined.Circle icon the request rows build once and keep here. */
+    public static k0.f_2 a;
+
     private B_2() {
     }
 

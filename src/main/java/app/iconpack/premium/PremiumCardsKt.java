@@ -2,11 +2,9 @@ package app.iconpack.premium;
 
 import B6.O_2;
 
-import D.Z_2;
 
 import I.A1_2;
 import I.P_2;
-import I.X_2;
 import I.e1_2;
 
 import L.V_2;
@@ -61,9 +59,7 @@ import java.util.WeakHashMap;
 
 import l.L_2;
 import l.M_2;
-import l.S_2;
 
-import p.Y_2;
 
 import s.p0_2;
 
@@ -356,7 +352,7 @@ public abstract class PremiumCardsKt {
                 // Owners that don't implement HasDefaultViewModelProviderFactory get T1.a_2.b as
                 // creation extras.
                 T1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : T1.a_2.b;
+                        ? new T1.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : T1.a_2.b;
                 ViewModel model = C3.g_2.J(IconRequestViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -52,7 +52,7 @@ public final class RequestScreenSection implements m6.f_2 {
                 n6.k_2.f(layoutScope, "$this$SettingsGroup");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     k0.f_2 painter = app.ui.compose.UnitsKt.thirdCachedIcon;
-                    // The icon vector is built once and cached in app.ui.compose.UnitsKt.thirdCachedIcon. Later compositions
+                    // The icon vector is built once and cached in A3.b_2.f. Later compositions
                     // reuse the same painter.
                     if (painter == null) {
                         k0.e_2 imageVectorBuilder = new k0.e_2("Rounded.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
