@@ -41,7 +41,6 @@ import app.navpill.NavPillTheme;
 import app.navpill.NavPillTypography;
 import app.navpill.SwitchFunction2;
 import app.screens.RootContentLambda;
-import app.sections.SelectionBarContent;
 import purchase.BillingManager;
 
 import com.cyvinix.iconpack.MainActivity;
@@ -674,7 +673,7 @@ public abstract class PremiumCardsKt {
                 m6.c_2 slideOutOffset = (m6.c_2) cachedSlideOut;
                 composer.p(false);
                 androidx.compose.animation.a_2.c(hasSelection, null, barEnter, l.G.d(slideOutOffset).a(l.G.b(null, 3)), null,
-                        T.b_2.c(-1056282160, new SelectionBarContent(palette, currentViewModel, uiState, 3), composer), composer, 1600518);
+                        T.b_2.c(-1056282160, new app.send.SendSheetContent(palette, currentViewModel, uiState, 3), composer), composer, 1600518);
                 composer.p(false);
             }
             composer.p(true);

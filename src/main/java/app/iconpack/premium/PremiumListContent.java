@@ -4,7 +4,7 @@ import L.b0_2;
 
 import android.content.Context;
 
-import app.contenttypes.ItemContent;
+import app.lists.ItemContent;
 import app.keys.KeyMapper;
 import app.lazylist.KeyedItems;
 import app.rows.ItemsLambda;

@@ -1,0 +1,17 @@
+package app.keys;
+
+import app.iconpack.catalog.MissingApp;
+
+/** Item keys, by kind. 15: a missing app's component name. */
+public final class KeyMapper implements m6.c_2 {
+    public final int kind;
+
+    public KeyMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return ((MissingApp) item).componentName;
+    }
+}

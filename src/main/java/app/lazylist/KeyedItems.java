@@ -1,0 +1,21 @@
+package app.lazylist;
+
+import java.util.List;
+
+/** A lazy list's key for each index, by kind. 28: the mapper's key of the item at that index. */
+public final class KeyedItems implements m6.c_2 {
+    public final int kind;
+    public final m6.c_2 mapper;
+    public final List items;
+
+    public KeyedItems(int kind, m6.c_2 mapper, List items) {
+        this.kind = kind;
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return this.mapper.invoke(this.items.get(((Number) index).intValue()));
+    }
+}

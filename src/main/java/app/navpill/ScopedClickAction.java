@@ -1,0 +1,27 @@
+package app.navpill;
+
+import app.iconpack.premium.IconRequestViewModel;
+import app.iconpack.premium.RequestUiState;
+
+/** Click actions that need a scope, by kind. 3: "Skip the queue": closes the sent dialog and brings the premium card into view. */
+public final class ScopedClickAction implements m6.a_2 {
+    public final IconRequestViewModel viewModel;
+    public final y6.C_2 scope;
+    public final t.w_2 listState;
+    public final int kind;
+
+    public ScopedClickAction(IconRequestViewModel viewModel, y6.C_2 scope, t.w_2 listState, int kind) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.clearMessages();
+        // The premium card follows the coverage card, which shows only when apps are counted.
+        this.listState.firstVisibleItemIndex = ((RequestUiState) this.viewModel.uiStateFlow.getValue()).totalAppCount > 0 ? 1 : 0;
+        return Z5.x_2.a;
+    }
+}

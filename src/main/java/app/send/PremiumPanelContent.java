@@ -1,0 +1,54 @@
+package app.send;
+
+import L.b0_2;
+import android.app.Activity;
+import android.content.Context;
+import app.iconpack.premium.IconRequestViewModel;
+import app.iconpack.premium.PremiumCardsKt;
+import app.iconpack.premium.PremiumOption;
+import app.iconpack.premium.RequestUiState;
+
+import java.util.List;
+
+/** The request list's premium card: the credits left and the credit packs to buy, each bought through billing. */
+public final class PremiumPanelContent implements m6.f_2 {
+    public final b0_2 uiState;
+    public final Context context;
+    public final List options;
+    public final IconRequestViewModel viewModel;
+
+    public PremiumPanelContent(b0_2 uiState, Context context, List options, IconRequestViewModel viewModel) {
+        this.uiState = uiState;
+        this.context = context;
+        this.options = options;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composer, Object changed) {
+        L.q c = (L.q) composer;
+        int credits = ((RequestUiState) this.uiState.getValue()).premiumCredits;
+        p6.a_2.t("Premium requests: " + credits + " credits left", null, null, null, c, 0, 10);
+        PremiumCardsKt.ChartWithPeakLabel(0, this.options, new Buy(this.viewModel, this.context), c, 0);
+        return Z5.x_2.a;
+    }
+
+    /** Starts the purchase of the chosen credit pack. */
+    public static final class Buy implements m6.c_2 {
+        public final IconRequestViewModel viewModel;
+        public final Context context;
+
+        public Buy(IconRequestViewModel viewModel, Context context) {
+            this.viewModel = viewModel;
+            this.context = context;
+        }
+
+        @Override
+        public final Object invoke(Object option) {
+            if (this.context instanceof Activity) {
+                this.viewModel.billingManager.launchBillingFlow((Activity) this.context, ((PremiumOption) option).productId);
+            }
+            return Z5.x_2.a;
+        }
+    }
+}
