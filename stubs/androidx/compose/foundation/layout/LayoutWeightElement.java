@@ -1,4 +1,4 @@
-// Stand-in for the weight modifier element: its weight and fill, kept as values.
+// Stand-in for RowScope/ColumnScope weight's modifier element under its real name: a plain value.
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement extends standin.compose.Modifiers {
