@@ -1,14 +1,210 @@
 package com.cyvinix.iconpack;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import app.iconpack.catalog.PremiumRequestStore;
+import app.iconpack.catalog.RequestRepository;
+import app.iconpack.data.IconRequestDao;
+import app.iconpack.premium.ClearSelectionAction;
+import app.iconpack.premium.IconRequestViewModel;
+import app.iconpack.premium.LoadState;
+import app.iconpack.premium.PremiumActionInvoker;
+import app.iconpack.premium.RequestUiState;
+import lifetime.LifetimeManager;
+import purchase.BillingManager;
+import purchase.ErrorResult;
+import unlock.UnlockManager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private PremiumRequestStore store;
+    private BillingManager billing;
+    private IconRequestViewModel viewModel;
+
+    @Before
+    public void setUp() throws Exception {
+        // FileProvider keeps each authority's root folder in a static cache; every test has its own cache folder.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map) roots.get(null)).clear();
+        addLauncherApp("com.example.maps", "Maps");
+        addLauncherApp("com.example.notes", "Notes");
+        store = new PremiumRequestStore(app);
+        billing = new BillingManager(app, UnlockManager.getInstance(app), new LifetimeManager(), store);
+        billing.startConnection();
+        IconRequestDao dao = new IconRequestDao(app);
+        viewModel = new IconRequestViewModel(app, new RequestRepository(app, dao), dao, store, billing);
+        await(() -> !state().isLoading);
+    }
+
+    private void addLauncherApp(String packageName, String label) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = packageName + ".Main";
+        info.activityInfo.applicationInfo = new ApplicationInfo();
+        info.activityInfo.applicationInfo.packageName = packageName;
+        info.nonLocalizedLabel = label;
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(launcher, info);
+    }
+
+    private RequestUiState state() {
+        return (RequestUiState) viewModel.uiStateFlow.getValue();
+    }
+
+    /** Runs the main looper (and waits for background work) until the condition holds. */
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("condition never held");
+    }
+
+    /** A purchase the test itself makes through the billing stand-in. */
+    private void buy(String productId, String token, String orderId) throws Exception {
+        billing.billingClient.deliverPurchase(new S2.k_2("{\"productId\":\"" + productId + "\",\"purchaseToken\":\"" + token
+                + "\",\"orderId\":\"" + orderId + "\",\"purchaseState\":0,\"acknowledged\":false}"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The email the last chooser offered. */
+    private Intent sentEmail(String chooserTitle) {
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no chooser was opened", chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(chooserTitle, chooser.getStringExtra(Intent.EXTRA_TITLE));
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void missingAppsAreListedAndTheSelectButtonSelectsThemAll() {
+        assertEquals(2, state().missingApps.size());
+        assertEquals("Maps", state().missingApps.get(0).appName);
+        new ClearSelectionAction(false, viewModel).invoke();
+        assertEquals(2, state().selectedApps.size());
+        new ClearSelectionAction(true, viewModel).invoke();
+        assertTrue(state().selectedApps.isEmpty());
+    }
+
+    @Test
+    public void freeRequestEmailsTheSelectionWithItsZipAndRecordsIt() {
+        new ClearSelectionAction(false, viewModel).invoke();
+        new PremiumActionInvoker(viewModel, 5).invoke();
+        await(() -> state().sentCount != null);
+        Intent email = sentEmail("Send request via");
+        assertEquals(Intent.ACTION_SEND, email.getAction());
+        assertFalse(email.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("[PREMIUM]"));
+        assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).contains("- Maps (com.example.maps)"));
+        Uri zip = email.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.cyvinix.iconpack.fileprovider", zip.getAuthority());
+        assertFalse(state().sentWasPremium);
+        await(() -> state().previouslyRequested.contains("com.example.maps/com.example.maps.Main"));
+        assertTrue(state().selectedApps.isEmpty());
+    }
+
+    @Test
+    public void unpaidBillingOffersNoProductAndGivesNoCredits() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        billing.launchBillingFlow(activity, "premium_request_1");
+        assertEquals(new ErrorResult("Product not available"), billing.purchaseFlow.getValue());
+        await(() -> "Product not available".equals(state().purchaseMessage));
+        assertEquals(0, state().premiumCredits);
+        billing.launchBillingFlow(activity, "unlock_all");
+        assertFalse(premium.PremiumProduct.INSTANCE.isUnlocked());
+    }
+
+    @Test
+    public void premiumSendWithoutCreditsSendsNothing() {
+        new ClearSelectionAction(false, viewModel).invoke();
+        new PremiumActionInvoker(viewModel, 4).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(state().sentCount);
+        assertEquals(2, state().selectedApps.size());
+    }
+
+    @Test
+    public void boughtCreditsSendTheSelectionAsPremiumWithProofAndAreSpent() throws Exception {
+        new ClearSelectionAction(false, viewModel).invoke();
+        buy("premium_request_2", "token-1", "GPA.1");
+        await(() -> state().sentCount != null);
+        Intent email = sentEmail("Send request via");
+        assertTrue(email.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("[PREMIUM]"));
+        String body = email.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body.contains("Play-Order: GPA.1"));
+        assertTrue(body.contains("Play-Token: token-1"));
+        assertTrue(state().sentWasPremium);
+        await(() -> state().premiumCredits == 3);
+        assertEquals(3, store.computeAvailableCredits());
+    }
+
+    @Test
+    public void theSamePurchaseIsCreditedOnce() throws Exception {
+        buy("premium_request_1", "token-1", "GPA.1");
+        await(() -> state().premiumCredits == 1);
+        billing.queryOwnedPurchases(null);
+        new credits.SavePurchaseAction(store, "premium_request_1", "token-1", "GPA.1").invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, store.computeAvailableCredits());
+    }
+
+    @Test
+    public void unlockPurchaseUnlocksPremium() throws Exception {
+        assertFalse(premium.PremiumProduct.INSTANCE.isUnlocked());
+        buy("unlock_all", "token-u", "GPA.2");
+        assertTrue(premium.PremiumProduct.INSTANCE.isUnlocked());
+    }
+
+    @Test
+    public void rebuildResendsPremiumBatchesWithProof() throws Exception {
+        new PremiumActionInvoker(viewModel, 3).invoke();
+        await(() -> state().rebuildState == LoadState.ERROR);
+        assertEquals("No premium requests found", state().rebuildError);
+
+        new ClearSelectionAction(false, viewModel).invoke();
+        buy("premium_request_2", "token-1", "GPA.1");
+        await(() -> state().sentCount != null);
+        sentEmail("Send request via");
+        new PremiumActionInvoker(viewModel, 3).invoke();
+        await(() -> state().rebuildState == LoadState.SUCCESS || (state().rebuildState == LoadState.ERROR && !"No premium requests found".equals(state().rebuildError)));
+        assertNull(state().rebuildError);
+        String body = sentEmail("Send rebuilt request via").getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body.contains("Premium-Proof-Version: 3"));
+        assertTrue(body.contains("Play-Token: token-1"));
+        assertTrue(body.contains("2 app(s) requested:"));
+    }
+
     @Test
     public void aeadConfigRegistersTheKeysetAeadOverAesGcm() throws Exception {
         Class.forName("app.crypto.aead.AeadConfig");
