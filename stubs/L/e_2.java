@@ -42,9 +42,9 @@ public final class e_2 {
         return composer.P;
     }
 
-    /** rememberCoroutineScope */
+    /** createCompositionCoroutineScope: a scope on the main thread. */
     public static D6.c_2 y(q composer) {
-        return new D6.c_2(kotlinx.coroutines.Dispatchers.getMain());
+        return new D6.c_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     /** LaunchedEffect(key1, key2, block) */

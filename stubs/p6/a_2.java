@@ -84,4 +84,10 @@ public final class a_2 {
         standin.compose.Node node = ((androidx.compose.runtime.ComposerImpl) composer).emit(new standin.compose.Node("Text", text));
         node.modifier = modifier;
     }
+
+    /** The app's grid scrollbar (TemperatureFormatter.GridScrollbar). */
+    public static void f(u.v_2 gridState, int itemCount, kotlin.jvm.functions.Function1 indexLabel, kotlin.jvm.functions.Function1 onScrollTo, X.q modifier,
+            L.q composer, int changed) {
+        app.iconsearch.TemperatureFormatter.GridScrollbar(gridState, itemCount, (m6.c_2) indexLabel, (m6.c_2) onScrollTo, modifier, composer, changed);
+    }
 }

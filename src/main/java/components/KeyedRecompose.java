@@ -2,7 +2,7 @@ package components;
 
 import app.iconsearch.TemperatureFormatter;
 
-/** Restart of TemperatureFormatter.TagChip. */
+/** Restart of TemperatureFormatter.TagChip and (kind 1) of the icons screen. */
 public final class KeyedRecompose implements m6.Function2 {
     public final int kind;
     public final String text;
@@ -16,6 +16,12 @@ public final class KeyedRecompose implements m6.Function2 {
         this.value = modifier;
     }
 
+    public KeyedRecompose(String initialQuery, int requestKey, app.detail.IconsViewModel viewModel, int changed) {
+        this.kind = 1;
+        this.text = initialQuery;
+        this.changed = changed;
+        this.value = new Object[] {requestKey, viewModel};
+    }
 
     @Override
     public final Object invoke(Object composer, Object changed) {

@@ -10,7 +10,7 @@ import K0.s_2
 import L.V_2
 import S2.h_2
 import X.q
-import app.detail.ActionLambda
+import actions.ContextItemAction as ActionLambda
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.navpill.ColorPalette as AppColors
@@ -41,6 +41,18 @@ import app.detail.SearchAction as StateAction
 import app.detail.ActionLambda as ViewModelAction
 import app.detail.IconsKeyEventHandler as ViewModelFunctionRef
 import app.ui.compose.UnitsKt
+import L.y_2
+import app.navpill.NavPillDimens as BottomBarDefaults
+import components.DismissAction
+import components.FocusChangeAction
+import icons.ReportAction
+import app.detail.IndexScrollerContent as ScrollbarContent
+import app.detail.ComposeInvoker as ScrollbarRecompose
+import icons.SearchEffect
+import app.widget.ResultUtils
+import scroller.StateLambda
+import u.v_2
+import u.x_2
 import java.util.Locale
 import l.z_2
 import model.IconCategory
@@ -312,6 +324,58 @@ abstract class TemperatureFormatter {
             val scope = composer.t()
             if (scope != null) {
                 scope.d = HeaderRecompose(eyebrow, title, actualModifier, actualSubtitle, actualTrailing, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun GridScrollbar(gridState: v_2, itemCount: Int, indexLabel: m6.c_2, onScrollTo: m6.c_2, modifier: q, composer: L.q, changed: Int) {
+            composer.X(637528643)
+            if (((changed or (if (composer.f(gridState)) 4 else 2) or (if (composer.d(itemCount)) 32 else 16) or
+                    (if (composer.h(indexLabel)) 256 else 128) or (if (composer.h(onScrollTo)) 2048 else 1024) or
+                    (if (composer.f(modifier)) 16384 else 8192)) and 0x2493) == 9362 && composer.B()) {
+                composer.P()
+            } else {
+                composer.V(2095352691)
+                val colors = composer.k(AppThemeLocals.colors) as AppColors
+                composer.p(false)
+                // With no items nothing is drawn. The restart is still registered before
+                // returning, so later invalidations can run this function again.
+                if (itemCount == 0) {
+                    val scope = composer.t()
+                    if (scope != null) {
+                        scope.d = ScrollbarRecompose(gridState, itemCount, indexLabel, onScrollTo, modifier, changed, 0)
+                        return
+                    }
+                    return
+                }
+                composer.V(2009075340)
+                var draggingSlot = composer.K()
+                if (draggingSlot === L.m_2.a) {
+                    draggingSlot = L.e_2.M(false, V_2.f)
+                    composer.f0(draggingSlot)
+                }
+                val dragging = draggingSlot as L.b0_2<*>
+                composer.p(false)
+                // The target alpha is 1 while dragging or while gridState.f.c() holds, and 0
+                // otherwise. The animated value, not the target, decides visibility below.
+                val alpha = m.g_2.a(if (!(dragging.value as Boolean) && !gridState.f.c()) 0.0f else 1.0f, null, composer, 3072, 22)
+                // Drawing stops only once the fade has fully reached 0, so the bar stays visible
+                // while fading out.
+                if ((alpha.value as Number).toFloat() == 0.0f) {
+                    val scope = composer.t()
+                    if (scope != null) {
+                        scope.d = ScrollbarRecompose(gridState, itemCount, indexLabel, onScrollTo, modifier, changed, 1)
+                        return
+                    }
+                    return
+                }
+                s.b_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 28f),
+                    null, T.b_2.c(-1837496039, ScrollbarContent(itemCount, gridState, indexLabel, colors, alpha, onScrollTo, dragging), composer),
+                    composer, 3072)
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = ScrollbarRecompose(gridState, itemCount, indexLabel, onScrollTo, modifier, changed, 2)
             }
         }
 

@@ -1,4 +1,4 @@
-// The icons screen and its grid scrollbar, waiting for UnitsKt.ClickableIconWithLabel/DropdownSelector, ResultUtils.AppItemRow UiAction and the fast-scroller pieces (IndexScrollerContent, ComposeInvoker) to build; moved back into TemperatureFormatter.kt then. Not built.
+// The icons screen, waiting for ResultUtils.AppItemRow and UnitsKt.DropdownSelector to build; moved back into TemperatureFormatter.kt then. Not built.
 package app.iconsearch
 import F0.H_2
 import I.A1_2
@@ -8,22 +8,18 @@ import I.T0
 import I.e1_2
 import K0.s_2
 import L.V_2
-import L.y_2
 import S2.h_2
 import X.q
-import app.detail.ActionLambda
+import actions.ContextItemAction as ActionLambda
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.navpill.ColorPalette as AppColors
 import app.navpill.NavPillTheme as AppThemeLocals
 import app.navpill.NavPillTypography as AppTypography
-import components.BottomBarDefaults
 import app.navpill.ButtonContent
 import components.ButtonRecompose
 import components.CardRecompose
-import components.DismissAction
 import components.EmptyStateRecompose
-import components.FocusChangeAction
 import components.HeaderRecompose
 import components.KeyedRecompose
 import components.LeadingIconContent
@@ -33,95 +29,43 @@ import app.detail.IndexCallback as SelectIndexAction
 import components.SelectorRecompose
 import components.TrailingIconContent
 import components.ValueLambda
-import graphics.canvas.N_2
-import graphics.canvas.T_2
+import e0.N_2
+import I4.e_2 as T_2
 import grid.LazyContent
 import app.detail.LazyRowContent as CategoryRowContent
 import app.detail.IconSort
 import app.detail.IconsUiState
 import app.detail.IconsViewModel
 import app.detail.SelectStep as NeighborIconAction
+import app.detail.SearchAction as StateAction
+import app.detail.ActionLambda as ViewModelAction
+import app.detail.IconsKeyEventHandler as ViewModelFunctionRef
+import app.ui.compose.UnitsKt
+import L.y_2
+import app.navpill.NavPillDimens as BottomBarDefaults
+import components.DismissAction
+import components.FocusChangeAction
 import icons.ReportAction
 import app.detail.IndexScrollerContent as ScrollbarContent
 import app.detail.ComposeInvoker as ScrollbarRecompose
 import icons.SearchEffect
-import app.detail.SearchAction as StateAction
-import app.detail.ActionLambda as ViewModelAction
-import app.detail.IconsKeyEventHandler as ViewModelFunctionRef
+import app.widget.ResultUtils
+import scroller.StateLambda
+import u.v_2
+import u.x_2
 import java.util.Locale
 import l.z_2
 import model.IconCategory
 import model.IconEntry
-import app.widget.t_2
 import recompose.RestartLambda
 import s.f0_2
 import s.h0_2
-import scroller.StateLambda
-import u.v_2
-import u.x_2
 import x0.d0_2
 import z.L_2
 import z.M_2
 
 abstract class TemperatureFormatterPending {
     companion object {
-        @JvmStatic
-        fun iconsUiState(state: L.b0_2): IconsUiState {
-            return state.value as IconsUiState
-        }
-
-        @JvmStatic
-        fun GridScrollbar(gridState: v_2, itemCount: Int, indexLabel: m6.c_2, onScrollTo: m6.c_2, modifier: q, composer: L.q, changed: Int) {
-            composer.X(637528643)
-            if (((changed or (if (composer.f(gridState)) 4 else 2) or (if (composer.d(itemCount)) 32 else 16) or
-                    (if (composer.h(indexLabel)) 256 else 128) or (if (composer.h(onScrollTo)) 2048 else 1024) or
-                    (if (composer.f(modifier)) 16384 else 8192)) and 0x2493) == 9362 && composer.B()) {
-                composer.P()
-            } else {
-                composer.V(2095352691)
-                val colors = composer.k(AppThemeLocals.colors) as AppColors
-                composer.p(false)
-                // With no items nothing is drawn. The restart is still registered before
-                // returning, so later invalidations can run this function again.
-                if (itemCount == 0) {
-                    val scope = composer.t()
-                    if (scope != null) {
-                        scope.d = ScrollbarRecompose(gridState, itemCount, indexLabel, onScrollTo, modifier, changed, 0)
-                        return
-                    }
-                    return
-                }
-                composer.V(2009075340)
-                var draggingSlot = composer.K()
-                if (draggingSlot === L.m_2.a) {
-                    draggingSlot = L.e_2.M(false, V_2.f)
-                    composer.f0(draggingSlot)
-                }
-                val dragging = draggingSlot as L.b0_2
-                composer.p(false)
-                // The target alpha is 1 while dragging or while gridState.f.c() holds, and 0
-                // otherwise. The animated value, not the target, decides visibility below.
-                val alpha = m.g_2.a(if (!(dragging.value as Boolean) && !gridState.f.c()) 0.0f else 1.0f, null, composer, 3072, 22)
-                // Drawing stops only once the fade has fully reached 0, so the bar stays visible
-                // while fading out.
-                if ((alpha.value as Number).toFloat() == 0.0f) {
-                    val scope = composer.t()
-                    if (scope != null) {
-                        scope.d = ScrollbarRecompose(gridState, itemCount, indexLabel, onScrollTo, modifier, changed, 1)
-                        return
-                    }
-                    return
-                }
-                s.b_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 28f),
-                    null, T.b_2.c(-1837496039, ScrollbarContent(itemCount, gridState, indexLabel, colors, alpha, onScrollTo, dragging), composer),
-                    composer, 3072)
-            }
-            val scope = composer.t()
-            if (scope != null) {
-                scope.d = ScrollbarRecompose(gridState, itemCount, indexLabel, onScrollTo, modifier, changed, 2)
-            }
-        }
-
         @JvmStatic
         fun IconsScreen(initialQuery: String, requestKey: Int, viewModel: IconsViewModel?, composer: L.q, changed: Int) {
             composer.X(1916399751)
@@ -146,7 +90,7 @@ abstract class TemperatureFormatterPending {
                     composer.W(1890788296)
                     val owner = U1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = t_2.x(owner, composer)
+                    val factory = ResultUtils.createHiltViewModelFactory(owner, composer)
                     composer.W(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else T1.a_2.b
                     val created = C3.g_2.J(IconsViewModel::class.java, owner, factory, extras, composer)
@@ -168,7 +112,7 @@ abstract class TemperatureFormatterPending {
                     selectedIconSlot = L.e_2.M(null, V_2.f)
                     composer.f0(selectedIconSlot)
                 }
-                val selectedIcon = selectedIconSlot as L.b0_2
+                val selectedIcon = selectedIconSlot as L.b0_2<Any?>
                 var focusRequesterSlot = A4.c_2.g(composer, false, 597625684)
                 if (focusRequesterSlot === empty) {
                     focusRequesterSlot = c0.n_2()
@@ -395,7 +339,7 @@ abstract class TemperatureFormatterPending {
                 L.e_2.U(composer, toolbarMaterialized, setModifier)
                 // The count shows the size of the current icons list, not totalIconCount.
                 val countText = C3.g_2.I(2131820678, arrayOf<Any>((state.value as IconsUiState).icons.size), composer)
-                val countStyle = H_2.a(AppTypography.caption, 0L, 0L, null, null, A3.b_2.P(1), 0L, null, 16777087)
+                val countStyle = H_2.a(AppTypography.caption, 0L, 0L, null, null, UnitsKt.spOfInt(1), 0L, null, 16777087)
                 val mutedColor = colors.textMuted
                 A1_2.b(countText, h0_2.a(), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65528)
                 val appsLabel = C3.g_2.H(2131820682, composer)
@@ -414,7 +358,7 @@ abstract class TemperatureFormatterPending {
                 var appsIcon = a6.B_2.b
                 if (appsIcon == null) {
                     val builder = k0.e_2("Rounded.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val iconFill = graphics.canvas.V_2(e0.u_2.b)
+                    val iconFill = e0.V_2(e0.u_2.b)
                     val path = k0.g_2()
                     path.h(4.0f, 8.0f)
                     path.e(4.0f)
@@ -474,7 +418,7 @@ abstract class TemperatureFormatterPending {
                     appsIcon = builder.b()
                     a6.B_2.b = appsIcon
                 }
-                A3.b_2.b(appsLabel, appsSelected, onToggleApps, null, appsIcon, C3.g_2.H(2131820682, composer), composer, 0)
+                UnitsKt.ClickableIconWithLabel(appsLabel, appsSelected, onToggleApps, null, appsIcon, C3.g_2.H(2131820682, composer), composer, 0)
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, toolbarVerticalPadding))
                 val defaultSortLabel = C3.g_2.H(2131820690, composer)
                 val alphabeticalSortLabel = C3.g_2.H(2131820689, composer)
@@ -501,7 +445,7 @@ abstract class TemperatureFormatterPending {
                 }
                 val onSortChange = sortSlot as n6.i_2
                 composer.p(false)
-                A3.b_2.f(sortTitle, sortOptions, currentSort, sortLabel, onSortChange as m6.c_2, null, composer, 48)
+                UnitsKt.DropdownSelector(sortTitle, sortOptions, currentSort, sortLabel, onSortChange as m6.c_2, null, composer, 48)
                 composer.p(true)
                 // Loading takes precedence, so an empty list while loading shows the progress
                 // indicator, not the empty state.
@@ -762,7 +706,7 @@ abstract class TemperatureFormatterPending {
                     composer.s()
                     val preferences = screenViewModel.preferences
                     @Suppress("UNCHECKED_CAST")
-                    val reportedDrawables = preferences.sharedPreferences.getStringSet("reported_drawables", a6.w_2.a as Set<String>)
+                    val reportedDrawables = preferences.getStringSet("reported_drawables", a6.w_2.a as Set<String>)
                     val isReported = reportedDrawables != null && reportedDrawables.contains(drawableName)
                     composer.V(980048388)
                     val reportInvalid = composer.h(screenViewModel) or composer.f(selected)
@@ -773,7 +717,7 @@ abstract class TemperatureFormatterPending {
                     }
                     val onReport = reportSlot as m6.f_2
                     composer.s()
-                    t_2.c(selected, detailPackageName, isSaved, onToggleSaved, onDismiss, onPrevious, onNext, isReported, onReport, composer,
+                    ResultUtils.AppItemRow(selected, detailPackageName, isSaved, onToggleSaved, onDismiss, onPrevious, onNext, isReported, onReport, composer,
                         24576)
                 }
                 currentViewModel = screenViewModel
@@ -782,6 +726,12 @@ abstract class TemperatureFormatterPending {
             if (scope != null) {
                 scope.f(KeyedRecompose(initialQuery, requestKey, currentViewModel, changed))
             }
+        }
+
+
+        @JvmStatic
+        fun iconsUiState(state: L.b0_2<*>): IconsUiState {
+            return state.value as IconsUiState
         }
 
     }

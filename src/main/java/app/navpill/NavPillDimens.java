@@ -1,8 +1,8 @@
 package app.navpill;
 
-/** The pill bar's sizes under the name the request screen reads: height is the room the bar keeps at the bottom. */
+/** The bottom nav pill bar's size: lists keep this much room under their last row. */
 public final class NavPillDimens {
-    public static final float height = NavPillBar.bottomPadding;
+    public static final float height = 72;
 
     private NavPillDimens() {
     }
