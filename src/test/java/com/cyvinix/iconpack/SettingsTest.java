@@ -120,6 +120,16 @@ public class SettingsTest {
     }
 
     @Test
+    public void spendingCreditsTakesThemOffTheBalanceOnlyWhenEnoughAreLeft() {
+        app.getSharedPreferences("premium_requests", 0).edit().putInt("verified_premium_credits", 5).commit();
+        PremiumRequestStore store = new PremiumRequestStore(app);
+        assertEquals(2, new app.navpill.CreditDeductor(3, store).invoke());
+        assertEquals(2, store.credits.getValue());
+        assertEquals(2, new app.navpill.CreditDeductor(4, store).invoke());
+        assertEquals(2, store.computeAvailableCredits());
+    }
+
+    @Test
     public void one4WidgetsPromoOpensThePlayStorePage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Node tree = compose(activity, new PromoComposable(ColorPalette.DEFAULT, activity, 3));
