@@ -43,7 +43,12 @@ public final class e_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the main thread. */
-    public static kotlinx.coroutines.CoroutineScope y(q composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    public static D6.c_2 y(q composer) {
+        return new D6.c_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void f(Object key1, Object key2, Function2<?, ?, ?> block, q composer) {
+        EffectsKt.LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
     }
 }
