@@ -206,6 +206,34 @@ public class PremiumTest {
     }
 
     @Test
+    public void pendingPurchaseGivesNoCreditsAndSaysSo() throws Exception {
+        billing.billingClient.deliverPurchase(new S2.k_2("{\"productId\":\"premium_request_3\",\"purchaseToken\":\"token-p\",\"purchaseState\":4}"));
+        await(() -> state().purchaseMessage != null);
+        assertEquals("Purchase pending — credits arrive once payment completes", state().purchaseMessage);
+        assertEquals(0, store.computeAvailableCredits());
+    }
+
+    @Test
+    public void creditsCapThePremiumSendAndTheRestStaysSelected() throws Exception {
+        new ClearSelectionAction(false, viewModel).invoke();
+        buy("premium_request_1", "token-1", "GPA.1");
+        await(() -> state().sentCount != null);
+        assertTrue(sentEmail("Send request via").getStringExtra(Intent.EXTRA_TEXT).contains("1 apps requested:"));
+        assertEquals(1, state().selectedApps.size());
+        await(() -> state().premiumCredits == 0);
+    }
+
+    @Test
+    public void billingErrorsAndAnAlreadyOwnedProductAreReported() {
+        billing.onPurchasesUpdated(new S2.g_2(1, ""), null);
+        assertEquals(purchase.Idle.INSTANCE, billing.purchaseFlow.getValue());
+        billing.onPurchasesUpdated(new S2.g_2(6, ""), null);
+        assertEquals(new ErrorResult("Purchase failed"), billing.purchaseFlow.getValue());
+        billing.onPurchasesUpdated(new S2.g_2(7, ""), null);
+        assertEquals(new purchase.AlreadyOwned(""), billing.purchaseFlow.getValue());
+    }
+
+    @Test
     public void aeadConfigRegistersTheKeysetAeadOverAesGcm() throws Exception {
         Class.forName("app.crypto.aead.AeadConfig");
         crypto.Aead aead = com.google.crypto.tink.KeysetHandle.generateNew(com.google.crypto.tink.aead.AesGcmKeyManager.aes128GcmTemplate()).getPrimitive(crypto.Aead.class);
