@@ -10,8 +10,10 @@ import app.catalog.CatalogViewModel;
 import app.detail.IconsViewModel;
 import app.donation.ui.ApplyViewModel;
 import app.iconpack.catalog.IconPackCatalog;
-import app.iconpack.catalog.PremiumRequestStore;
 import app.iconpack.catalog.RequestRepository;
+import app.iconpack.data.IconRequestDao;
+import app.iconpack.premium.IconRequestViewModel;
+import app.iconpack.catalog.PremiumRequestStore;
 import app.settings.WeatherViewModel;
 import lifetime.LifetimeManager;
 import okhttp3.OkHttpClient;
@@ -22,7 +24,8 @@ import wallpaper.WallpaperViewModel;
 
 /**
  * The app-wide component: one per process. It holds the singletons (billing, the credits store,
- * the icon repository, the HTTP client, the pack catalog) and the providers of the view models that Hilt creates, by class name.
+ * the icon repository, the HTTP client, the pack catalog, the request database and repository)
+ * and the providers of the view models that Hilt creates, by class name.
  */
 public final class AppComponent {
     private static AppComponent instance;
@@ -31,9 +34,10 @@ public final class AppComponent {
     private final M5.c_2<PremiumRequestStore> premiumRequestStore;
     private final M5.c_2<BillingManager> billingManager;
     private final M5.c_2<IconRepository> iconRepository;
-    private final M5.c_2<RequestRepository> requestRepository;
     private final M5.c_2<OkHttpClient> httpClient;
     private final M5.c_2<IconPackCatalog> iconPackCatalog;
+    private final M5.c_2<IconRequestDao> iconRequestDao;
+    private final M5.c_2<RequestRepository> requestRepository;
 
     private AppComponent(Application application) {
         this.application = application;
@@ -41,9 +45,10 @@ public final class AppComponent {
         this.billingManager = M5.a_2.a(() -> new BillingManager(application, UnlockManager.getInstance(application),
                 new LifetimeManager(), premiumRequestStore.get()));
         this.iconRepository = M5.a_2.a(IconRepository::new);
-        this.requestRepository = M5.a_2.a(() -> new RequestRepository(application, new app.iconpack.data.IconRequestDao(application)));
         this.httpClient = M5.a_2.a(OkHttpClient::new);
         this.iconPackCatalog = M5.a_2.a(() -> new IconPackCatalog(application, httpClient.get()));
+        this.iconRequestDao = M5.a_2.a(() -> new IconRequestDao(application));
+        this.requestRepository = M5.a_2.a(() -> new RequestRepository(application, iconRequestDao.get()));
     }
 
     public static synchronized AppComponent get(Context context) {
@@ -62,6 +67,8 @@ public final class AppComponent {
         providers.put(CatalogViewModel.class.getName(), () -> new CatalogViewModel(iconPackCatalog.get()));
         providers.put(IconsViewModel.class.getName(), () -> new IconsViewModel(application));
         providers.put(WallpaperViewModel.class.getName(), WallpaperViewModel::new);
+        providers.put(IconRequestViewModel.class.getName(), () -> new IconRequestViewModel(application, requestRepository.get(),
+                iconRequestDao.get(), premiumRequestStore.get(), billingManager.get()));
         return providers;
     }
 }
