@@ -1,12 +1,8 @@
 package icons;
 
-/** One icon of the pack, by its drawable name ({@code drawableName} is the same name). */
-public final class IconEntry {
-    public final String name;
-    public final String drawableName;
-
+/** One icon of the pack, by its drawable name (also its name); an icon entry like model.IconEntry. */
+public final class IconEntry extends model.IconEntry {
     public IconEntry(String name) {
-        this.name = name;
-        this.drawableName = name;
+        super(name, name);
     }
 }

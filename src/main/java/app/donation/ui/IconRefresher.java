@@ -5,7 +5,8 @@ import Z5.x_2;
 import y6.C_2;
 
 /**
- * Feeds the icon sections into the view model's state, through ApplyStateEmitter kind 0.
+ * Reads the pack's icons into the repository, then feeds its sections into the view model's state,
+ * through ApplyStateEmitter kind 0.
  */
 public final class IconRefresher extends f6.i_2 implements m6.e_2 {
     public final ApplyViewModel viewModel;
@@ -32,6 +33,7 @@ public final class IconRefresher extends f6.i_2 implements m6.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
+            this.viewModel.iconRepository.refresh(this.viewModel.getApplication());
             if (this.viewModel.iconRepository.sections.collect(new ApplyStateEmitter(this.viewModel, 0), this) == coroutineState) {
                 return coroutineState;
             }

@@ -68,17 +68,17 @@ public class DonationTest {
     }
 
     @Test
-    public void withoutALatestSectionTheFirstSectionStandsInAndTheSummaryIsTheFixedText() {
+    public void thePacksDrawableListFillsTheHomeStateAndWithoutALatestSectionTheFirstStandsIn() {
         ApplyViewModel model = newModel();
-        IconEntry mail = new IconEntry("mail");
-        model.iconRepository.icons.k(Collections.singletonList(mail));
-        model.iconRepository.sections.k(Collections.singletonList(new IconSection("Apps", Collections.singletonList(mail))));
-        idle();
         ApplyUiState state = state(model);
+        assertEquals(2, state.sections.size());
         assertEquals("10 new · 1 updated icons", state.summary);
-        assertEquals(Collections.singletonList(mail), state.previewIcons);
-        assertEquals("Apps", state.sectionTitle);
+        assertEquals("Tools", state.sectionTitle);
+        assertEquals(Arrays.asList("camera", "clock"), Arrays.asList(((IconEntry) state.previewIcons.get(0)).name,
+                ((IconEntry) state.previewIcons.get(1)).name));
+        assertEquals(4, ((java.util.List) model.iconRepository.icons.getValue()).size());
         assertTrue(state.featured.isEmpty());
+        assertFalse(state.loading);
     }
 
     @Test
