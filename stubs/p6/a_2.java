@@ -79,6 +79,12 @@ public final class a_2 {
         app.iconsearch.TemperatureFormatter.SegmentedSelector(options, selectedIndex, onSelect, modifier, composer, changed, defaults);
     }
 
+    /** Text(text, modifier, color, style): a text node. */
+    public static void t(String text, X.q modifier, e0.u_2 color, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Node node = ((androidx.compose.runtime.ComposerImpl) composer).emit(new standin.compose.Node("Text", text));
+        node.modifier = modifier;
+    }
+
     /** The app's grid scrollbar (TemperatureFormatter.GridScrollbar). */
     public static void f(u.v_2 gridState, int itemCount, kotlin.jvm.functions.Function1 indexLabel, kotlin.jvm.functions.Function1 onScrollTo, X.q modifier,
             L.q composer, int changed) {

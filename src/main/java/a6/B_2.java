@@ -15,6 +15,9 @@ public final class B_2 {
     /** The cached Rounded.Apps vector of the icons screen's apps-only chip. */
     public static k0.f_2 b;
 
+    /** The Outlined.Circle icon the request rows build once and keep here. */
+    public static k0.f_2 a;
+
     private B_2() {
     }
 
