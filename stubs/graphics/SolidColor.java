@@ -1,7 +1,7 @@
-// Stand-in for Compose's SolidColor brush under the invented name graphics.SolidColor.
+// Stand-in for Compose's SolidColor brush under an invented name: one packed colour.
 package graphics;
 
-public class SolidColor {
+public final class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

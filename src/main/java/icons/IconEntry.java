@@ -1,10 +1,8 @@
 package icons;
 
-/** One icon of the pack, by its drawable name. */
-public final class IconEntry {
-    public final String name;
-
+/** One icon of the pack, by its drawable name (also its name); an icon entry like model.IconEntry. */
+public final class IconEntry extends model.IconEntry {
     public IconEntry(String name) {
-        this.name = name;
+        super(name, name);
     }
 }

@@ -11,6 +11,11 @@ public final class c_2 {
     }
 
     /** size(dp) */
+    /** widthIn(max) */
+    public static Modifiers o(X.q modifier, float max) {
+        return new Modifiers(modifier, "widthIn", max);
+    }
+
     public static Modifiers j(X.q modifier, float size) {
         return new Modifiers(modifier, "size", size);
     }
@@ -48,5 +53,10 @@ public final class c_2 {
     /** fillMaxHeight(modifier, fraction) */
     public static Modifiers b(X.q modifier, float fraction) {
         return new Modifiers(modifier, "fillMaxHeight", fraction);
+    }
+
+    /** size(width, height) */
+    public static Modifiers k(X.q modifier, float width, float height) {
+        return new Modifiers(modifier, "size", width, height);
     }
 }

@@ -40,7 +40,7 @@ public final class RequestScreenSection implements m6.f_2 {
                     // Computes the themed percentage with integer division, clamped to 0..100. For
                     // example, 30 of 120 gives 25. A total of 0 gives 0 instead of dividing by
                     // zero.
-                    PremiumCardsKt.ThemeProgressCard(i2 > 0 ? l.h_2.h((requestUiState.themedAppCount * 100) / i2, 0, 100) : 0, ((RequestUiState) state.getValue()).themedAppCount, ((RequestUiState) state.getValue()).totalAppCount, composer, 0);
+                    PremiumCardsKt.ShowPlaceholderPanel(i2 > 0 ? l.h_2.h((requestUiState.themedAppCount * 100) / i2, 0, 100) : 0, ((RequestUiState) state.getValue()).themedAppCount, ((RequestUiState) state.getValue()).totalAppCount, composer, 0);
                 } else {
                     composer.P();
                 }
@@ -51,7 +51,7 @@ public final class RequestScreenSection implements m6.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 n6.k_2.f(layoutScope, "$this$SettingsGroup");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    k0.f_2 painter = A3.b_2.f;
+                    k0.f_2 painter = app.ui.compose.UnitsKt.thirdCachedIcon;
                     // The icon vector is built once and cached in A3.b_2.f. Later compositions
                     // reuse the same painter.
                     if (painter == null) {
@@ -93,7 +93,7 @@ public final class RequestScreenSection implements m6.f_2 {
                         pathBuilder2.a();
                         k0.e_2.a(imageVectorBuilder, pathBuilder2.a, solidColor2);
                         painter = imageVectorBuilder.b();
-                        A3.b_2.f = painter;
+                        app.ui.compose.UnitsKt.thirdCachedIcon = painter;
                     }
                     composer2.V(-1815996907);
                     b0_2 mutableState = (b0_2) obj4;

@@ -1,0 +1,23 @@
+package B6;
+
+/** Lambdas of several screens, by kind. 11, 12: an icon row's item key, the icon's name; 13: a badge's slide offset, its full height upwards; 17: keeps files (not folders) when sizing the cache. */
+public final class m_2 implements m6.c_2 {
+    public final int kind;
+
+    public m_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 11:
+            case 12:
+                return ((icons.IconEntry) obj).name;
+            case 17:
+                return Boolean.valueOf(((java.io.File) obj).isFile());
+            default:
+                return Integer.valueOf(-((Integer) obj).intValue());
+        }
+    }
+}

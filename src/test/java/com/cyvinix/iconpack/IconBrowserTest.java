@@ -1,0 +1,169 @@
+package com.cyvinix.iconpack;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.detail.IconSort;
+import app.detail.IconsKeyEventHandler;
+import app.detail.IconsUiState;
+import app.detail.IconsViewModel;
+import app.detail.ReportSheetContent;
+import app.detail.SearchAction;
+import app.navpill.ColorPalette;
+
+import model.IconEntry;
+
+import standin.compose.Composition;
+import standin.compose.Node;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The icons screen: browsing by category, search, sort, the apps-only filter, saved icons, icon detail and reports. */
+@RunWith(RobolectricTestRunner.class)
+public class IconBrowserTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private IconsViewModel model() {
+        IconsViewModel model = new IconsViewModel(app);
+        idle();
+        return model;
+    }
+
+    /** The names of the icons the model shows. */
+    private static List<String> names(IconsViewModel model) {
+        List<String> names = new ArrayList<>();
+        for (Object icon : ((IconsUiState) model.uiState.getValue()).displayedIcons) names.add(((IconEntry) icon).name);
+        return names;
+    }
+
+    private SharedPreferences prefs() {
+        return app.getSharedPreferences("icons_prefs", 0);
+    }
+
+    @Test
+    public void theDetailCardShowsTheIconAndCopiesItsName() {
+        IconEntry camera = new IconEntry("camera", "Camera");
+        androidx.compose.runtime.SnapshotMutableState<Object> dark = new androidx.compose.runtime.SnapshotMutableState<>(true);
+        androidx.compose.runtime.SnapshotMutableState<Object> reported = new androidx.compose.runtime.SnapshotMutableState<>(false);
+        androidx.compose.runtime.SnapshotMutableState<Object> reportOpen = new androidx.compose.runtime.SnapshotMutableState<>(false);
+        int[] steps = {0};
+        m6.a_2 next = () -> {
+            steps[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+        m6.f_2 report = (r, text, result) -> kotlin.Unit.INSTANCE;
+        Composition card = new Composition(app, (composer, changed) -> {
+            new app.detail.DetailContent(ColorPalette.DEFAULT, camera, app, report, false, next, null, next, dark, app.getPackageName(), reported, reportOpen)
+                    .invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        card.compose();
+        assertNotNull(card.root.find("Camera"));
+        assertNotNull(card.root.find("camera"));
+        assertEquals("android.resource://com.cyvinix.iconpack/drawable/camera", card.root.findKind("Image").attrs.get("data"));
+        assertNull("no previous icon at the first one", card.root.find("Previous icon").parent.onClick);
+        card.root.click("Next icon");
+        assertEquals(1, steps[0]);
+        card.root.click("Light");
+        idle();
+        assertEquals(false, dark.getValue());
+        card.root.click("Copy name");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService("clipboard");
+        assertEquals("camera", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        card.root.click("Report a problem");
+        idle();
+        assertEquals(true, reportOpen.getValue());
+    }
+
+    @Test
+    public void appsOnlyKeepsTheIconsOfInstalledApps() {
+        IconsViewModel model = model();
+        new SearchAction(model, new androidx.compose.runtime.SnapshotMutableState<>(model.uiState.getValue()), 1).invoke();
+        idle();
+        assertEquals("only this app is installed among the pack's apps", Arrays.asList("Camera"), names(model));
+        assertTrue(prefs().getBoolean("my_apps_only", false));
+    }
+
+    @Test
+    public void sortAToZOrdersByNameAndIsKept() {
+        IconsViewModel model = model();
+        assertEquals(Arrays.asList("Camera", "Clock", "Phone", "Messages"), names(model));
+        new IconsKeyEventHandler(1, model, IconsViewModel.class, "setSort", "", 0, 0, 3).invoke(IconSort.AZ);
+        idle();
+        assertEquals(Arrays.asList("Camera", "Clock", "Messages", "Phone"), names(model));
+        assertEquals("AZ", prefs().getString("icon_sort", null));
+        assertEquals(IconSort.AZ, ((IconsUiState) model().uiState.getValue()).sort);
+    }
+
+    @Test
+    public void recentSearchesKeepTheEightNewestWithoutCaseDuplicates() {
+        IconsViewModel model = model();
+        String[] searches = {"x", "alpha", "beta", "gamma", "delta", "eps", "zeta", "eta", "theta", "iota", "ALPHA", "  kappa  "};
+        for (String search : searches) {
+            model.updateSearchQuery(search);
+            new SearchAction(model, new androidx.compose.runtime.SnapshotMutableState<>(model.uiState.getValue()), 0).invoke();
+        }
+        List recent = ((IconsUiState) model.uiState.getValue()).recentSearches;
+        assertEquals(Arrays.asList("kappa", "ALPHA", "iota", "theta", "eta", "zeta", "eps", "delta"), recent);
+        assertEquals(String.join("\n", recent), prefs().getString("recent_searches", null));
+        assertEquals(recent, ((IconsUiState) model().uiState.getValue()).recentSearches);
+    }
+
+    @Test
+    public void aReportNeedsAReasonAndANoteOfFiveCharacters() {
+        androidx.compose.runtime.SnapshotMutableState<Object> reason = new androidx.compose.runtime.SnapshotMutableState<>(null);
+        androidx.compose.runtime.SnapshotMutableState<Object> note = new androidx.compose.runtime.SnapshotMutableState<>("");
+        androidx.compose.runtime.SnapshotMutableState<Object> sending = new androidx.compose.runtime.SnapshotMutableState<>(false);
+        List<Object[]> sent = new ArrayList<>();
+        boolean[] closed = {false};
+        m6.f_2 submit = (r, text, result) -> {
+            sent.add(new Object[] {r, text});
+            ((kotlin.jvm.functions.Function1) result).invoke(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        m6.a_2 close = () -> {
+            closed[0] = true;
+            return kotlin.Unit.INSTANCE;
+        };
+        List reasons = Arrays.asList(new Z5.Pair(report.Category.WRONG, "Wrong icon"), new Z5.Pair(report.Category.OTHER, "Something else"));
+        Composition sheet = new Composition(app, (composer, changed) -> {
+            new ReportSheetContent(ColorPalette.DEFAULT, "Camera", reasons, reason, note, close, submit, app, sending).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        sheet.compose();
+        sheet.root.click("Wrong icon");
+        idle();
+        sheet.root.findKind("TextField").onValueChange.invoke("  bad  ");
+        idle();
+        assertFalse("a 3-character note is too short", (Boolean) sheet.root.find("Submit").parent.attrs.getOrDefault("enabled", true)
+                && sheet.root.find("Submit").parent.onClick != null);
+        sheet.root.findKind("TextField").onValueChange.invoke(" blurry edges ");
+        idle();
+        sheet.root.click("Submit");
+        idle();
+        assertEquals(1, sent.size());
+        assertEquals(report.Category.WRONG, sent.get(0)[0]);
+        assertEquals("blurry edges", sent.get(0)[1]);
+        assertTrue(closed[0]);
+        assertEquals(false, sending.getValue());
+    }
+}
