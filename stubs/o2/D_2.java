@@ -11,6 +11,8 @@ import standin.compose.Node;
 public final class D_2 {
     /** a cached icon (ChevronRight) */
     public static k0.f_2 d;
+    /** a cached icon (Rounded.Widgets) */
+    public static k0.f_2 f;
 
     private D_2() {
     }
