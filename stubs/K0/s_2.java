@@ -1,6 +1,6 @@
+// Stand-in for FontWeight under its renamed name: {@code n} is Bold.
 package K0;
 
-/** Stand-in for FontWeight under its renamed name: {@code n} is Bold. */
 public final class s_2 {
     public static final s_2 n = new s_2(700);
     /** SemiBold */

@@ -1,6 +1,6 @@
+// Stand-in for Alignment (two-dimensional) under its renamed name.
 package X;
 
-/** Stand-in for Alignment (two-dimensional) under its renamed name. */
 public final class i_2 extends ui.BiasAlignment {
     public final String name;
 

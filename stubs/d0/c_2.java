@@ -1,6 +1,6 @@
+// Stand-in for Offset's members under its renamed name: {@code e} is x of a packed Offset.
 package d0;
 
-/** Stand-in for Offset's members under its renamed name: {@code e} is x of a packed Offset. */
 public final class c_2 {
     private c_2() {
     }

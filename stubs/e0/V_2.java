@@ -1,6 +1,6 @@
+// Stand-in for SolidColor (a brush of one colour) under its renamed name.
 package e0;
 
-/** Stand-in for SolidColor (a brush of one colour) under its renamed name. */
 public final class V_2 {
     public final long value;
 

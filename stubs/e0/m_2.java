@@ -1,6 +1,6 @@
+// Stand-in for BlendModeColorFilter under its renamed name: the colour, the blend mode and the platform filter.
 package e0;
 
-/** Stand-in for BlendModeColorFilter under its renamed name: the colour, the blend mode and the platform filter. */
 public final class m_2 {
     public final long color;
     public final int blendMode;

@@ -1,6 +1,6 @@
+// Stand-in for BlendModeColorFilterHelper under its renamed name: {@code a.a(color, mode)} builds the platform filter.
 package e0;
 
-/** Stand-in for BlendModeColorFilterHelper under its renamed name: {@code a.a(color, mode)} builds the platform filter. */
 public final class n_2 {
     public static final n_2 a = new n_2();
 

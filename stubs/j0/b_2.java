@@ -1,6 +1,6 @@
+// Stand-in for Painter under its renamed name: a drawable resource kept by id.
 package j0;
 
-/** Stand-in for Painter under its renamed name: a drawable resource kept by id. */
 public class b_2 {
     public final int resource;
 

@@ -1,6 +1,6 @@
+// Stand-in for PathFillType's values under its renamed name: {@code a} is NonZero.
 package k0;
 
-/** Stand-in for PathFillType's values under its renamed name: {@code a} is NonZero. */
 public final class H_2 {
     public static final int a = 0;
 

@@ -1,8 +1,8 @@
+// Stand-in for ImageVector.Builder under its renamed members: {@code b()} builds the vector, kept by name.
 package k0;
 
 import java.util.List;
 
-/** Stand-in for ImageVector.Builder under its renamed members: {@code b()} builds the vector, kept by name. */
 public final class e_2 {
     public final String name;
 

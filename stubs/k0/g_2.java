@@ -1,9 +1,9 @@
+// Stand-in for PathBuilder under its renamed members: it records the path commands, nothing is drawn.
 package k0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for PathBuilder under its renamed members: it records the path commands, nothing is drawn. */
 public final class g_2 {
     public final List<String> a = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for PointerInputChange under its renamed name: {@code c} is the position (a packed Offset).
 package q0;
 
-/** Stand-in for PointerInputChange under its renamed name: {@code c} is the position (a packed Offset). */
 public final class r_2 {
     public final long c;
 

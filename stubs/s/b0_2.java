@@ -1,6 +1,6 @@
+// Stand-in for PaddingValues under its renamed name: {@code a()} is the bottom padding.
 package s;
 
-/** Stand-in for PaddingValues under its renamed name: {@code a()} is the bottom padding. */
 public final class b0_2 {
     public final float start;
     public final float top;

@@ -1,6 +1,6 @@
+// Stand-in for Arrangement.spacedBy(space) under its renamed name: a horizontal and vertical arrangement.
 package s;
 
-/** Stand-in for Arrangement.spacedBy(space) under its renamed name: a horizontal and vertical arrangement. */
 public final class f_2 implements N_2, c_2 {
     public final float space;
 

@@ -1,8 +1,8 @@
+// Stand-in for a merged class: AspectRatioKt ({@code a} is Modifier.aspectRatio) and ColumnScopeInstance ({@code INSTANCE}).
 package s;
 
 import standin.compose.Modifiers;
 
-/** Stand-in for a merged class: AspectRatioKt ({@code a} is Modifier.aspectRatio) and ColumnScopeInstance ({@code INSTANCE}). */
 public final class u_2 {
     public static final u_2 INSTANCE = new u_2();
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.ranges.IntProgression under its renamed name: {@code a} first, {@code b} last, {@code c} step.
 package s6;
 
-/** Stand-in for kotlin.ranges.IntProgression under its renamed name: {@code a} first, {@code b} last, {@code c} step. */
 public class e_2 implements Iterable<Integer> {
     public final int a;
     public final int b;

@@ -1,6 +1,6 @@
+// Stand-in for RoundedCornerShape under its renamed name: kept as its corner value.
 package y;
 
-/** Stand-in for RoundedCornerShape under its renamed name: kept as its corner value. */
 public final class d_2 extends I4.e_2 implements shape.Shape {
     public final Object corner;
 

@@ -1,6 +1,6 @@
+// Stand-in for RoundedCornerShapeKt under its renamed name: {@code b(dp)} is RoundedCornerShape(dp), {@code a} / {@code a()} CircleShape.
 package y;
 
-/** Stand-in for RoundedCornerShapeKt under its renamed name: {@code b(dp)} is RoundedCornerShape(dp), {@code a} / {@code a()} CircleShape. */
 public final class e_2 {
     public static final d_2 a = new d_2("50%");
 

@@ -1,8 +1,8 @@
+// Stand-in for BoxScopeInstance under its renamed name: {@code a(modifier, alignment)} is Modifier.align.
 package androidx.compose.foundation.layout;
 
 import standin.compose.Modifiers;
 
-/** Stand-in for BoxScopeInstance under its renamed name: {@code a(modifier, alignment)} is Modifier.align. */
 public final class b_2 {
     public static final b_2 a = new b_2();
 
