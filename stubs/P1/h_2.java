@@ -1,7 +1,7 @@
 package P1;
 
 /** Stand-in for Glance's FixedColorProvider under its renamed name: one packed colour. */
-public final class h_2 implements colors.ColorProvider {
+public final class h_2 implements units.Spec {
     public final long color;
 
     public h_2(long color) {
