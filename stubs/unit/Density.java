@@ -7,4 +7,14 @@ public class Density {
     public Density(float density) {
         this.density = density;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Density && ((Density) other).density == density;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density);
+    }
 }
