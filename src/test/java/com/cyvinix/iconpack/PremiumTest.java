@@ -25,7 +25,9 @@ import app.iconpack.premium.ClearSelectionAction;
 import app.iconpack.premium.IconRequestViewModel;
 import app.iconpack.premium.LoadState;
 import app.iconpack.premium.PremiumActionInvoker;
+import app.iconpack.premium.RequestSummaryContent;
 import app.iconpack.premium.RequestUiState;
+import app.navpill.ColorPalette;
 import lifetime.LifetimeManager;
 import purchase.BillingManager;
 import purchase.ErrorResult;
@@ -231,6 +233,22 @@ public class PremiumTest {
         assertEquals(new ErrorResult("Purchase failed"), billing.purchaseFlow.getValue());
         billing.onPurchasesUpdated(new S2.g_2(7, ""), null);
         assertEquals(new purchase.AlreadyOwned(""), billing.purchaseFlow.getValue());
+    }
+
+    @Test
+    public void requestSentDialogOffersPremiumAfterAFreeRequest() {
+        new ClearSelectionAction(false, viewModel).invoke();
+        new PremiumActionInvoker(viewModel, 5).invoke();
+        await(() -> state().sentCount != null);
+        L.b0_2 shown = L.e_2.M(state(), null);
+        standin.compose.Composition dialog = new standin.compose.Composition(app, (composer, changed) ->
+                new RequestSummaryContent(state().sentCount, ColorPalette.DEFAULT, "$0.99", viewModel,
+                        new D6.c_2(kotlinx.coroutines.Dispatchers.getMain()), new t.w_2(), shown).invoke(composer, 0));
+        dialog.compose();
+        standin.compose.Node tree = dialog.root;
+        assertNotNull(tree.print(), tree.find("2 icons requested — most requested icons ship within the next updates."));
+        tree.click("Skip the queue — premium from $0.99");
+        assertNull(state().sentCount);
     }
 
     @Test
