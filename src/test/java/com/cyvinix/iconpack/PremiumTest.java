@@ -241,13 +241,18 @@ public class PremiumTest {
         new PremiumActionInvoker(viewModel, 5).invoke();
         await(() -> state().sentCount != null);
         L.b0_2 shown = L.e_2.M(state(), null);
+        int sent = state().sentCount;
         standin.compose.Composition dialog = new standin.compose.Composition(app, (composer, changed) ->
-                new RequestSummaryContent(state().sentCount, ColorPalette.DEFAULT, "$0.99", viewModel,
+                new RequestSummaryContent(sent, ColorPalette.DEFAULT, "$0.99", viewModel,
                         new D6.c_2(kotlinx.coroutines.Dispatchers.getMain()), new t.w_2(), shown).invoke(composer, 0));
-        dialog.compose();
-        standin.compose.Node tree = dialog.root;
-        assertNotNull(tree.print(), tree.find("2 icons requested — most requested icons ship within the next updates."));
-        tree.click("Skip the queue — premium from $0.99");
+        try {
+            dialog.compose();
+            standin.compose.Node tree = dialog.root;
+            assertNotNull(tree.print(), tree.find("2 icons requested — most requested icons ship within the next updates."));
+            tree.click("Skip the queue — premium from $0.99");
+        } finally {
+            dialog.dispose();
+        }
         assertNull(state().sentCount);
     }
 
