@@ -2,7 +2,7 @@ package app.navpill;
 
 import java.util.List;
 
-import app.components.TemperatureFormatter;
+import app.iconsearch.TemperatureFormatter;
 import app.donation.ui.WidgetContent;
 import X.Modifier;
 
@@ -63,7 +63,7 @@ public final class ListCallback implements m6.Function2 {
                 ((Integer) resourceId).intValue();
                 // Kind 0 uses a fixed mask of 49 rather than a stored one, and flags is passed as
                 // the default mask.
-                TemperatureFormatter.ActionRow(title, modifier, subtitle, function0, composer, L.e_2.Y(49), this.flags);
+                TemperatureFormatter.SectionTitle(title, modifier, subtitle, (m6.a_2) function0, composer, L.e_2.Y(49), this.flags);
                 break;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class ListCallback implements m6.Function2 {
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
                 // flags here is the default bits for ColorTag, not a selection.
-                TemperatureFormatter.ColorTag(title, modifier, color, secondColor, composer, L.e_2.Y(1), this.flags);
+                TemperatureFormatter.Badge(title, modifier, color, secondColor, composer, L.e_2.Y(1), this.flags);
                 break;
             }
             case 2: {
@@ -96,7 +96,7 @@ public final class ListCallback implements m6.Function2 {
                 m6.Function1 function1 = (m6.Function1) this.action;
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
-                TemperatureFormatter.ChoiceGroup(titles, subtitles, itemList, this.flags, function1, composer, L.e_2.Y(1));
+                TemperatureFormatter.CategoryRow(titles, subtitles, itemList, this.flags, (m6.c_2) function1, composer, L.e_2.Y(1));
                 break;
             }
         }

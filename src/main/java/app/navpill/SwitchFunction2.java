@@ -2,7 +2,7 @@ package app.navpill;
 
 import java.util.List;
 
-import app.components.TemperatureFormatter;
+import app.iconsearch.TemperatureFormatter;
 import app.detail.ViewModelState;
 import app.iconpack.premium.PendingIntents;
 import app.iconpicker.ui.PackUiKt;
@@ -53,7 +53,7 @@ public final class SwitchFunction2 implements m6.Function2 {
                 // Setting bit 0 of the changed mask forces this recomposition to run instead of
                 // being skipped.
                 int changed = L.e_2.Y(this.flags | 1);
-                TemperatureFormatter.SectionTitle(text, modifier, composer, changed);
+                TemperatureFormatter.TagChip(text, modifier, composer, changed);
                 break;
             }
             case 1: {
