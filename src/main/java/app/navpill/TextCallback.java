@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import app.actions.ActionLinkKt;
-import app.components.TemperatureFormatter;
-import app.units.UnitsKt;
+import app.iconsearch.TemperatureFormatter;
+import app.ui.compose.UnitsKt;
 import X.Modifier;
 
 public final class TextCallback implements m6.Function2 {
@@ -45,7 +45,7 @@ public final class TextCallback implements m6.Function2 {
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
                 // Bit 0 is ORed in to force recomposition of the row.
-                TemperatureFormatter.InfoRow(title, subtitle, modifier, composer, L.e_2.Y(this.flags | 1));
+                TemperatureFormatter.EmptyState(title, subtitle, modifier, composer, L.e_2.Y(this.flags | 1));
                 break;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class TextCallback implements m6.Function2 {
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
                 int changed = L.e_2.Y(this.flags | 1);
-                UnitsKt.Section(title, function0, composableLambda, composer, changed);
+                UnitsKt.ModalDialog(title, function0, composableLambda, composer, changed);
                 break;
             }
             default: {
@@ -76,7 +76,7 @@ public final class TextCallback implements m6.Function2 {
                 ((Integer) resourceId).intValue();
                 // NavPills gets a fixed mask of 1 because flags holds the selected index here.
                 int changed = L.e_2.Y(1);
-                NavPillBar.NavPills(arrayList, this.flags, function1, modifier, composer, changed);
+                NavPillBar.NavPills(arrayList, this.flags, (m6.c_2) function1, modifier, composer, changed);
                 break;
             }
         }
