@@ -11,13 +11,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.google.android.play.core.review.ReviewManager;
+
 import app.donation.ui.ApplyViewModel;
 import app.widget.ResultUtils;
 import standin.compose.Composition;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +66,27 @@ public class NavigationTest {
             Thread.sleep(20);
         }
         assertNotNull(composition.root.print(), composition.root.find("Relica"));
+    }
+
+    /** One run of the root's route-change effect, as the root launches it when the route is the given one. */
+    private static void routeChanged(MainActivity activity, String route, L.b0_2 reviewAsked, L.b0_2 previousRoute) {
+        new app.screens.IconsSetupCoroutine(true, route, activity, reviewAsked, previousRoute, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Test
+    public void leavingIconsTheFirstTimeAsksForAReviewOnce() {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        ReviewManager.launched.clear();
+        L.b0_2 reviewAsked = L.e_2.M(Boolean.FALSE, null);
+        L.b0_2 previousRoute = L.e_2.M(null, null);
+        routeChanged(activity, "home", reviewAsked, previousRoute);
+        routeChanged(activity, "icons", reviewAsked, previousRoute);
+        assertTrue(ReviewManager.launched.isEmpty());
+        routeChanged(activity, "catalog", reviewAsked, previousRoute);
+        assertEquals(1, ReviewManager.launched.size());
+        assertSame(activity, ReviewManager.launched.get(0));
+        routeChanged(activity, "icons", reviewAsked, previousRoute);
+        routeChanged(activity, "home", reviewAsked, previousRoute);
+        assertEquals(1, ReviewManager.launched.size());
     }
 }
