@@ -35,10 +35,12 @@ public class NavigationTest {
     /** The Hilt factory the screens use, made in a composition on the activity. */
     private static ViewModelProvider.Factory hiltFactory(MainActivity activity) {
         ViewModelProvider.Factory[] factory = new ViewModelProvider.Factory[1];
-        new Composition(activity, (composer, changed) -> {
+        Composition composition = new Composition(activity, (composer, changed) -> {
             factory[0] = ResultUtils.createHiltViewModelFactory(activity, (runtime.Composer) composer);
             return null;
-        }).compose();
+        });
+        composition.compose();
+        composition.dispose();
         return factory[0];
     }
 
@@ -66,6 +68,7 @@ public class NavigationTest {
             Thread.sleep(20);
         }
         assertNotNull(composition.root.print(), composition.root.find("Relica"));
+        composition.dispose();
     }
 
     /** One run of the root's route-change effect, as the root launches it when the route is the given one. */
@@ -88,5 +91,6 @@ public class NavigationTest {
         routeChanged(activity, "icons", reviewAsked, previousRoute);
         routeChanged(activity, "home", reviewAsked, previousRoute);
         assertEquals(1, ReviewManager.launched.size());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
