@@ -3,7 +3,7 @@ package app.rows;
 import L.b0_2;
 import app.iconpack.catalog.MissingApp;
 import app.iconpack.premium.IconRequestViewModel;
-import app.iconpack.premium.PremiumCardsKt;
+import app.iconpack.premium.PremiumCards;
 import app.iconpack.premium.RequestUiState;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class ItemsLambda implements m6.g_2 {
         RequestUiState state = (RequestUiState) this.uiState.getValue();
         boolean selected = state.selectedApps.contains(app.componentName);
         boolean requested = state.previouslyRequested.contains(app.componentName);
-        PremiumCardsKt.DimmedCard(app, selected, requested, new ToggleApp(this.viewModel, app.componentName), (L.q) composer, 0);
+        PremiumCards.DimmedCard(app, selected, requested, new ToggleApp(this.viewModel, app.componentName), (L.q) composer, 0);
         return Z5.x_2.a;
     }
 

@@ -14,7 +14,7 @@ public final class PendingIntents {
     }
 
     public static void OptionCard(PremiumOption option, boolean selected, m6.a_2 onClick, X.q modifier, androidx.compose.runtime.Composer composer, int changed) {
-        PremiumCardsKt.ItemRow(option, selected, onClick, modifier, (L.q) composer, changed);
+        PremiumCards.ItemRow(option, selected, onClick, modifier, (L.q) composer, changed);
     }
 
     public static void OptionList(int height, List prices, m6.c_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
@@ -22,6 +22,6 @@ public final class PendingIntents {
     }
 
     public static void RefreshButton(boolean selected, m6.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        PremiumCardsKt.ToggleSection(selected, onClick, (L.q) composer, changed);
+        PremiumCards.ToggleSection(selected, onClick, (L.q) composer, changed);
     }
 }

@@ -23,7 +23,7 @@ public final class PremiumCoverageContent implements m6.e_2 {
         L.q composer = (L.q) $composer;
         ((Integer) $changed).intValue();
         // The changed mask 1 makes the callee re-check all parameters.
-        PremiumCardsKt.DimmedCard(coverage, isLoading, isEnabled, onAction, composer, L.e_2.Y(1));
+        PremiumCards.DimmedCard(coverage, isLoading, isEnabled, onAction, composer, L.e_2.Y(1));
         return Z5.x_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class PremiumOptionItemContent implements m6.e_2 {
         ((Integer) $changed).intValue();
         // Forces the lowest changed bit so the callee treats its parameters as needing
         // recomposition.
-        PremiumCardsKt.ItemRow(option, selected, onClick, modifier, composer, L.e_2.Y(1));
+        PremiumCards.ItemRow(option, selected, onClick, modifier, composer, L.e_2.Y(1));
         return Z5.x_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class PremiumSpacingContent implements m6.e_2 {
     public final Object invoke(Object $composer, Object $changed) {
         L.q composer = (L.q) $composer;
         ((Integer) $changed).intValue();
-        PremiumCardsKt.ShowPlaceholderPanel(startPadding, topPadding, endPadding, composer, L.e_2.Y(1));
+        PremiumCards.ShowPlaceholderPanel(startPadding, topPadding, endPadding, composer, L.e_2.Y(1));
         return Z5.x_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class PremiumWrapperContent implements m6.e_2 {
                 ((Integer) $changed).intValue();
                 // content must match the cast for the chosen kind, or a ClassCastException
                 // follows.
-                PremiumCardsKt.ToggleSection(flag, (m6.a_2) content, composer, L.e_2.Y(1));
+                PremiumCards.ToggleSection(flag, (m6.a_2) content, composer, L.e_2.Y(1));
                 break;
             }
             default: {

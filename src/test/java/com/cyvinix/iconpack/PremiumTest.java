@@ -257,6 +257,23 @@ public class PremiumTest {
     }
 
     @Test
+    public void tappingAnAppRowSelectsItAndTappingAgainUnselectsIt() {
+        L.b0_2 shown = L.e_2.M(state(), null);
+        java.util.List apps = state().missingApps;
+        standin.compose.Composition rows = new standin.compose.Composition(app, (composer, changed) ->
+                new app.rows.ItemsLambda(apps, viewModel, shown, 4).h(null, 0, composer, 0));
+        try {
+            rows.compose();
+            rows.root.click("Maps");
+            assertEquals(java.util.Collections.singleton("com.example.maps/com.example.maps.Main"), state().selectedApps);
+            rows.root.click("Maps");
+            assertTrue(state().selectedApps.isEmpty());
+        } finally {
+            rows.dispose();
+        }
+    }
+
+    @Test
     public void aeadConfigRegistersTheKeysetAeadOverAesGcm() throws Exception {
         Class.forName("app.crypto.aead.AeadConfig");
         crypto.Aead aead = com.google.crypto.tink.KeysetHandle.generateNew(com.google.crypto.tink.aead.AesGcmKeyManager.aes128GcmTemplate()).getPrimitive(crypto.Aead.class);
