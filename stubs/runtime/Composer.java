@@ -13,6 +13,8 @@ public class Composer extends ComposerImpl {
     public int compoundKeyHash;
     /** inserting: never, since every pass builds its nodes anew. */
     public boolean inserting;
+    /** The applier: one for UI and Glance content alike. */
+    public final Object applier = glance.WidgetApplier.INSTANCE;
 
     public Composer(Composition composition, Node root) {
         super(composition, root);

@@ -107,6 +107,13 @@ import unit.Density;
 import unit.LayoutDirection;
 import vector.Painter;
 import java.util.UUID;
+import clip.ClipKt;
+import factories.ConstructorFactory;
+import glance.WidgetApplier;
+import glance.WidgetModifier;
+import text.RestartCallback;
+import widgetlayout.EmittableConstructor;
+import widgetlayout.ModifierSetters;
 
 
 
@@ -401,6 +408,40 @@ public abstract class UnitsKt {
         RecomposeScope rs2 = $composer.endRestartGroup();
         if (rs2 != null) {
         }
+    }
+
+    public static final void applyLayoutReset(WidgetModifier resettable, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1380468206);
+        // Only bit 0 and the resettable slot matter: 3 masks them, and 2 means equal and not
+        // forced.
+        if (((($composer.changed(resettable) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            EmittableConstructor reset = EmittableConstructor.INSTANCE;
+            $composer.startReplaceableGroup(-1115894518);
+            $composer.startReplaceableGroup(1886828752);
+            if (!($composer.applier instanceof WidgetApplier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(new ConstructorFactory(reset));
+            } else {
+                $composer.useNode();
+            }
+            ComposerKt.set($composer, resettable, ModifierSetters.SET_MODIFIER);
+            $composer.end(true);
+            $composer.end(false);
+            $composer.end(false);
+        }
+
+        RecomposeScope rs = $composer.endRestartGroup();
+        if (rs == null) {
+            return;
+        }
+        RestartCallback next = new RestartCallback(resettable, $changed, 3);
+        rs.updateBlock = next;
     }
 
 }

@@ -168,40 +168,6 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 abstract class UnitsKtPending {
-    public static final void applyLayoutReset(WidgetModifier resettable, Composer $composer, int $changed) {
-        $composer.startRestartGroup(1380468206);
-        // Only bit 0 and the resettable slot matter: 3 masks them, and 2 means equal and not
-        // forced.
-        if (((($composer.changed(resettable) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
-        } else {
-            EmittableConstructor reset = EmittableConstructor.INSTANCE;
-            $composer.startReplaceableGroup(-1115894518);
-            $composer.startReplaceableGroup(1886828752);
-            if (!($composer.applier instanceof WidgetApplier)) {
-                ComposerKt.invalidApplier();
-                throw null;
-            }
-            $composer.startNode();
-            if ($composer.inserting) {
-                $composer.createNode(new ConstructorFactory(reset));
-            } else {
-                $composer.useNode();
-            }
-            ComposerKt.set($composer, resettable, ModifierSetters.SET_MODIFIER);
-            $composer.end(true);
-            $composer.end(false);
-            $composer.end(false);
-        }
-
-        RecomposeScope rs = $composer.endRestartGroup();
-        if (rs == null) {
-            return;
-        }
-        RestartCallback next = new RestartCallback(resettable, $changed, 3);
-        rs.updateBlock = next;
-    }
-
     public static final void LinearIndicator(ColorProvider brush, float opacity, Composer $composer, int $changed) {
         $composer.startRestartGroup(1742098918);
         // 48 always fills the opacity slot. Skipping therefore depends only on brush and bit 0 (19
