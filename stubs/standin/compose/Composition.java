@@ -25,7 +25,9 @@ import kotlin.jvm.functions.Function2;
 public final class Composition {
     private static final List<Composition> ACTIVE = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composition composition : new ArrayList<>(ACTIVE)) composition.compose();
+    };
     private static Composition current;
 
     public final Context context;
@@ -50,12 +52,8 @@ public final class Composition {
 
     /** Marks every composition for a new pass, run once from the main looper. */
     public static void invalidate() {
-        if (scheduled) return;
-        scheduled = true;
-        MAIN.post(() -> {
-            scheduled = false;
-            for (Composition composition : new ArrayList<>(ACTIVE)) composition.compose();
-        });
+        // A pass still waiting in the queue covers this change too; a queue the host cleared holds none.
+        if (!MAIN.hasCallbacks(RECOMPOSE)) MAIN.post(RECOMPOSE);
     }
 
     public void compose() {
