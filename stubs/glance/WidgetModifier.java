@@ -2,4 +2,8 @@
 package glance;
 
 public interface WidgetModifier {
+    /** then(other): D1.o_2's d. */
+    default WidgetModifier then(WidgetModifier other) {
+        return ((D1.o_2) this).d((D1.o_2) other);
+    }
 }

@@ -801,31 +801,6 @@ abstract class ResultUtilsPending {
         }
     }
 
-    /**
-     * Looks up the drawable by the name derived from iconName. An unknown name gives identifier 0
-     * from getIdentifier.
-     */
-    public static final void AppIconImage(WeatherData weatherData, Context context, Spec spec, int index, Spec secondarySpec, Spec tertiarySpec, Composer composer, int changed) {
-        composer.startRestartGroup(2046894036);
-        int dirty = changed | (composer.changed(weatherData) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16) | (composer.changedInstance(spec) ? 256 : 128) | (composer.changedInt(index) ? 2048 : 1024)
-                | (composer.changedInstance(secondarySpec) ? 16384 : 8192) | (composer.changedInstance(tertiarySpec) ? 131072 : 65536);
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            WeatherData emptyData = WeatherData.EMPTY;
-            String resourceName = Utils.toResourceName(weatherData.iconName);
-            int identifier = context.getResources().getIdentifier(resourceName, "drawable", context.getPackageName());
-            ComposableLambda content = ComposableLambdas.rememberLambda(-1871180166, new WidgetDrawLambda(tertiarySpec, secondarySpec, weatherData, identifier, context), composer);
-            int shifted = dirty >> 6;
-            // Shifting by 6 moves spec's bits into the first slot and index's bits into the
-            // second, matching box's parameter order.
-            ComposeHosts.box(spec, index, 13, GlanceAlignments.CONTENT_ALIGNMENT, content, composer, shifted & 0xe | 0x6180 | shifted & 0x70);
-        }
-        RestartScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new IconImageUpdate(weatherData, context, spec, index, secondarySpec, tertiarySpec, changed, 0);
-        }
-    }
 
 
     // Restart lines parked until their lambdas build (IconPreviewRow):

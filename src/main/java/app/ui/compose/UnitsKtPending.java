@@ -168,25 +168,6 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 abstract class UnitsKtPending {
-    public static final void LinearIndicator(ColorProvider brush, float opacity, Composer $composer, int $changed) {
-        $composer.startRestartGroup(1742098918);
-        // 48 always fills the opacity slot. Skipping therefore depends only on brush and bit 0 (19
-        // = 1|2|16).
-        if (((($composer.changedInstance(brush) ? 4 : 2) | $changed | 48) & 19) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
-        } else {
-            opacity = 30;
-            BoxLayout.render(ClipKt.withRadius(ClipKt.sizeOf(opacity), 3).then(new ColorBackground(brush)), null,
-                    IndicatorContent.CONTENT, $composer, 384, 2);
-        }
-
-        RecomposeScope rs = $composer.endRestartGroup();
-        if (rs == null) {
-            return;
-        }
-        IndicatorRestart next = new IndicatorRestart(brush, opacity, $changed);
-        rs.updateBlock = next;
-    }
 
     public static final void SliderTrack(float progress, ColorProvider trackColor, ColorProvider fillColor, Composer $composer, int $changed) {
         $composer.startRestartGroup(-115328802);
@@ -240,83 +221,7 @@ abstract class UnitsKtPending {
         rs.updateBlock = next;
     }
 
-    public static final void LabeledPanel(String label, ColorProvider containerColor, ColorProvider contentColor, Composer $composer, int $changed) {
-        $composer.startRestartGroup(733736872);
-        if (((($composer.changedInstance(containerColor) ? 32 : 16) | $changed
-                | ($composer.changedInstance(contentColor) ? 256 : 128)) & 147) == 146 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
-        } else {
-            TemperatureFormatter.showPageContent(null, 1, ComposableLambdas.rememberComposableLambda(1195302668,
-                    new SendSheetContent(containerColor, label, contentColor), $composer), $composer, 3072, 3);
-        }
 
-        RecomposeScope rs = $composer.endRestartGroup();
-        if (rs == null) {
-            return;
-        }
-        PanelRestart next = new PanelRestart($changed, 0, label, containerColor, contentColor);
-        rs.updateBlock = next;
-    }
-
-    public static final void BorderedBox(ColorProvider borderColor, int backgroundColor, float borderWidth, ContentAlignment shape, ComposableLambda content, Composer $composer, int $changed) {
-        $composer.startRestartGroup(-1629474346);
-        int flags;
-        if (($changed & 6) == 0) {
-            flags = ($composer.changedInstance(borderColor) ? 4 : 2) | $changed;
-        } else {
-            flags = $changed;
-        }
-        if (($changed & 48) == 0) {
-            flags |= $composer.changedInt(backgroundColor) ? 32 : 16;
-        }
-        if (($changed & 384) == 0) {
-            flags |= $composer.changedFloat(borderWidth) ? 256 : 128;
-        }
-        if (($changed & 3072) == 0) {
-            // Bit 4096 of $changed selects how shape is compared: changedInstance when set,
-            // changed otherwise.
-            flags |= (($changed & 4096) == 0 ? $composer.changed(shape) : $composer.changedInstance(shape)) ? 2048 : 1024;
-        }
-        if (($changed & 24576) == 0) {
-            flags |= $composer.changedInstance(content) ? 16384 : 8192;
-        }
-        if ((flags & 9363) == 9362 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
-        } else {
-            $composer.startDefaults();
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
-            }
-            $composer.endDefaults();
-            WidgetModifier borderModifier = ClipKt.fillMaxWidth(WidgetModifierCompanion.INSTANCE)
-                    .then(new DimensionModifier(ProviderDefaults.DEFAULT_PROVIDER));
-            WidgetModifier withBackground;
-            // A nonzero backgroundColor is used as an image resource id. Zero selects a colour
-            // background from borderColor instead.
-            if (backgroundColor != 0) {
-                ResourceImage backgroundImage = new ResourceImage(backgroundColor);
-                withBackground = borderModifier.then(new ImageBackground(backgroundImage));
-            } else {
-                withBackground = borderModifier.then(new ColorBackground(borderColor));
-            }
-            // The same borderWidth Dimension fills four of the six padding slots. The other two
-            // get a zero-size Dimension of a different kind.
-            Dimension padding = new Dimension(2, borderWidth);
-            // flags >> 6 & 112 moves the shape slot (bits 10–12) to BoxLayout's second slot (bits
-            // 4–6). 384 is OR'd in for the content lambda slot.
-            BoxLayout.render(withBackground.then(new PaddingModifier(new Dimension(3, 0.0F), padding, padding, new Dimension(3, 0.0F),
-                            padding, padding)), shape,
-                    ComposableLambdas.rememberComposableLambda(1577042868, new ThemedContentLambda(content, 0), $composer), $composer,
-                    flags >> 6 & 112 | 384, 0);
-        }
-
-        RecomposeScope rs = $composer.endRestartGroup();
-        if (rs == null) {
-            return;
-        }
-        BorderedBoxRestart next = new BorderedBoxRestart(borderColor, backgroundColor, borderWidth, shape, content, $changed);
-        rs.updateBlock = next;
-    }
 
 
     // Restart lines parked until their lambdas build (ClickableIconWithLabel, DropdownSelector, ModalDialog):

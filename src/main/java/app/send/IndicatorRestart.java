@@ -1,0 +1,28 @@
+package app.send;
+
+import app.ui.compose.UnitsKt;
+
+import colors.ColorProvider;
+
+import core.CoroutineUnits;
+
+import runtime.Composer;
+
+/** Re-runs UnitsKt.LinearIndicator with its captured arguments. */
+public final class IndicatorRestart implements m6.e_2 {
+    public final ColorProvider brush;
+    public final float opacity;
+    public final int changed;
+
+    public IndicatorRestart(ColorProvider brush, float opacity, int changed) {
+        this.brush = brush;
+        this.opacity = opacity;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UnitsKt.LinearIndicator(this.brush, this.opacity, (Composer) composer, L.e_2.Y(this.changed | 1));
+        return CoroutineUnits.INSTANCE;
+    }
+}
