@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.os.Looper;
@@ -18,10 +19,29 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import androidx.compose.runtime.SnapshotMutableState;
+
 import app.catalog.CatalogUiState;
 import app.catalog.CatalogViewModel;
 import app.catalog.PackListContent;
 import app.iconpack.catalog.IconPackCatalog;
+import app.iconpack.catalog.PremiumRequestStore;
+import app.iconpack.catalog.RequestRepository;
+import app.iconpack.data.IconRequestDao;
+import app.iconpack.premium.ClearSelectionAction;
+import app.iconpack.premium.IconRequestViewModel;
+import app.iconpack.premium.RequestUiState;
+import app.navpill.ColorPalette;
+import app.send.SendColors;
+import app.send.SendSheetContent;
+import app.weather.WeatherData;
+import app.weather.widget.WidgetContentLambda;
+
+import com.cyvinix.iconpack.widget.WeatherWidgetActionActivity;
+
+import lifetime.LifetimeManager;
+import purchase.BillingManager;
+import unlock.UnlockManager;
 
 import model.ListState;
 
@@ -177,5 +197,101 @@ public class CatalogTest {
         assertNotNull(row);
         assertEquals(2, row.children.size());
         assertEquals("https://img.example/2.png", row.children.get(1).attrs.get("data"));
+    }
+
+    /** A request view model with two launcher apps missing from the pack, both selected. */
+    private IconRequestViewModel requestViewModel() {
+        for (String name : new String[] {"Maps", "Notes"}) {
+            ResolveInfo info = new ResolveInfo();
+            info.activityInfo = new ActivityInfo();
+            info.activityInfo.packageName = "org.example." + name.toLowerCase();
+            info.activityInfo.name = info.activityInfo.packageName + ".Main";
+            info.activityInfo.applicationInfo = new ApplicationInfo();
+            info.activityInfo.applicationInfo.packageName = info.activityInfo.packageName;
+            info.nonLocalizedLabel = name;
+            shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+        }
+        PremiumRequestStore store = new PremiumRequestStore(app);
+        BillingManager billing = new BillingManager(app, UnlockManager.getInstance(app), new LifetimeManager(), store);
+        IconRequestDao dao = new IconRequestDao(app);
+        IconRequestViewModel viewModel = new IconRequestViewModel(app, new RequestRepository(app, dao), dao, store, billing);
+        await(() -> !((RequestUiState) viewModel.uiStateFlow.getValue()).isLoading);
+        new ClearSelectionAction(false, viewModel).invoke();
+        return viewModel;
+    }
+
+    private static void await(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("condition never held");
+    }
+
+    /** The icon request send panel (SendSheetContent kind 3) over the given state. */
+    private static Node sendPanel(Context context, IconRequestViewModel viewModel, RequestUiState state) {
+        Composition composition = new Composition(context, (composer, changed) -> {
+            new SendSheetContent(ColorPalette.DEFAULT, viewModel, new SnapshotMutableState<>(state), 3).invoke(l.w_2.INSTANCE, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composition.compose();
+        return composition.root;
+    }
+
+    @Test
+    public void sendPanelSendsTheSelectionAsAFreeRequest() {
+        IconRequestViewModel viewModel = requestViewModel();
+        RequestUiState state = (RequestUiState) viewModel.uiStateFlow.getValue();
+        Node panel = sendPanel(app, viewModel, state);
+        assertEquals(panel.print(), java.util.Arrays.asList("Selected apps are sent as icon requests", "Send 2 as free request"), panel.texts());
+
+        panel.click("Send 2 as free request");
+        await(() -> ((RequestUiState) viewModel.uiStateFlow.getValue()).sentCount != null);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void sendPanelOffersPremiumOnlyUpToTheCredits() {
+        IconRequestViewModel viewModel = requestViewModel();
+        RequestUiState selected = (RequestUiState) viewModel.uiStateFlow.getValue();
+        RequestUiState state = new RequestUiState(selected.missingApps, selected.selectedApps, java.util.Collections.singleton("org.example.maps"),
+                false, false, null, null, null, 1, true, null, false, selected.fulfilledApps, selected.rebuildState, null, 0, 0);
+        Node panel = sendPanel(app, viewModel, state);
+        assertEquals(panel.print(), java.util.Arrays.asList("Selected apps are sent as icon requests", "Send 1 as premium",
+                "Only the first 1 of 2 selected will be premium", "Send 2 as free request",
+                "Some of the selected apps were requested before"), panel.texts());
+    }
+
+    /** The weather widget's body (WidgetContentLambda of the given kind) over the given weather. */
+    private Node weatherWidget(WeatherData data, int kind) {
+        SendColors colors = new SendColors(0xff202020L << 32, 0xffe0e0e0L << 32, 0xffffb300L << 32);
+        Composition composition = new Composition(app, (composer, changed) -> {
+            new WidgetContentLambda(data, app, colors, 0, kind).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composition.compose();
+        return composition.root;
+    }
+
+    @Test
+    public void weatherWidgetShowsCurrentWeatherAndItsIconOpensTheWeatherAction() {
+        Node widget = weatherWidget(new WeatherData("Zurich", 1, 21.4, "Sunny", "Clear sky", "widget_background"), 3);
+        assertEquals(widget.print(), java.util.Arrays.asList("Sunny", "\u25cf", "CURRENT WEATHER", "21\u00b0", "Clear sky"), widget.texts());
+
+        widget.click("Sunny");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WeatherWidgetActionActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void weatherColumnShowsTheRoundedTemperatureAndNoIconWithoutArt() {
+        Node widget = weatherWidget(new WeatherData(null, 3, 7.6, "Rain", "Light rain", "no_such_icon"), 1);
+        assertEquals(widget.print(), java.util.Arrays.asList("\u25cf", "WEATHER", "8\u00b0", "Rain"), widget.texts());
+        assertNull(widget.findKind("Image"));
     }
 }
