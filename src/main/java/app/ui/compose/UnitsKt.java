@@ -126,6 +126,7 @@ import widgetlayout.ModifierSetters;
  * composables.
  */
 import app.send.BorderedBoxRestart;
+import app.weather.widget.WidgetDrawLambda;
 import app.send.IndicatorContent;
 import app.send.IndicatorRestart;
 import app.send.PanelRestart;
@@ -429,6 +430,10 @@ public abstract class UnitsKt {
 
         RecomposeScope rs2 = $composer.endRestartGroup();
         if (rs2 != null) {
+            // The restart block passes modInit, so a re-run keeps the modifier resolved in this
+            // pass.
+            WidgetDrawLambda next2 = new WidgetDrawLambda(contentDescription, badge, onClick, modInit, painter, label, $changed);
+            rs2.updateBlock = next2;
         }
     }
 

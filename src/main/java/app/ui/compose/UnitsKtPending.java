@@ -226,10 +226,6 @@ abstract class UnitsKtPending {
 
     // Restart lines parked until their lambdas build (ClickableIconWithLabel, DropdownSelector, ModalDialog):
     static void parked() {
-            // The restart block passes modInit, so a re-run keeps the modifier resolved in this
-            // pass.
-            WidgetDrawLambda next2 = new WidgetDrawLambda(contentDescription, badge, onClick, modInit, painter, label, $changed);
-            rs2.updateBlock = next2;
         ScreenContent next = new ScreenContent(title, options, selected, label, onSelect, modifierMask, $changed);
         rs.updateBlock = next;
         TextCallback next = new TextCallback(title, onDismiss, content, $changed, 2);
