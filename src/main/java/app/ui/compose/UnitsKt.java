@@ -96,6 +96,12 @@ import runtime.MutableStateHolder;
 import runtime.RecomposeScope;
 import semantics.SemanticsModifiers;
 import shape.RoundedShapes;
+import app.navpill.DragHandleContent;
+import app.navpill.TextCallback;
+import material.ModalSheets;
+import material.SheetState;
+import shape.CornerSize;
+import shape.RoundedCornerShape;
 import shapes.Shape;
 import text.TextStyle;
 import ui.Alignment;
@@ -565,6 +571,52 @@ public abstract class UnitsKt {
             return;
         }
         BorderedBoxRestart next = new BorderedBoxRestart(borderColor, backgroundColor, borderWidth, shape, content, $changed);
+        rs.updateBlock = next;
+    }
+
+    public static final void ModalDialog(String title, Function0 onDismiss, ComposableLambda content, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        $composer.startRestartGroup(164941766);
+        int flags;
+        if (($changed & 6) == 0) {
+            flags = ($composer.changed(title) ? 4 : 2) | $changed;
+        } else {
+            flags = $changed;
+        }
+        flags = (($changed & 48) == 0 ? flags | ($composer.changedInstance(onDismiss) ? 32 : 16) : flags) | 3456;
+        if (($changed & 24576) == 0) {
+            flags |= $composer.changedInstance(content) ? 16384 : 8192;
+        }
+        // The 3456 OR'd above fills slots 2 and 3 (128|256 and 1024|2048) as equal. 9363/9362
+        // therefore tests only title, onDismiss and content for equality, with bit 0 clear.
+        if ((flags & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startReplaceGroup(2095352691);
+            ColorPalette palette = (ColorPalette) $composer.consume(NavPillTheme.LocalNavPillPalette);
+            $composer.end(false);
+            SheetState dialogProps = ModalSheets.rememberSheetState(6, 2, $composer);
+            long cardColor = palette.surface;
+            long textColor = palette.primary;
+            // The top corners are rounded by 28 and the bottom corners stay square.
+            float cornerRadius = 28;
+            float bottomRadius = 0;
+            RoundedCornerShape circleShape = RoundedShapes.CIRCLE;
+            // flags >> 3 & 14 shifts the onDismiss slot (bits 4–6) into the first parameter slot
+            // of show.
+            ModalSheets.show(onDismiss, null, dialogProps, 0.0F,
+                    new RoundedCornerShape(new CornerSize(cornerRadius), new CornerSize(cornerRadius), new CornerSize(bottomRadius),
+                            new CornerSize(bottomRadius)),
+                    cardColor, textColor, 0.0F, 0L,
+                    ComposableLambdas.rememberComposableLambda(-220762551, new DragHandleContent(palette, 2), $composer), null, null,
+                    ComposableLambdas.rememberComposableLambda(1554027401, new SendSheetContent(content, palette, title, 2), $composer),
+                    $composer, flags >> 3 & 14 | 805306368);
+        }
+        RecomposeScope rs = $composer.endRestartGroup();
+        if (rs == null) {
+            return;
+        }
+        TextCallback next = new TextCallback(title, onDismiss, content, $changed, 2);
         rs.updateBlock = next;
     }
 }

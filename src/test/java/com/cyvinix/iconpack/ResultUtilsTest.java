@@ -93,6 +93,26 @@ public class ResultUtilsTest {
     }
 
     @Test
+    public void sheetShowsTitleAndContentAndDismisses() {
+        boolean[] dismissed = {false};
+        Node root = show((composer, changed) -> {
+            UnitsKt.ModalDialog("Request sent", () -> {
+                dismissed[0] = true;
+                return null;
+            }, lambda.ComposableLambdas.rememberComposableLambda(1, (Function2<Object, Object, Object>) (c, ch) -> {
+                ((androidx.compose.runtime.ComposerImpl) c).emit(new Node("Text", "We will reply soon"));
+                return null;
+            }, (runtime.Composer) composer), (runtime.Composer) composer, 0);
+            return null;
+        });
+        Node sheet = root.findKind("Sheet");
+        assertNotNull(sheet.find("Request sent"));
+        assertNotNull(sheet.find("We will reply soon"));
+        ((kotlin.jvm.functions.Function0<?>) sheet.attrs.get("onDismissRequest")).invoke();
+        assertTrue(dismissed[0]);
+    }
+
+    @Test
     public void iconChipShowsItsBadgeOnlyWhenPositive() {
         int[] clicks = {0};
         Node withBadge = show((composer, changed) -> {
