@@ -7,6 +7,7 @@ public final class Color {
 
     /** Color.Black */
     public static final long BLACK = DefaultColorValue;
+    public static final long TRANSPARENT = 0L;
 
     public final long value;
 

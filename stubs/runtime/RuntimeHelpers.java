@@ -25,6 +25,11 @@ public final class RuntimeHelpers {
         return new SnapshotMutableState<>(value);
     }
 
+    /** mutableStateOf(value, policy) under its other name */
+    public static MutableState mutableState(Object value, Object policy) {
+        return mutableStateOf(value, StatePolicy.structural);
+    }
+
     /** LaunchedEffect(key, block) */
     public static void LaunchedEffect(androidx.compose.runtime.ComposerImpl composer, Object key, Object block) {
         EffectsKt.LaunchedEffect(key, block, composer);

@@ -7,8 +7,8 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static shape.RoundedCornerShape rounded(float radius) {
+    public static RoundedShape rounded(float radius) {
         shape.CornerSize corner = new shape.CornerSize(radius);
-        return new shape.RoundedCornerShape(corner, corner, corner, corner);
+        return new RoundedShape(corner, corner, corner, corner);
     }
 }

@@ -8,6 +8,10 @@ public class Density {
         this.density = density;
     }
 
+    public float density() {
+        return density;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Density && ((Density) other).density == density;

@@ -40,6 +40,27 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import hiltviewmodel.HiltViewModelFactory;
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import runtime.MutableStateHolder;
+import resources.ResIdStyle;
+import collections.CollectionsExt;
+import collections.IterableSequence;
+import util.FilteringSequence;
+import filters.MatchFilter;
+import sequences.Sequence;
+import sequences.SequenceOps;
+import theme.PackageIconMapper;
+import unit.Density;
+import platform.DensityProvider;
+import shapes.RoundedShape;
+import graphics.Gradient;
+import androidx.compose.foundation.BorderModifierNodeElement;
+import roles.Role;
+import layouts.LayoutComposables;
+import callbacks.ActionCallback;
+import apps.AppItem;
+import androidx.compose.foundation.layout.PaddingKt;
+import cards.CardUpdate;
 import app.navpill.ColorPalette;
 import app.navpill.NavPillTheme;
 import material.Icon;
@@ -640,6 +661,109 @@ public abstract class ResultUtils {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new WidgetDrawLambda(weatherData, context, spec, index, secondarySpec, tertiarySpec, changed, 0);
+        }
+    }
+
+    /**
+     * Promo card whose label depends on whether the pack's package has a launch intent.
+     */
+    public static final void IconPackPromoCard(List apps, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1970734135);
+        if ((((composer.changedInstance(apps) ? 4 : 2) | changed) & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(2095352691);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(744966179);
+            boolean contextChanged = composer.changed(context);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            // The installed flag is recomputed when the context changes. It is true when the
+            // package manager returns a launch intent.
+            if (contextChanged || objRememberedValue == emptyMarker) {
+                objRememberedValue = RuntimeHelpers.mutableState(context.getPackageManager().getLaunchIntentForPackage("com.cyvinix.one4icons") != null,
+                        EmptyMarker.STRUCTURAL);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableStateHolder installedState = (MutableStateHolder) objRememberedValue;
+            composer.endReplaceGroup(false);
+            Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
+            composer.startReplaceGroup(744971821);
+            boolean checkChanged = composer.changed(installedState) | composer.changedInstance(context);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (checkChanged || objRememberedValue2 == emptyMarker) {
+                objRememberedValue2 = new app.screens.OnboardingCompletion(1, installedState, context);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            ActionCallback onResumeAction = (ActionCallback) objRememberedValue2;
+            composer.endReplaceGroup(false);
+            // InstalledCheckAction holds installedState and the context, and it runs on every
+            // ON_RESUME event.
+            ResIdStyle.lifecycleEventEffect(onResume, null, onResumeAction, composer, 6);
+            String actionLabel = ResIdStyle.stringResource(((Boolean) installedState.getValue()).booleanValue() ? 2131820793 : 2131820795, composer);
+            composer.startReplaceGroup(744982773);
+            boolean appsChanged = composer.changed(context) | composer.changed(apps);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (appsChanged || objRememberedValue3 == emptyMarker) {
+                // Three fixed names come first, then the apps' package names. The candidates are
+                // filtered and mapped to icons, and this runs again only when the context or the
+                // apps change.
+                List preferredPackages = Lists.listOf(new String[]{"google", "spotify", "telegram"});
+                ArrayList packageNames = new ArrayList<>(Iterables.collectionSizeOrDefault(apps, 10));
+                Iterator iterator = apps.iterator();
+                while (iterator.hasNext()) {
+                    packageNames.add(((AppItem) iterator.next()).packageName);
+                }
+                ArrayList candidates = CollectionsExt.plus(preferredPackages, packageNames);
+                IterableSequence candidateSequence = new IterableSequence(candidates, 0);
+                MatchFilter matchFilter = new MatchFilter(21);
+                Sequence iconSequence = SequenceOps.map(new FilteringSequence(candidateSequence, matchFilter, 1), new PackageIconMapper(context, 8));
+                // At most three icons are collected, the most IconPreviewRow shows.
+                objRememberedValue3 = SequenceOps.toList(SequenceOps.take(iconSequence, 3));
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            List icons = (List) objRememberedValue3;
+            composer.endReplaceGroup(false);
+            float density = ((Density) composer.consume(DensityProvider.LOCAL_DENSITY)).density();
+            // One shape with radius 24 is shared by the clip and the border, so their corners
+            // match.
+            RoundedShape cardShape = Shapes.rounded(24);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier.then(SizeKt.FillWholeMaxWidth), cardShape);
+            long surface = colorPalette.surface;
+            Color[] gradientColors = new Color[2];
+            long accent = colorPalette.accent;
+            // Layers, in order: surface fill, then a gradient from the accent at 12% alpha to
+            // transparent, then a 1-wide accent border at 24% alpha.
+            Modifier withBackground = FoundationKt.background(clipped, surface, GraphicsFunctions.RECTANGLE_SHAPE);
+            long gradientStart = Color.copyAlpha(accent, 0.12f);
+            gradientColors[0] = new Color(gradientStart);
+            long transparent = Color.TRANSPARENT;
+            gradientColors[1] = new Color(transparent);
+            List gradientList = Lists.listOf(gradientColors);
+            Modifier withGradient = FoundationKt.background(withBackground, new Gradient(gradientList));
+            long borderColor = Color.copyAlpha(accent, 0.24f);
+            SolidColor borderBrush = new SolidColor(borderColor);
+            Modifier bordered = withGradient.then(new BorderModifierNodeElement(1, borderBrush, cardShape));
+            Role role = new Role(0);
+            composer.startReplaceGroup(745009985);
+            boolean clickChanged = composer.changedInstance(context);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (clickChanged || objRememberedValue4 == emptyMarker) {
+                objRememberedValue4 = new app.screens.ExternalLinkAction(context, 1);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            ActionCallback onClick = (ActionCallback) objRememberedValue4;
+            composer.endReplaceGroup(false);
+            // The padding of 18 sits inside the clickable, so taps anywhere on the card, padding
+            // included, register.
+            LayoutComposables.box(PaddingKt.padding(FoundationKt.clickable(bordered, false, actionLabel, role, onClick,
+                    1), 18), null, ComposableLambdas.rememberLambda(1214731699, new app.donation.ui.ApplyScreenContent(density, icons, colorPalette, actionLabel), composer), composer, 3072);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new CardUpdate(apps, changed, 4, modifier);
         }
     }
 }

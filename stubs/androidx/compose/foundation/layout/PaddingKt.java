@@ -16,6 +16,11 @@ public final class PaddingKt {
         return a_2.i(modifier, all);
     }
 
+    /** padding(all) under its real name */
+    public static Modifiers padding(X.q modifier, float all) {
+        return i(modifier, all);
+    }
+
     public static Modifiers k(X.q modifier, float horizontal, float vertical, int mask) {
         return a_2.k(modifier, horizontal, vertical, mask);
     }

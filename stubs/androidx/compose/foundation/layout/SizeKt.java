@@ -6,6 +6,7 @@ import standin.compose.Modifiers;
 public final class SizeKt {
     /** fillMaxWidth() */
     public static final FillElement a = c_2.a;
+    public static final FillElement FillWholeMaxWidth = c_2.a;
 
     private SizeKt() {
     }
