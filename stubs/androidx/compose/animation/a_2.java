@@ -9,4 +9,9 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, content, composer);
     }
+
+    public static void c(boolean visible, X.q modifier, l.L_2 enter, l.M_2 exit, String label, T.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, content, composer);
+    }
 }

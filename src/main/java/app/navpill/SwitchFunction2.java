@@ -73,7 +73,7 @@ public final class SwitchFunction2 implements m6.Function2 {
                 // Kinds 2 and 3 pass a fixed mask of 1 rather than the stored flags, since flags
                 // carries a value here, not change bits.
                 int changed = L.e_2.Y(1);
-                TemperatureFormatter.StateLabel(text, this.flags, viewModelState, composer, changed);
+                TemperatureFormatter.IconsScreen(text, this.flags, (app.detail.IconsViewModel) viewModelState, composer, changed);
                 break;
             }
             default: {

@@ -17,8 +17,8 @@ public final class PendingIntents {
         PremiumCards.ItemRow(option, selected, onClick, modifier, (L.q) composer, changed);
     }
 
-    public static void OptionList(int height, List prices, m6.c_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        PremiumCardsKt.ChartWithPeakLabel(height, prices, onClick, (L.q) composer, changed);
+    public static void OptionList(int height, List prices, m6.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PremiumCardsKt.ChartWithPeakLabel(height, prices, (m6.c_2) onClick, (L.q) composer, changed);
     }
 
     public static void RefreshButton(boolean selected, m6.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {

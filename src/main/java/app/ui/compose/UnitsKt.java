@@ -147,6 +147,12 @@ import glance.ImageBackground;
 import glance.ResourceImage;
 import glance.WidgetModifier;
 import glance.WidgetModifierCompanion;
+import columns.ColumnLayout;
+import ranges.RangeUtils;
+import style.ResIdStyle;
+import app.send.SliderRestart;
+import app.send.TitleSubtitleContent;
+import app.send.TitleSubtitleRestart;
 import rows.TemperatureFormatter;
 import units.Dimension;
 import widgetlayout.ContentAlignment;
@@ -617,6 +623,57 @@ public abstract class UnitsKt {
             return;
         }
         TextCallback next = new TextCallback(title, onDismiss, content, $changed, 2);
+        rs.updateBlock = next;
+    }
+    public static final void SliderTrack(float progress, ColorProvider trackColor, ColorProvider fillColor, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-115328802);
+        int flags = ($composer.changedFloat(progress) ? 4 : 2) | $changed | ($composer.changedInstance(trackColor) ? 32 : 16)
+                | ($composer.changedInstance(fillColor) ? 256 : 128);
+        if ((flags & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The clamped progress is passed, not the raw one. Example: 1.4 is drawn as 1 and -0.2
+            // as 0. flags << 3 & 8064 moves the trackColor and fillColor slots (bits 4–9) to bits
+            // 7–12, progressBar's third and fourth parameter slots. It drops the progress slot,
+            // because the clamped value may differ from the one that was compared.
+            ResIdStyle.progressBar(RangeUtils.coerceIn(progress, 0.0F, 1.0F),
+                    ClipKt.withRadius(ClipKt.fillMaxWidth(WidgetModifierCompanion.INSTANCE), 6), trackColor, fillColor, $composer,
+                    flags << 3 & 8064);
+        }
+
+        RecomposeScope rs = $composer.endRestartGroup();
+        if (rs == null) {
+            return;
+        }
+        SliderRestart next = new SliderRestart(progress, trackColor, fillColor, $changed);
+        rs.updateBlock = next;
+    }
+
+    public static final void TitleSubtitleText(String title, String subtitle, ColorProvider titleColor, ColorProvider subtitleColor, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        $composer.startRestartGroup(1402885471);
+        // 8192 always marks slot 4 as equal. 9363 then requires title, subtitle and both colours
+        // to be equal, with bit 0 clear.
+        if (((($composer.changed(title) ? 4 : 2) | $changed | ($composer.changed(subtitle) ? 32 : 16)
+                | ($composer.changedInstance(titleColor) ? 256 : 128) | ($composer.changedInstance(subtitleColor) ? 2048 : 1024)
+                | 8192) & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+            }
+            $composer.endDefaults();
+            ColumnLayout.render(null, 0, 0, ComposableLambdas.rememberComposableLambda(-1485512919,
+                    new TitleSubtitleContent(title, titleColor, subtitle, subtitleColor), $composer), $composer, 3072, 3);
+        }
+
+        RecomposeScope rs = $composer.endRestartGroup();
+        if (rs == null) {
+            return;
+        }
+        TitleSubtitleRestart next = new TitleSubtitleRestart(title, subtitle, titleColor, subtitleColor, $changed, 0);
         rs.updateBlock = next;
     }
 }

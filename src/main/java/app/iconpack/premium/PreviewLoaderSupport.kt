@@ -1,3 +1,4 @@
+// Library leftover (the body of LazyListState.animateScrollToItem, misnamed PreviewLoader); nothing in the app calls it. Kept out of the build.
 package app.iconpack.premium
 
 import n.d0_2

@@ -1,0 +1,30 @@
+package app.send;
+
+import app.ui.compose.UnitsKt;
+
+import colors.ColorProvider;
+
+import core.CoroutineUnits;
+
+import runtime.Composer;
+
+/** Re-runs UnitsKt.SliderTrack with its captured arguments. */
+public final class SliderRestart implements m6.e_2 {
+    public final float progress;
+    public final ColorProvider trackColor;
+    public final ColorProvider fillColor;
+    public final int changed;
+
+    public SliderRestart(float progress, ColorProvider trackColor, ColorProvider fillColor, int changed) {
+        this.progress = progress;
+        this.trackColor = trackColor;
+        this.fillColor = fillColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UnitsKt.SliderTrack(this.progress, this.trackColor, this.fillColor, (Composer) composer, L.e_2.Y(this.changed | 1));
+        return CoroutineUnits.INSTANCE;
+    }
+}
