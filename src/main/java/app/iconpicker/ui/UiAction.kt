@@ -14,6 +14,7 @@ import android.os.Build
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import app.detail.IconsUiState
 import app.detail.IconsViewModel
 import app.donation.ui.ApplyViewModel
 import app.donation.ui.DonationOption
@@ -70,19 +71,19 @@ class UiAction(
             3 -> {
                 val viewModel = first as ApplyViewModel
                 val applied = second as MutableState<Boolean>
-                val launcher = viewModel.selectedLauncher.value
+                val launcher = viewModel.defaultLauncher.value as launchers.IconPackLauncher?
                 if (launcher != null) {
                     // first() throws NoSuchElementException when packageNames is empty.
                     val target = launcher.packageNames.first()
-                    viewModel.preferences.edit().putString("last_applied_to", target).apply()
-                    viewModel.lastAppliedTo.value = target
+                    viewModel.prefs.edit().putString("last_applied_to", target).apply()
+                    viewModel.mutableLastAppliedTo.value = target
                 }
                 // Set even when no launcher is selected.
                 applied.value = true
                 Unit
             }
             4 -> {
-                (first as (Any?) -> Unit)((second as DonationOption).id)
+                (first as (Any?) -> Unit)((second as DonationOption).productId)
                 Unit
             }
             5 -> {
@@ -96,7 +97,7 @@ class UiAction(
                 val context = first as Context
                 val icon = second as IconItem
                 val systemService = context.getSystemService("clipboard")
-                (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("icon_name", icon.name))
+                (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("icon_name", icon.drawableName))
                 // Newer Android versions show their own confirmation for clipboard writes
                 if (Build.VERSION.SDK_INT < 33) {
                     Toast.makeText(context, "Copied!", Toast.LENGTH_SHORT).show()
@@ -110,9 +111,9 @@ class UiAction(
             }
             8 -> {
                 val viewModel = first as IconsViewModel
-                val drawableName = (second as IconItem).name
+                val drawableName = (second as IconItem).drawableName
                 val uiState = viewModel.uiState
-                val favorites = uiState.value.favorites
+                val favorites = (uiState.value as IconsUiState).favorites as Set<String>
                 // Toggles the name: it is removed if present and added otherwise. The set is
                 // persisted before the UI state is replaced.
                 val updated = if (favorites.contains(drawableName)) {
@@ -121,12 +122,12 @@ class UiAction(
                     favorites + drawableName
                 }
                 viewModel.preferences.edit().putStringSet("favorite_drawables", updated).apply()
-                val newState = uiState.value.copy(favorites = updated)
+                val newState = IconsUiState.copy(uiState.value as IconsUiState, null, 0, 0, null, null, false, LinkedHashSet(updated), null, null, false, 1983)
                 uiState.value = newState
                 // Favorites are refreshed asynchronously only when selectedIndex is -1.
-                if (newState.selectedIndex == -1) {
+                if (newState.selectedCategory == -1) {
                     viewModel.viewModelScope.launch {
-                        viewModel.refreshFavorites(updated, newState)
+                        viewModel.publish(newState)
                     }
                 }
                 Unit

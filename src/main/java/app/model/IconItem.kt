@@ -1,0 +1,4 @@
+package app.model
+
+/** One icon as UiAction reads it; see model.DrawableItem. */
+typealias IconItem = model.DrawableItem

@@ -1,0 +1,6 @@
+package text;
+
+/** Looks a text up by its key. */
+public interface TextLookup {
+    Object lookup(String key);
+}
