@@ -3,7 +3,7 @@ package runtime;
 
 public interface EmptyMarker {
     /** structuralEqualityPolicy() */
-    Object STRUCTURAL = L.V_2.f;
+    EmptyMarker STRUCTURAL = L.V_2.f;
     /** Composer.Empty, typed as the policy class it is merged with */
     StatePolicy empty = (StatePolicy) L.m_2.a;
     /** structuralEqualityPolicy() */

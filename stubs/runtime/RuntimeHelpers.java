@@ -25,6 +25,11 @@ public final class RuntimeHelpers {
         return new SnapshotMutableState<>(value);
     }
 
+    /** mutableStateOf(value, policy) */
+    public static MutableState mutableState(Object value, EmptyMarker policy) {
+        return (MutableState) ComposerKt.mutableStateOf(value, policy);
+    }
+
     /** LaunchedEffect(key, block) */
     public static void LaunchedEffect(androidx.compose.runtime.ComposerImpl composer, Object key, Object block) {
         EffectsKt.LaunchedEffect(key, block, composer);

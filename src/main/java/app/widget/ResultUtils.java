@@ -164,6 +164,20 @@ import glancemods.GlanceAlignments;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import util.Utils;
+import runtime.MutableStateHolder;
+import compat.GroupHelpers;
+import window.DialogOptions;
+import app.detail.DetailContent;
+import app.navpill.SetFlagAction;
+import detail.ReportCallback;
+import callbacks.ActionCallback;
+import detail.UpdateCallback;
+import lang.Pair;
+import report.Category;
+import packui.DismissAction;
+import app.detail.ReportSheetContent;
+import screens.ScreenUpdate;
+import apps.AppItem;
 
 public abstract class ResultUtils {
 
@@ -640,6 +654,162 @@ public abstract class ResultUtils {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new WidgetDrawLambda(weatherData, context, spec, index, secondarySpec, tertiarySpec, changed, 0);
+        }
+    }
+
+    /**
+     * Detail dialog for one app. onToggleFavorite and onDismiss must be non-null. onReport may be
+     * null, which keeps the report dialog hidden.
+     */
+    public static final void AppItemRow(AppItem appItem, String subtitle, boolean highlighted, m6.a_2 onToggleFavorite,
+            m6.a_2 onDismiss, m6.a_2 onPrimaryAction, m6.a_2 onSecondaryAction, boolean favorite,
+            m6.f_2 onReport, Composer composer, int changed) {
+        EmptyMarker policy = EmptyMarker.STRUCTURAL;
+        Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(-275658048);
+        int dirty = changed | (composer.changed(appItem) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
+                | (composer.changedBoolean(highlighted) ? 256 : 128) | (composer.changedInstance(onToggleFavorite) ? 2048 : 1024)
+                | (composer.changedInstance(onPrimaryAction) ? 131072 : 65536) | (composer.changedInstance(onSecondaryAction) ? 1048576 : 524288)
+                | (composer.changedBoolean(favorite) ? 8388608 : 4194304) | (composer.changedInstance(onReport) ? 67108864 : 33554432);
+        // Skips only when every slot in the mask reads unchanged. onDismiss's slot is not computed
+        // here, so it counts as unchanged only when the caller's changed bits say so.
+        if ((dirty & 0x2492493) == 38347922 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(2095352691);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
+            composer.endReplaceGroup(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(1850644393);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            // Remembered without keys, so it survives recomposition and starts as true only when
+            // the row first enters composition.
+            if (objRememberedValue == emptyMarker) {
+                objRememberedValue = RuntimeHelpers.mutableState(Boolean.TRUE, policy);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableStateHolder detailsState = (MutableStateHolder) objRememberedValue;
+            Object objRememberedValue2 = GroupHelpers.endAndRemember(composer, false, 1850646346);
+            if (objRememberedValue2 == emptyMarker) {
+                objRememberedValue2 = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableStateHolder reportVisible = (MutableStateHolder) objRememberedValue2;
+            composer.endReplaceGroup(false);
+            String packageName = appItem.packageName;
+            composer.startReplaceGroup(1850652551);
+            // The favorite state is keyed on the package name only. It resets to the favorite
+            // argument when the package changes, but a new favorite value for the same package
+            // does not overwrite the local toggle.
+            boolean packageChanged = composer.changed(packageName);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (packageChanged || objRememberedValue3 == emptyMarker) {
+                objRememberedValue3 = RuntimeHelpers.mutableState(favorite, policy);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableStateHolder favoriteState = (MutableStateHolder) objRememberedValue3;
+            composer.endReplaceGroup(false);
+            ComposeHosts.dialog(onDismiss, new DialogOptions(3, false),
+                    ComposableLambdas.rememberLambda(297940119,
+                    new DetailContent(colorPalette, appItem, context, onReport, highlighted, onToggleFavorite, onPrimaryAction,
+                    onSecondaryAction, detailsState, subtitle, favoriteState, reportVisible), composer), composer, 438);
+            // The report dialog appears only while reportVisible is true and a report callback
+            // exists.
+            if ((Boolean) reportVisible.getValue() && onReport != null) {
+                String label = appItem.label;
+                composer.startReplaceGroup(1850854691);
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (objRememberedValue4 == emptyMarker) {
+                    objRememberedValue4 = new SetFlagAction(reportVisible, 4);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                ActionCallback onDismissAction = (ActionCallback) objRememberedValue4;
+                composer.endReplaceGroup(false);
+                composer.startReplaceGroup(1850856517);
+                // The report callback is rebuilt when onReport changes (its slot reads 4) or when
+                // the favorite state holder changes.
+                boolean reportChanged = (dirty & 0xe000000) == 67108864 | composer.changed(favoriteState);
+                Object objRememberedValue5 = composer.rememberedValue();
+                if (reportChanged || objRememberedValue5 == emptyMarker) {
+                    objRememberedValue5 = new ReportCallback(0, onReport, favoriteState);
+                    composer.updateRememberedValue(objRememberedValue5);
+                }
+                m6.f_2 onReportAction = (m6.f_2) objRememberedValue5;
+                composer.endReplaceGroup(false);
+                ReportDialog(label, onDismissAction, onReportAction, composer, 48);
+            }
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new UpdateCallback(appItem, subtitle, highlighted, onToggleFavorite, onDismiss, onPrimaryAction,
+                    onSecondaryAction, favorite, onReport, changed);
+        }
+    }
+
+    /**
+     * Report sheet for one app title. The selection, comment and submitted flag are remembered
+     * without keys, so a new title keeps the current input.
+     */
+    public static final void ReportDialog(String str, ActionCallback actionCallback, m6.f_2 stringCallback, Composer composer, int changed) {
+        EmptyMarker policy = EmptyMarker.STRUCTURAL;
+        composer.startRestartGroup(-1720884299);
+        if (((changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(stringCallback) ? 256 : 128)) & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(2095352691);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
+            composer.endReplaceGroup(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(1858043860);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            if (objRememberedValue == emptyMarker) {
+                objRememberedValue = RuntimeHelpers.mutableState(null, policy);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableStateHolder selectedReason = (MutableStateHolder) objRememberedValue;
+            Object objRememberedValue2 = GroupHelpers.endAndRemember(composer, false, 1858045923);
+            if (objRememberedValue2 == emptyMarker) {
+                objRememberedValue2 = RuntimeHelpers.mutableState("", policy);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableStateHolder commentState = (MutableStateHolder) objRememberedValue2;
+            Object objRememberedValue3 = GroupHelpers.endAndRemember(composer, false, 1858047654);
+            if (objRememberedValue3 == emptyMarker) {
+                objRememberedValue3 = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableStateHolder submittedState = (MutableStateHolder) objRememberedValue3;
+            composer.endReplaceGroup(false);
+            // Reasons are listed in this order, each pairing a category with its label.
+            Pair[] reasons = new Pair[4];
+            Category outdated = Category.OUTDATED;
+            reasons[0] = new Pair(outdated, "App changed its icon");
+            Category wrong = Category.WRONG;
+            reasons[1] = new Pair(wrong, "Wrong icon");
+            Category lowQuality = Category.LOW_QUALITY;
+            reasons[2] = new Pair(lowQuality, "Low quality");
+            Category other = Category.OTHER;
+            reasons[3] = new Pair(other, "Something else");
+            List reasonList = Lists.listOf(reasons);
+            composer.startReplaceGroup(1858057476);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == emptyMarker) {
+                // Remembered once, so this holds the first actionCallback for the dialog's
+                // lifetime, and a later callback is not picked up.
+                objRememberedValue4 = new DismissAction(5, actionCallback, submittedState);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            ActionCallback onDialogDismiss = (ActionCallback) objRememberedValue4;
+            composer.endReplaceGroup(false);
+            ComposeHosts.dialog(onDialogDismiss, new DialogOptions(3, false),
+                    ComposableLambdas.rememberLambda(2105080588, new ReportSheetContent(colorPalette, str, reasonList, selectedReason, commentState, actionCallback, stringCallback, context, submittedState), composer), composer, 432);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenUpdate(changed, 2, str, actionCallback, stringCallback);
         }
     }
 }

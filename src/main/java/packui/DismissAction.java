@@ -1,0 +1,24 @@
+package packui;
+
+import runtime.MutableStateHolder;
+
+/** Closes the report sheet (kind 5), unless its report is still being sent. */
+public final class DismissAction implements m6.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final MutableStateHolder sending;
+
+    public DismissAction(int kind, kotlin.jvm.functions.Function0 onDismiss, MutableStateHolder sending) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.sending = sending;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!(Boolean) this.sending.getValue()) {
+            this.onDismiss.invoke();
+        }
+        return Z5.Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package screens;
+
+import app.widget.ResultUtils;
+import callbacks.ActionCallback;
+
+/** Restart of a ResultUtils screen piece (kind 2: ReportDialog) with the arguments it was called with. */
+public final class ScreenUpdate implements m6.Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenUpdate(int changed, int kind, String title, ActionCallback onDismiss, m6.f_2 onReport) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = title;
+        this.second = onDismiss;
+        this.third = onReport;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ResultUtils.ReportDialog((String) first, (ActionCallback) second, (m6.f_2) third, (runtime.Composer) composer, L.e_2.Y(changed | 1));
+        return Z5.Unit.a;
+    }
+}
