@@ -1,9 +1,7 @@
-// Stand-in for compose-foundation's ColumnScopeInstance under an invented name: the receiver handed to sheet and menu content.
+// Stand-in for compose-foundation's ColumnScopeInstance under an invented name: the receiver handed to sheet and menu content (the one instance is s.u_2.INSTANCE).
 package layouts;
 
-public final class ColumnScopeInstance implements layout.LayoutModifier {
-    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
-
-    private ColumnScopeInstance() {
+public class ColumnScopeInstance implements layout.LayoutModifier {
+    protected ColumnScopeInstance() {
     }
 }

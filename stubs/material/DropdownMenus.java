@@ -21,7 +21,7 @@ public final class DropdownMenus {
         ComposerImpl impl = (ComposerImpl) composer;
         Node menu = impl.startNode(new Node("Dropdown"));
         menu.attr("onDismissRequest", onDismissRequest);
-        content.invoke(layouts.ColumnScopeInstance.INSTANCE, impl, 0);
+        content.invoke(s.u_2.INSTANCE, impl, 0);
         impl.endNode();
     }
 }

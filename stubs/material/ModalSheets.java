@@ -36,7 +36,7 @@ public final class ModalSheets {
         if (dragHandle != null) dragHandle.invoke(impl, 0);
         impl.endReplaceGroup();
         impl.startReplaceGroup(2);
-        content.invoke(layouts.ColumnScopeInstance.INSTANCE, impl, 0);
+        content.invoke(s.u_2.INSTANCE, impl, 0);
         impl.endReplaceGroup();
         impl.endNode();
     }

@@ -3,7 +3,7 @@ package s;
 
 import standin.compose.Modifiers;
 
-public final class u_2 {
+public final class u_2 extends layouts.ColumnScopeInstance {
     public static final u_2 INSTANCE = new u_2();
 
     private u_2() {
