@@ -10,7 +10,7 @@ import app.iconpack.premium.RequestUiState;
 
 import java.util.List;
 
-/** The request list's premium card: the credits left and the credit packs to buy, each bought through billing. */
+/** The request list's premium card: the credit packs to buy, each bought through billing; its badge counts the credits left. */
 public final class PremiumPanelContent implements m6.f_2 {
     public final b0_2 uiState;
     public final Context context;
@@ -26,10 +26,8 @@ public final class PremiumPanelContent implements m6.f_2 {
 
     @Override
     public final Object a(Object scope, Object composer, Object changed) {
-        L.q c = (L.q) composer;
         int credits = ((RequestUiState) this.uiState.getValue()).premiumCredits;
-        p6.a_2.t("Premium requests: " + credits + " credits left", null, null, null, c, 0, 10);
-        PremiumCardsKt.ChartWithPeakLabel(0, this.options, new Buy(this.viewModel, this.context), c, 0);
+        PremiumCardsKt.ChartWithPeakLabel(credits, this.options, new Buy(this.viewModel, this.context), (L.q) composer, 0);
         return Z5.x_2.a;
     }
 
