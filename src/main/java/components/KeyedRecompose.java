@@ -26,7 +26,12 @@ public final class KeyedRecompose implements m6.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        TemperatureFormatter.TagChip(text, (X.q) value, (L.q) composer, L.e_2.Y(this.changed | 1));
+        if (kind == 1) {
+            Object[] values = (Object[]) value;
+            TemperatureFormatter.IconsScreen(text, (Integer) values[0], (app.detail.IconsViewModel) values[1], (L.q) composer, L.e_2.Y(this.changed | 1));
+        } else {
+            TemperatureFormatter.TagChip(text, (X.q) value, (L.q) composer, L.e_2.Y(this.changed | 1));
+        }
         return Z5.Unit.a;
     }
 }

@@ -19,6 +19,7 @@ import app.detail.IconsUiState;
 import app.detail.IconsViewModel;
 import app.detail.ReportSheetContent;
 import app.detail.SearchAction;
+import app.iconsearch.TemperatureFormatter;
 import app.navpill.ColorPalette;
 
 import model.IconEntry;
@@ -48,15 +49,112 @@ public class IconBrowserTest {
         return model;
     }
 
-    /** The names of the icons the model shows. */
-    private static List<String> names(IconsViewModel model) {
+    private Composition show(IconsViewModel model) {
+        Composition composition = new Composition(app, (composer, changed) -> {
+            TemperatureFormatter.IconsScreen("", 0, model, (L.q) composer, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        composition.compose();
+        idle();
+        return composition;
+    }
+
+    /** The names of the icons the grid shows, in order. */
+    private static List<String> grid(Composition composition) {
+        Node grid = composition.root.findKind("LazyVerticalGrid");
         List<String> names = new ArrayList<>();
-        for (Object icon : ((IconsUiState) model.uiState.getValue()).displayedIcons) names.add(((IconEntry) icon).name);
+        if (grid != null) for (Node child : grid.children) collectImages(child, names);
         return names;
+    }
+
+    private static void collectImages(Node node, List<String> out) {
+        if ("Image".equals(node.kind)) out.add(node.text);
+        for (Node child : node.children) collectImages(child, out);
+    }
+
+    private static void type(Composition composition, String text) {
+        composition.root.findKind("TextField").onValueChange.invoke(text);
+        idle();
     }
 
     private SharedPreferences prefs() {
         return app.getSharedPreferences("icons_prefs", 0);
+    }
+
+    @Test
+    public void browsesThePacksIconsByCategory() {
+        Composition screen = show(model());
+        assertEquals(Arrays.asList("Camera", "Clock", "Phone", "Messages"), grid(screen));
+        assertNotNull(screen.root.find("4 icons"));
+        screen.root.click("Social");
+        idle();
+        assertEquals(Arrays.asList("Phone", "Messages"), grid(screen));
+        screen.root.click("All");
+        idle();
+        assertEquals(4, grid(screen).size());
+    }
+
+    @Test
+    public void searchFindsIconsAndRemembersTheSearch() {
+        IconsViewModel model = model();
+        Composition screen = show(model);
+        type(screen, "ph");
+        assertEquals(Arrays.asList("Phone"), grid(screen));
+        assertNull("category chips hide while searching", screen.root.find("Social"));
+        ((kotlin.jvm.functions.Function0<?>) screen.root.findKind("TextField").attrs.get("onImeAction")).invoke();
+        idle();
+        assertEquals("ph", prefs().getString("recent_searches", null));
+        screen.root.click("Clear");
+        idle();
+        assertEquals("", screen.root.findKind("TextField").attrs.get("value"));
+        assertEquals(4, grid(screen).size());
+    }
+
+    @Test
+    public void nothingFoundOffersToClearTheSearch() {
+        Composition screen = show(model());
+        type(screen, "zebra");
+        assertTrue(grid(screen).isEmpty());
+        assertNotNull(screen.root.find("No matching icons"));
+        screen.root.click("Clear search");
+        idle();
+        assertEquals(4, grid(screen).size());
+    }
+
+    @Test
+    public void noSavedIconsOffersToBrowseThemAll() {
+        Composition screen = show(model());
+        screen.root.click("Saved");
+        idle();
+        assertTrue(grid(screen).isEmpty());
+        assertNotNull(screen.root.find("Icons you save show up here."));
+        screen.root.click("Browse all icons");
+        idle();
+        assertEquals(4, grid(screen).size());
+    }
+
+    @Test
+    public void openingAnIconShowsItsDetailAndCanSaveIt() {
+        IconsViewModel model = model();
+        Composition screen = show(model);
+        screen.root.click("Camera");
+        idle();
+        Node dialog = screen.root.findKind("Dialog");
+        assertNotNull(screen.root.print(), dialog);
+        assertNotNull(dialog.find("camera"));
+        assertNotNull(dialog.find("Copy name"));
+        dialog.click("Add to favorites");
+        idle();
+        assertTrue(prefs().getStringSet("favorite_drawables", null).contains("camera"));
+        screen.root.findKind("Dialog").click("Next icon");
+        idle();
+        assertNotNull(screen.root.findKind("Dialog").find("clock"));
+        ((kotlin.jvm.functions.Function0<?>) screen.root.findKind("Dialog").attrs.get("onDismissRequest")).invoke();
+        idle();
+        assertNull(screen.root.findKind("Dialog"));
+        screen.root.click("Saved");
+        idle();
+        assertEquals(Arrays.asList("Camera"), grid(screen));
     }
 
     @Test
@@ -97,19 +195,20 @@ public class IconBrowserTest {
     @Test
     public void appsOnlyKeepsTheIconsOfInstalledApps() {
         IconsViewModel model = model();
+        Composition screen = show(model);
         new SearchAction(model, new androidx.compose.runtime.SnapshotMutableState<>(model.uiState.getValue()), 1).invoke();
         idle();
-        assertEquals("only this app is installed among the pack's apps", Arrays.asList("Camera"), names(model));
+        assertEquals("only this app is installed among the pack's apps", Arrays.asList("Camera"), grid(screen));
         assertTrue(prefs().getBoolean("my_apps_only", false));
     }
 
     @Test
     public void sortAToZOrdersByNameAndIsKept() {
         IconsViewModel model = model();
-        assertEquals(Arrays.asList("Camera", "Clock", "Phone", "Messages"), names(model));
+        Composition screen = show(model);
         new IconsKeyEventHandler(1, model, IconsViewModel.class, "setSort", "", 0, 0, 3).invoke(IconSort.AZ);
         idle();
-        assertEquals(Arrays.asList("Camera", "Clock", "Messages", "Phone"), names(model));
+        assertEquals(Arrays.asList("Camera", "Clock", "Messages", "Phone"), grid(screen));
         assertEquals("AZ", prefs().getString("icon_sort", null));
         assertEquals(IconSort.AZ, ((IconsUiState) model().uiState.getValue()).sort);
     }
