@@ -158,6 +158,26 @@ public class IconBrowserTest {
     }
 
     @Test
+    public void reportingAnIconFromItsDetailMarksItReported() {
+        Composition screen = show(model());
+        screen.root.click("Camera");
+        idle();
+        screen.root.click("Report a problem");
+        idle();
+        Node sheet = screen.root.find("Wrong icon");
+        while (!"Dialog".equals(sheet.kind)) sheet = sheet.parent;
+        sheet.click("Wrong icon");
+        idle();
+        sheet.findKind("TextField").onValueChange.invoke("blurry edges");
+        idle();
+        screen.root.click("Submit");
+        idle();
+        assertTrue(prefs().getStringSet("reported_drawables", null).contains("camera"));
+        assertNull("the report sheet closes", screen.root.find("Submit"));
+        assertNotNull(screen.root.print(), screen.root.findKind("Dialog").find("Thanks — reported"));
+    }
+
+    @Test
     public void theDetailCardShowsTheIconAndCopiesItsName() {
         IconEntry camera = new IconEntry("camera", "Camera");
         androidx.compose.runtime.SnapshotMutableState<Object> dark = new androidx.compose.runtime.SnapshotMutableState<>(true);
