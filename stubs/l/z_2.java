@@ -18,7 +18,7 @@ public final class z_2 {
 
     /** LazyColumn: a LazyColumn node whose item content runs for every item. */
     public static void b(X.q modifier, Object state, s.b0_2 contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean reverseLayout, m6.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Node column = c.startNode(new Node("LazyColumn"));
         column.modifier = modifier;

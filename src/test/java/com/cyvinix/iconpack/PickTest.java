@@ -6,6 +6,7 @@ import android.os.Looper;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,7 +14,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+
+import app.iconpicker.ui.LauncherPackScreen;
+import app.navpill.ColorPalette;
 import app.ui.compose.UnitsKt;
+import launcher.Launcher;
+import launchers.IconPackLauncher;
+import org.robolectric.shadows.ShadowToast;
 import kotlin.jvm.functions.Function2;
 import standin.compose.Composition;
 import standin.compose.Node;
@@ -66,5 +76,57 @@ public class PickTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("Newest"), chosen);
         assertNull(composition.root.findKind("Dropdown"));
+    }
+    @Test
+    public void launcherPickerAppliesToAnInstalledLauncherAndGuidesTheOthers() {
+        shadowOf(context.getPackageManager()).installPackage(packageInfo("com.teslacoilsw.launcher"));
+        shadowOf(context.getPackageManager()).installPackage(packageInfo("com.sec.android.app.launcher"));
+        Launcher nova = new Launcher(IconPackLauncher.NOVA, true);
+        Launcher niagara = new Launcher(IconPackLauncher.NIAGARA, true);
+        int[] applied = {0};
+        int[] closed = {0};
+        Node root = show(new LauncherPackScreen(Arrays.asList(nova, Launcher.ONEUI, niagara), new ColorPalette(), context, () -> {
+            applied[0]++;
+            return null;
+        }, () -> {
+            closed[0]++;
+            return null;
+        }, nova, "Cyvinix")).root;
+        assertNotNull(root.find("Select your launcher"));
+        // Only the launcher in use carries the badge; One UI shows how to apply by hand.
+        assertNotNull(root.find("ACTIVE"));
+        assertNotNull(root.find("In Theme Park, choose this pack and reset Folder before saving"));
+
+        root.click("Nova Launcher");
+        assertEquals("Applying to Nova Launcher…", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, applied[0]);
+        assertEquals(1, closed[0]);
+
+        root.click("One UI Home");
+        assertEquals("In Theme Park: Icon → Create new → Iconpack → Cyvinix. Before saving: Edit icons → Folder → Reset.",
+                ShadowToast.getTextOfLatestToast());
+        assertEquals(1, applied[0]);
+        assertEquals(2, closed[0]);
+
+        // A launcher that is not installed only gets a hint; the picker stays open.
+        root.click("Niagara Launcher");
+        assertEquals("Apply manually in Niagara Launcher settings", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, closed[0]);
+    }
+
+    @Test
+    public void withoutASupportedLauncherThePickerOpensAStorePage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Node root = show(new LauncherPackScreen(new ArrayList<>(), new ColorPalette(), activity, () -> null, () -> null, null, "Cyvinix")).root;
+        assertNotNull(root.find("Your current launcher can't use icon packs — these can:"));
+        root.click("Lawnchair");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=app.lawnchair", intent.getDataString());
+    }
+
+    private static PackageInfo packageInfo(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        return info;
     }
 }

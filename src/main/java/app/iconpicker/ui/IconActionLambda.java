@@ -1,0 +1,15 @@
+package app.iconpicker.ui;
+
+/** The shared click handler (UiAction) under the name the launcher picker builds it by (0 opens the store page). */
+public final class IconActionLambda implements m6.a_2 {
+    public final UiAction action;
+
+    public IconActionLambda(int action, Object first, Object second) {
+        this.action = new UiAction(action, first, second);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.action.invoke();
+    }
+}
