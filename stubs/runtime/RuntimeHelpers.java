@@ -25,9 +25,9 @@ public final class RuntimeHelpers {
         return new SnapshotMutableState<>(value);
     }
 
-    /** mutableStateOf(value, policy) under its other name */
-    public static MutableState mutableState(Object value, Object policy) {
-        return mutableStateOf(value, StatePolicy.structural);
+    /** mutableStateOf(value, policy) */
+    public static MutableState mutableState(Object value, EmptyMarker policy) {
+        return (MutableState) ComposerKt.mutableStateOf(value, policy);
     }
 
     /** LaunchedEffect(key, block) */
