@@ -45,4 +45,14 @@ public final class c0_2 {
         content.invoke(s.h0_2.INSTANCE, composer, 0);
         impl.endNode();
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content): an "IconButton" node that calls onClick when clicked. */
+    public static void c(kotlin.jvm.functions.Function0 onClick, X.q modifier, boolean enabled, Object colors, T.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        Node button = impl.startNode(new Node("IconButton"));
+        button.onClick = onClick;
+        content.invoke(composer, 0);
+        impl.endNode();
+    }
 }

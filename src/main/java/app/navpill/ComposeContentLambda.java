@@ -19,9 +19,9 @@ import app.iconpack.catalog.MissingApp;
 
 import e0.N_2;
 
-import iconrequest.IconRequestUiState;
+import app.iconpack.premium.IconRequestUiState;
 import app.iconpack.premium.IconRequestViewModel;
-import iconrequest.SelectionToggleLambda;
+import app.iconpack.premium.ClearSelectionAction;
 
 import icons.DrawableIcon;
 
@@ -35,7 +35,7 @@ import s.g0_2;
 import s.h0_2;
 
 import setup.InstallPrompt;
-import setup.SetupActionLambda;
+import app.iconpicker.ui.ClickAction;
 
 /** Implements the compose content lambda functions for various composable sections. */
 public final class ComposeContentLambda implements m6.e_2 {
@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                         // is stored yet; otherwise the remembered instance is reused across
                         // recompositions.
                         if (callbackChanged || remembered == L.m_2.a) {
-                            remembered = new ClickCallbackLambda(onClick, 0);
+                            remembered = new m_2(onClick, 0);
                             composer.f0(remembered);
                         }
                         m6.a_2 onDismiss = (m6.a_2) remembered;
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                         // class is paired with a p(false) on each path.
                         composer.p(false);
                         c0_2.c(onDismiss, null, false, null,
-                                T.b_2.c(-1207652346, new PaletteContentLambda((ColorPalette) this.colors, 1), composer),
+                                T.b_2.c(-1207652346, new PaletteContent((ColorPalette) this.colors, 1), composer),
                                 composer, 196608);
                     }
                     return Z5.x_2.a;
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                                 available = false;
                             }
                             // Options without a status are dimmed and not clickable
-                            X.q tileBackground = androidx.compose.foundation.a_2.b(p6.a_2.B(p2.t_2.k(h0_2.a(),
+                            X.q tileBackground = androidx.compose.foundation.a_2.b(p6.a_2.B(app.widget.ResultUtils.withAlpha(h0_2.a(),
                                     available ? 1.0F : 0.4F), y.e_2.b(largeSpacing)), palette.cardRaised, N_2.a);
                             composer.V(-1167671315);
                             // Both the callback and the option are keys, so each tile keeps a
@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                             boolean callbackChanged = composer.f(onSelect) | composer.f(option);
                             Object remembered = composer.K();
                             if (callbackChanged || remembered == L.m_2.a) {
-                                remembered = new SetupActionLambda(4, onSelect, option);
+                                remembered = new ClickAction(4, onSelect, option);
                                 composer.f0(remembered);
                             }
                             m6.a_2 onClick = (m6.a_2) remembered;
@@ -466,7 +466,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                             boolean callbackChanged = composer.g(limitReached) | composer.h(viewModel);
                             Object remembered = composer.K();
                             if (callbackChanged || remembered == L.m_2.a) {
-                                remembered = new SelectionToggleLambda(limitReached, viewModel);
+                                remembered = new ClearSelectionAction(limitReached, viewModel);
                                 composer.f0(remembered);
                             }
                             m6.a_2 onClick = (m6.a_2) remembered;

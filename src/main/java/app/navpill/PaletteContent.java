@@ -1,6 +1,6 @@
 package app.navpill;
 
-/** Leading icon of the selected dropdown option (kind 3): a check in the accent colour. */
+/** Icon content, by kind: 3 the selected dropdown option's check in the accent colour; 1 a clear-text button's close icon. */
 public final class PaletteContent implements m6.e_2 {
     public final ColorPalette palette;
     public final int kind;
@@ -12,6 +12,10 @@ public final class PaletteContent implements m6.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
+        if (this.kind == 1) {
+            I.P_2.b(new k0.f_2("Rounded.Close"), null, null, this.palette.textSecondary, (L.q) o, 48, 0);
+            return Z5.x_2.a;
+        }
         I.P_2.b(new k0.f_2("Rounded.Check"), null, null, this.palette.accent, (L.q) o, 48, 0);
         return Z5.x_2.a;
     }

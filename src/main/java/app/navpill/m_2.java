@@ -1,6 +1,6 @@
 package app.navpill;
 
-/** Click wrappers, by kind; 1: opens the icons with no search. */
+/** Click wrappers, by kind; 1: opens the icons with no search; 0: clears the text (an empty value). */
 public final class m_2 implements m6.a_2 {
     public final m6.c_2 onClick;
     public final int kind;
