@@ -14,7 +14,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.detail.IconSort;
-import app.detail.IconsKeyEventHandler;
 import app.detail.IconsUiState;
 import app.detail.IconsViewModel;
 import app.detail.ReportSheetContent;
@@ -226,7 +225,9 @@ public class IconBrowserTest {
     public void sortAToZOrdersByNameAndIsKept() {
         IconsViewModel model = model();
         Composition screen = show(model);
-        new IconsKeyEventHandler(1, model, IconsViewModel.class, "setSort", "", 0, 0, 3).invoke(IconSort.AZ);
+        screen.root.click("Sort · Pack order");
+        idle();
+        screen.root.click("A to Z");
         idle();
         assertEquals(Arrays.asList("Camera", "Clock", "Messages", "Phone"), grid(screen));
         assertEquals("AZ", prefs().getString("icon_sort", null));
