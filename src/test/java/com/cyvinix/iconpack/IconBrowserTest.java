@@ -215,7 +215,7 @@ public class IconBrowserTest {
     public void appsOnlyKeepsTheIconsOfInstalledApps() {
         IconsViewModel model = model();
         Composition screen = show(model);
-        new SearchAction(model, new androidx.compose.runtime.SnapshotMutableState<>(model.uiState.getValue()), 1).invoke();
+        screen.root.click("My apps");
         idle();
         assertEquals("only this app is installed among the pack's apps", Arrays.asList("Camera"), grid(screen));
         assertTrue(prefs().getBoolean("my_apps_only", false));
