@@ -14,7 +14,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.detail.IconSort;
-import app.detail.IconsKeyEventHandler;
 import app.detail.IconsUiState;
 import app.detail.IconsViewModel;
 import app.detail.ReportSheetContent;
@@ -216,7 +215,7 @@ public class IconBrowserTest {
     public void appsOnlyKeepsTheIconsOfInstalledApps() {
         IconsViewModel model = model();
         Composition screen = show(model);
-        new SearchAction(model, new androidx.compose.runtime.SnapshotMutableState<>(model.uiState.getValue()), 1).invoke();
+        screen.root.click("My apps");
         idle();
         assertEquals("only this app is installed among the pack's apps", Arrays.asList("Camera"), grid(screen));
         assertTrue(prefs().getBoolean("my_apps_only", false));
@@ -226,7 +225,9 @@ public class IconBrowserTest {
     public void sortAToZOrdersByNameAndIsKept() {
         IconsViewModel model = model();
         Composition screen = show(model);
-        new IconsKeyEventHandler(1, model, IconsViewModel.class, "setSort", "", 0, 0, 3).invoke(IconSort.AZ);
+        screen.root.click("Sort · Pack order");
+        idle();
+        screen.root.click("A to Z");
         idle();
         assertEquals(Arrays.asList("Camera", "Clock", "Messages", "Phone"), grid(screen));
         assertEquals("AZ", prefs().getString("icon_sort", null));
