@@ -648,6 +648,7 @@ public abstract class ResultUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
+            restartScope.block = new app.donation.ui.RangeSearchFunction(changed, list);
         }
     }
 

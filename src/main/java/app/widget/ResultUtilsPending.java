@@ -543,9 +543,4 @@ abstract class ResultUtilsPending {
 
 
 
-
-    // Restart lines parked until their lambdas build (IconPreviewRow):
-    static void parked() {
-            restartScope.block = new ListUpdate(changed, list);
-    }
 }
