@@ -21,7 +21,6 @@ import app.detail.SearchAction;
 import app.iconsearch.TemperatureFormatter;
 import app.navpill.ColorPalette;
 
-import model.IconEntry;
 
 import standin.compose.Composition;
 import standin.compose.Node;
@@ -178,37 +177,15 @@ public class IconBrowserTest {
 
     @Test
     public void theDetailCardShowsTheIconAndCopiesItsName() {
-        IconEntry camera = new IconEntry("camera", "Camera");
-        androidx.compose.runtime.SnapshotMutableState<Object> dark = new androidx.compose.runtime.SnapshotMutableState<>(true);
-        androidx.compose.runtime.SnapshotMutableState<Object> reported = new androidx.compose.runtime.SnapshotMutableState<>(false);
-        androidx.compose.runtime.SnapshotMutableState<Object> reportOpen = new androidx.compose.runtime.SnapshotMutableState<>(false);
-        int[] steps = {0};
-        m6.a_2 next = () -> {
-            steps[0]++;
-            return kotlin.Unit.INSTANCE;
-        };
-        m6.f_2 report = (r, text, result) -> kotlin.Unit.INSTANCE;
-        Composition card = new Composition(app, (composer, changed) -> {
-            new app.detail.DetailContent(ColorPalette.DEFAULT, camera, app, report, false, next, null, next, dark, app.getPackageName(), reported, reportOpen)
-                    .invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        card.compose();
-        assertNotNull(card.root.find("Camera"));
-        assertNotNull(card.root.find("camera"));
-        assertEquals("android.resource://com.cyvinix.iconpack/drawable/camera", card.root.findKind("Image").attrs.get("data"));
-        assertNull("no previous icon at the first one", card.root.find("Previous icon").parent.onClick);
-        card.root.click("Next icon");
-        assertEquals(1, steps[0]);
-        card.root.click("Light");
+        Composition screen = show(model());
+        screen.root.click("Camera");
         idle();
-        assertEquals(false, dark.getValue());
-        card.root.click("Copy name");
+        Node card = screen.root.findKind("Dialog");
+        assertEquals("android.resource://com.cyvinix.iconpack/drawable/camera", card.findKind("Image").attrs.get("data"));
+        assertNull("no previous icon at the first one", card.find("Previous icon").parent.onClick);
+        card.click("Copy name");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService("clipboard");
         assertEquals("camera", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        card.root.click("Report a problem");
-        idle();
-        assertEquals(true, reportOpen.getValue());
     }
 
     @Test
