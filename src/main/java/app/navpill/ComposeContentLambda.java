@@ -35,7 +35,7 @@ import s.g0_2;
 import s.h0_2;
 
 import setup.InstallPrompt;
-import app.iconpicker.ui.ClickAction;
+import setup.SetupActionLambda;
 
 /** Implements the compose content lambda functions for various composable sections. */
 public final class ComposeContentLambda implements m6.e_2 {
@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                             boolean callbackChanged = composer.f(onSelect) | composer.f(option);
                             Object remembered = composer.K();
                             if (callbackChanged || remembered == L.m_2.a) {
-                                remembered = new ClickAction(4, onSelect, option);
+                                remembered = new SetupActionLambda(4, onSelect, option);
                                 composer.f0(remembered);
                             }
                             m6.a_2 onClick = (m6.a_2) remembered;

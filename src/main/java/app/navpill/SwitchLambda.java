@@ -12,7 +12,7 @@ import app.screens.NavOptionsBuilder;
  * One class serves several unrelated callbacks; kind picks the branch in invoke, and firstArg and
  * secondArg must hold the types that branch casts them to.
  */
-public final class SwitchLambda implements m6.Function1 {
+public final class SwitchLambda implements m6.c_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

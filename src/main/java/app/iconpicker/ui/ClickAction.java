@@ -1,6 +1,6 @@
 package app.iconpicker.ui;
 
-/** Click wrappers, by kind; 9: selects the captured premium option through the callback; 4: the same for a home donation tile. */
+/** Click wrappers, by kind; 9: selects the captured premium option through the callback. */
 public final class ClickAction implements m6.a_2 {
     public final int kind;
     public final m6.c_2 callback;
