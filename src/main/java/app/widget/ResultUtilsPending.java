@@ -382,9 +382,4 @@ abstract class ResultUtilsPending {
 
 
 
-
-    // Restart lines parked until their lambdas build (IconPreviewRow):
-    static void parked() {
-            restartScope.block = new ListUpdate(changed, list);
-    }
 }
