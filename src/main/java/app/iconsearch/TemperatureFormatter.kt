@@ -17,16 +17,16 @@ import app.navpill.ColorPalette as AppColors
 import app.navpill.NavPillTheme as AppThemeLocals
 import app.navpill.NavPillTypography as AppTypography
 import app.navpill.ButtonContent
-import components.ButtonRecompose
-import components.CardRecompose
-import components.EmptyStateRecompose
-import components.HeaderRecompose
+import app.navpill.ButtonCallback as ButtonRecompose
+import app.navpill.IconCallback as CardRecompose
+import app.navpill.TextCallback as EmptyStateRecompose
+import app.navpill.ComposeCallback as HeaderRecompose
 import components.KeyedRecompose
 import components.LeadingIconContent
 import components.PlaceholderContent
 import components.RowRecompose
 import app.detail.IndexCallback as SelectIndexAction
-import components.SelectorRecompose
+import app.navpill.ListContentCallback as SelectorRecompose
 import components.TrailingIconContent
 import components.ValueLambda
 import e0.N_2

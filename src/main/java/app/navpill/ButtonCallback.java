@@ -1,12 +1,11 @@
 package app.navpill;
 
 import app.iconsearch.TemperatureFormatter;
-import X.Modifier;
 
 public final class ButtonCallback implements m6.Function2 {
     public final String label;
     public final m6.Function0 action;
-    public final Modifier state;
+    public final X.q state;
     public final boolean enabled;
     public final boolean visible;
     public final e0.u_2 colors;
@@ -18,7 +17,7 @@ public final class ButtonCallback implements m6.Function2 {
      * margin and scrollable are stored as colors and loading, and passed to PillButton in that
      * order.
      */
-    public ButtonCallback(String label, m6.Function0 onClick, Modifier modifier, boolean enabled, boolean visible, e0.u_2 margin, boolean scrollable, int changedBits, int defaultBits) {
+    public ButtonCallback(String label, m6.Function0 onClick, X.q modifier, boolean enabled, boolean visible, e0.u_2 margin, boolean scrollable, int changedBits, int defaultBits) {
         this.label = label;
         this.action = onClick;
         this.state = modifier;

@@ -1,7 +1,6 @@
 package app.navpill;
 
 import app.iconsearch.TemperatureFormatter;
-import X.Modifier;
 
 /**
  * Each kind stores its arguments in shared fields; content and callback hold different types per
@@ -11,13 +10,13 @@ public final class ComposeCallback implements m6.Function2 {
     public final int kind;
     public final String text;
     public final String label;
-    public final Modifier state;
+    public final X.q state;
     public final Object content;
     public final Z5.Function callback;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposeCallback(String text, String label, Modifier actions, String content, m6.Function2 actionsContent, int changedBits, int defaultBits) {
+    public ComposeCallback(String text, String label, X.q actions, String content, m6.Function2 actionsContent, int changedBits, int defaultBits) {
         this.kind = 1;
         this.text = text;
         this.label = label;
@@ -29,7 +28,7 @@ public final class ComposeCallback implements m6.Function2 {
         this.defaultBits = defaultBits;
     }
 
-    public ComposeCallback(String value, m6.Function1 icon, String label, Modifier modifier, m6.Function0 onValueChange, int changedBits, int defaultBits) {
+    public ComposeCallback(String value, m6.Function1 icon, String label, X.q modifier, m6.Function0 onValueChange, int changedBits, int defaultBits) {
         this.kind = 0;
         this.text = value;
         this.content = icon;

@@ -3,20 +3,19 @@ package app.navpill;
 import java.util.List;
 
 import app.iconsearch.TemperatureFormatter;
-import X.Modifier;
 
 public final class ListContentCallback implements m6.Function2 {
     public final List items;
     public final int flags;
     public final m6.Function1 action;
-    public final Modifier state;
+    public final X.q state;
     public final int changedBits;
     public final int defaultBits;
 
     /**
      * items may be empty; SegmentedSelector decides how to render that.
      */
-    public ListContentCallback(List listItems, int flags, m6.Function1 onAction, Modifier content, int changedBits, int defaultBits) {
+    public ListContentCallback(List listItems, int flags, m6.Function1 onAction, X.q content, int changedBits, int defaultBits) {
         this.items = listItems;
         this.flags = flags;
         this.action = onAction;

@@ -41,7 +41,7 @@ public final class TextCallback implements m6.Function2 {
             case 0: {
                 String title = (String) this.text;
                 String subtitle = (String) this.action;
-                Modifier modifier = (Modifier) this.state;
+                X.q modifier = (X.q) this.state;
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
                 // Bit 0 is ORed in to force recomposition of the row.
