@@ -33,7 +33,9 @@ public final class b_2 {
         android.util.DisplayMetrics metrics = impl.composition.context.getResources().getDisplayMetrics();
         float density = metrics.density;
         R0.b_2 scopeDensity = () -> density;
-        impl.startNode(new Node("Box")).modifier = modifier;
+        Node box = impl.startNode(new Node("Box"));
+        box.modifier = modifier;
+        standin.compose.Modifiers.applyTo(box, modifier);
         content.invoke(new q(scopeDensity, R0.a_2.pack(0, metrics.widthPixels, 0, metrics.heightPixels)), composer, 0);
         impl.endNode();
     }
