@@ -43,7 +43,7 @@ import app.detail.IconsKeyEventHandler as ViewModelFunctionRef
 import app.ui.compose.UnitsKt
 import L.y_2
 import app.navpill.NavPillDimens as BottomBarDefaults
-import components.DismissAction
+import app.navpill.SetFlagAction as DismissAction
 import components.FocusChangeAction
 import icons.ReportAction
 import app.detail.IndexScrollerContent as ScrollbarContent
