@@ -57,7 +57,6 @@ import compat.GroupHelpers;
 import lambdas.ComposableLambdas;
 import dialog.DialogOptions;
 import detail.ReportDismiss;
-import apply.ListUpdate;
 import resources.ResIdStyle;
 import owners.ViewModelOwners;
 import hiltviewmodel.HiltViewModelFactory;
