@@ -14,9 +14,10 @@ public final class u_2 {
     private u_2() {
     }
 
-    /** The main root; its screens come with the navigation graph. */
+    /** The main root: the navigation graph's screens. */
     public static void b(int changed, L.q composer) {
         composer.startNode(new Node("MainRoot"));
+        app.screens.MainRootContent.MainRoot(composer);
         composer.endNode();
     }
 
