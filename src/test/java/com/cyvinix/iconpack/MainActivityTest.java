@@ -87,6 +87,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void thePillsAndTheSettingsButtonNavigateBetweenTheScreens() {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        Node root = tree(activity);
+        assertEquals("home", root.findKind("NavHost").attrs.get("route"));
+        assertNotNull(root.find("Apply icon pack"));
+        String[][] pills = {{"Icons", "icons"}, {"Request", "request"}, {"More apps", "catalog"}, {"Home", "home"}};
+        for (String[] pill : pills) {
+            tree(activity).findKind("AnimatedVisibility").click(pill[0]);
+            root = tree(activity);
+            assertEquals(root.print(), pill[1], root.findKind("NavHost").attrs.get("route"));
+        }
+        root.click("Settings");
+        root = tree(activity);
+        assertEquals("settings", root.findKind("NavHost").attrs.get("route"));
+        assertNull(root.print(), root.findKind("AnimatedVisibility"));
+    }
+
+    @Test
     public void savedDarkModeThemesTheRoot() {
         context.getSharedPreferences("theme_prefs", 0).edit().putString("mode", "dark").commit();
         assertEquals(true, tree(start(new Intent(Intent.ACTION_MAIN))).findKind("Theme").attrs.get("dark"));
