@@ -3,13 +3,23 @@ package unit;
 
 public class Density {
     public final float density;
+    public final float fontScale;
 
     public Density(float density) {
+        this(density, 1f);
+    }
+
+    public Density(float density, float fontScale) {
         this.density = density;
+        this.fontScale = fontScale;
     }
 
     public float density() {
         return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
     }
 
     @Override

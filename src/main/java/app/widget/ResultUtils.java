@@ -741,7 +741,7 @@ public abstract class ResultUtils {
             }
             List icons = (List) objRememberedValue3;
             composer.endReplaceGroup(false);
-            float density = ((Density) composer.consume(DensityProvider.LOCAL_DENSITY)).density();
+            float fontScale = ((Density) composer.consume(DensityProvider.LOCAL_DENSITY)).getFontScale();
             // One shape with radius 24 is shared by the clip and the border, so their corners
             // match.
             RoundedShape cardShape = Shapes.rounded(24);
@@ -774,7 +774,7 @@ public abstract class ResultUtils {
             // The padding of 18 sits inside the clickable, so taps anywhere on the card, padding
             // included, register.
             LayoutComposables.box(PaddingKt.padding(FoundationKt.clickable(bordered, false, actionLabel, role, onClick,
-                    1), 18), null, ComposableLambdas.rememberLambda(1214731699, new app.donation.ui.ApplyScreenContent(density, icons, colorPalette, actionLabel), composer), composer, 3072);
+                    1), 18), null, ComposableLambdas.rememberLambda(1214731699, new app.donation.ui.ApplyScreenContent(fontScale, icons, colorPalette, actionLabel), composer), composer, 3072);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -13,12 +13,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 import standin.compose.Composition;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,11 +32,8 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void thePromoCardGetsTheCompanionAppAndOpensItOnceInstalled() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        // The home screen's first section (the pack's "Tools" icons) as the card's preview candidates.
+    /** The promo card for the pack's first section, composed on the given activity. */
+    private static Composition promoCard(MainActivity activity) {
         Composition composition = new Composition(activity, (composer, changed) -> {
             app.widget.ResultUtils.IconPackPromoCard(Arrays.asList(new icons.IconEntry("camera"), new icons.IconEntry("clock")),
                     (ui.Modifier) X.n_2.a, (L.q) composer, 0);
@@ -41,6 +41,26 @@ public class HomeTest {
         });
         composition.compose();
         idle();
+        return composition;
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void thePromoCardShowsItsIconPreviewsOnADenseScreenButNotWithLargeFonts() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(promoCard(activity).root.print().contains("Rounded.ArrowDownward"));
+        RuntimeEnvironment.setFontScale(1.5f);
+        MainActivity largeFonts = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Composition composition = promoCard(largeFonts);
+        assertTrue(composition.root.texts().contains("Get it"));
+        assertFalse(composition.root.print().contains("Rounded.ArrowDownward"));
+    }
+
+    @Test
+    public void thePromoCardGetsTheCompanionAppAndOpensItOnceInstalled() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Composition composition = promoCard(activity);
         composition.root.click("Get it");
         assertEquals("market://details?id=com.cyvinix.one4icons", shadowOf(activity).getNextStartedActivity().getDataString());
         PackageInfo info = new PackageInfo();
