@@ -92,7 +92,7 @@ public class MainActivityTest {
         Node root = tree(activity);
         assertEquals("home", root.findKind("NavHost").attrs.get("route"));
         assertNotNull(root.find("Apply icon pack"));
-        String[][] pills = {{"Icons", "icons"}, {"Request", "request"}, {"More apps", "catalog"}, {"Home", "home"}};
+        String[][] pills = {{"Icons", "icons"}, {"Request", "request"}, {"More apps", "catalog"}, {"Wallpapers", "wallpapers"}, {"Home", "home"}};
         for (String[] pill : pills) {
             tree(activity).findKind("AnimatedVisibility").click(pill[0]);
             root = tree(activity);
