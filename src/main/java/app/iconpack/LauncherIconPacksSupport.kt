@@ -1,3 +1,4 @@
+// Not built: library code the shrinker merged into LauncherIconPacks (protobuf writers, future await, lazy layouts); nothing in the app calls it.
 package app.iconpack
 
 import android.content.ActivityNotFoundException

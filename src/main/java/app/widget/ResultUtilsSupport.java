@@ -1,3 +1,4 @@
+// Not built: library code the shrinker merged into ResultUtils (coroutine context, WorkManager, Firebase components, Glance layout); nothing in the app calls it.
 package app.widget;
 import folding.FoldAdapter;
 import theme.AppTypography;

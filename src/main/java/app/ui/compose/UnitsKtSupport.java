@@ -1,3 +1,4 @@
+// Not built: library code the shrinker merged into UnitsKt (font loading, Glance and snapshot helpers, assertions); nothing in the app calls it.
 package app.ui.compose;
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,3 +1,4 @@
+// Not built: ResultUtils.ScreenContent, an icons-setup summary screen that nothing in the app calls; the view-model flows (previewIcons, missingIcons, requestedIcons), paging state and request card it reads are not in the first commit.
 package app.widget;
 import theme.AppTypography;
 import app.navpill.ColorPalette;
@@ -72,7 +73,7 @@ import requests.RequestBuilder;
 import screens.ScreenUpdate;
 import callbacks.ActionCallback;
 
-abstract class ResultUtilsPending {
+abstract class ResultUtilsUnreached {
     /**
      * iconsViewModel is used only when the caller marks defaults as already applied. Otherwise the
      * model comes from the nearest ViewModelStoreOwner and the argument is ignored.
