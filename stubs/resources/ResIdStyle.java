@@ -20,27 +20,44 @@ public final class ResIdStyle {
         return StringResources_androidKt.stringResource(id, formatArgs, (ComposerImpl) composer);
     }
 
-    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent (the latest one given) runs each time the owner (by default the activity) reaches event. */
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): while in the composition, onEvent (the latest one given) runs each time the owner (by default the activity) reaches event. */
     public static void lifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner,
             kotlin.jvm.functions.Function0<?> onEvent, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
-        Object[] latest;
-        if (remembered instanceof Object[]) {
-            latest = (Object[]) remembered;
-        } else {
-            latest = new Object[]{onEvent};
-            impl.updateRememberedValue(latest);
+        if (!(remembered instanceof EventEffect)) {
             androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
                     : impl.composition.context instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) impl.composition.context : null;
-            if (owner != null) {
-                owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, happened) -> {
-                    if (happened == event) {
-                        ((kotlin.jvm.functions.Function0<?>) latest[0]).invoke();
-                    }
-                });
-            }
+            remembered = new EventEffect(owner, event);
+            impl.updateRememberedValue(remembered);
         }
-        latest[0] = onEvent;
+        ((EventEffect) remembered).onEvent = onEvent;
+    }
+
+    /** Observes the owner's lifecycle from when it is remembered until it is forgotten. */
+    static final class EventEffect implements androidx.compose.runtime.RememberObserver, androidx.lifecycle.LifecycleEventObserver {
+        final androidx.lifecycle.LifecycleOwner owner;
+        final androidx.lifecycle.Lifecycle.Event event;
+        kotlin.jvm.functions.Function0<?> onEvent;
+
+        EventEffect(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+            this.owner = owner;
+            this.event = event;
+        }
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event happened) {
+            if (happened == event) onEvent.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (owner != null) owner.getLifecycle().addObserver(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (owner != null) owner.getLifecycle().removeObserver(this);
+        }
     }
 }

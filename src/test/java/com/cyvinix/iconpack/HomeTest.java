@@ -15,12 +15,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.Arrays;
 
+import app.donation.ui.ApplyViewModel;
+import purchase.ErrorResult;
 import standin.compose.Composition;
+import standin.compose.Node;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +35,33 @@ public class HomeTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static MainActivity start() {
+        return MainActivityTest.start(new Intent(Intent.ACTION_MAIN));
+    }
+
+    private static Node tree(MainActivity activity) {
+        return MainActivityTest.tree(activity);
+    }
+
+    private static String route(MainActivity activity) {
+        return (String) tree(activity).findKind("NavHost").attrs.get("route");
+    }
+
+    private static ApplyViewModel homeModel(MainActivity activity) {
+        return (ApplyViewModel) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ApplyViewModel.class.getName());
+    }
+
+    private void install(String packageName, Intent resolving, String activityName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(context.getPackageManager()).installPackage(info);
+        ResolveInfo resolveInfo = new ResolveInfo();
+        resolveInfo.activityInfo = new ActivityInfo();
+        resolveInfo.activityInfo.packageName = packageName;
+        resolveInfo.activityInfo.name = activityName;
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(resolving, resolveInfo);
     }
 
     /** The promo card for the pack's first section, composed on the given activity. */
@@ -45,6 +77,82 @@ public class HomeTest {
     }
 
     @Test
+    public void theHomeScreenShowsThePacksSectionsAndItsLinksOpenIconsCatalogAndSettings() {
+        MainActivity activity = start();
+        assertEquals("home", route(activity));
+        assertTrue(tree(activity).texts().containsAll(Arrays.asList("10 new \u00b7 1 updated icons", "Apply icon pack", "Latest icons",
+                "Tools", "Social", "2 icons", "\u2615", "\u2615\u2615", "\u2764\ufe0f")));
+        // Each link with the route it opens and, for the icons, the search it starts with.
+        String[][] links = {{"All icons", "icons", ""}, {"See all", "icons", "Tools"}, {"Social", "icons", "Social"}, {"Icon pack catalog", "catalog", null}};
+        for (String[] link : links) {
+            tree(activity).click(link[0]);
+            assertEquals(link[0], link[1], route(activity));
+            if (link[2] != null) {
+                assertEquals(link[0], link[2], tree(activity).findKind("TextField").attrs.get("value"));
+            }
+            tree(activity).findKind("AnimatedVisibility").click("Home");
+            assertEquals("home", route(activity));
+        }
+        tree(activity).click("Settings");
+        assertEquals("settings", route(activity));
+    }
+
+    @Test
+    public void applyAsksFirstThenAppliesToTheDefaultLauncherAndTheAppliedBadgeHidesAgain() throws InterruptedException {
+        install("com.teslacoilsw.launcher", new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), "com.teslacoilsw.launcher.Launcher");
+        MainActivity activity = start();
+        for (int i = 0; i < 100 && tree(activity).find("Apply to Nova Launcher") == null; i++) {
+            Thread.sleep(20);
+        }
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+        }
+        tree(activity).click("Apply to Nova Launcher");
+        assertNull("nothing is applied before the confirmation", shadowOf(activity).getNextStartedActivity());
+        assertTrue(tree(activity).texts().contains("Apply the icon pack to your launcher?"));
+        tree(activity).click("Apply");
+        idle();
+        assertEquals("com.teslacoilsw.launcher.APPLY_ICON_THEME", shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals("com.teslacoilsw.launcher", context.getSharedPreferences("apply_prefs", 0).getString("last_applied_to", null));
+        Node root = tree(activity);
+        assertFalse(root.texts().contains("Apply the icon pack to your launcher?"));
+        assertTrue(root.texts().containsAll(Arrays.asList("Applied to your launcher", "Icon pack applied")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        root = tree(activity);
+        assertFalse(root.texts().contains("Icon pack applied"));
+        assertTrue(root.texts().contains("Applied to your launcher"));
+    }
+
+    @Test
+    public void aDonationTileBuysItsProductAndTheThankYouBadgeHidesAgain() {
+        MainActivity activity = start();
+        ApplyViewModel model = homeModel(activity);
+        tree(activity).click("\u2615\u2615");
+        idle();
+        // The unpaid billing stand-in has no product details, so the purchase of donation_2 ends there.
+        assertEquals(new ErrorResult("Product not available"), model.billingManager.purchaseFlow.getValue());
+        assertFalse(tree(activity).texts().contains("Thank you for your support!"));
+        model.billingManager.onPurchaseCompleted("donation_2");
+        idle();
+        assertTrue(tree(activity).texts().contains("Thank you for your support!"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(tree(activity).texts().contains("Thank you for your support!"));
+    }
+
+    @Test
+    public void thePromoCardGetsTheCompanionAppAndOpensItOnceInstalled() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        MainActivity activity = controller.get();
+        idle();
+        tree(activity).click("Get it");
+        assertEquals("market://details?id=com.cyvinix.one4icons", shadowOf(activity).getNextStartedActivity().getDataString());
+        install("com.cyvinix.one4icons", new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.cyvinix.one4icons"),
+                "com.cyvinix.one4icons.Main");
+        controller.pause().resume();
+        tree(activity).click("Open");
+        assertEquals("com.cyvinix.one4icons", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void thePromoCardShowsItsIconPreviewsOnADenseScreenButNotWithLargeFonts() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -54,27 +162,5 @@ public class HomeTest {
         Composition composition = promoCard(largeFonts);
         assertTrue(composition.root.texts().contains("Get it"));
         assertFalse(composition.root.print().contains("Rounded.ArrowDownward"));
-    }
-
-    @Test
-    public void thePromoCardGetsTheCompanionAppAndOpensItOnceInstalled() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        Composition composition = promoCard(activity);
-        composition.root.click("Get it");
-        assertEquals("market://details?id=com.cyvinix.one4icons", shadowOf(activity).getNextStartedActivity().getDataString());
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.cyvinix.one4icons";
-        shadowOf(context.getPackageManager()).installPackage(info);
-        ResolveInfo companion = new ResolveInfo();
-        companion.activityInfo = new ActivityInfo();
-        companion.activityInfo.packageName = "com.cyvinix.one4icons";
-        companion.activityInfo.name = "com.cyvinix.one4icons.Main";
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.cyvinix.one4icons"), companion);
-        controller.pause().resume();
-        idle();
-        composition.root.click("Open");
-        assertEquals("com.cyvinix.one4icons", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
     }
 }
