@@ -24,6 +24,8 @@ import app.iconpack.data.IconRequestDao;
 import app.iconpack.premium.ClearSelectionAction;
 import app.iconpack.premium.IconRequestViewModel;
 import app.iconpack.premium.LoadState;
+import app.iconpack.premium.PendingIntents;
+import app.iconpack.premium.PremiumOption;
 import app.iconpack.premium.PremiumActionInvoker;
 import app.iconpack.premium.RequestSummaryContent;
 import app.iconpack.premium.RequestUiState;
@@ -286,6 +288,55 @@ public class PremiumTest {
             throw new AssertionError("a changed ciphertext decrypted");
         } catch (java.security.GeneralSecurityException e) {
             assertEquals("decryption failed", e.getMessage());
+        }
+    }
+
+    /** The request screen as the app shows it: MainActivity started, then the nav pill's Request tab. */
+    private static MainActivity requestScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tree(activity).findKind("AnimatedVisibility").click("Request");
+        return activity;
+    }
+
+    private static standin.compose.Node tree(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return androidx.activity.compose.ComponentActivityKt.composition(activity).root;
+    }
+
+    @Test
+    public void requestScreenListsMissingAppsAndSendsTheSelectedOnesAsAFreeRequest() {
+        MainActivity activity = requestScreen();
+        await(() -> tree(activity).find("Notes") != null);
+        tree(activity).click("Select all");
+        await(() -> tree(activity).find("Send 2 as free request") != null);
+        tree(activity).click("Send 2 as free request");
+        await(() -> tree(activity).find("Request sent") != null);
+        assertTrue(sentEmail("Send request via").getStringExtra(Intent.EXTRA_TEXT).contains("- Notes (com.example.notes)"));
+    }
+
+    @Test
+    public void buyingACreditPackOnTheRequestScreenWithUnpaidBillingSaysItIsNotAvailable() {
+        MainActivity activity = requestScreen();
+        await(() -> tree(activity).find("Premium requests") != null);
+        tree(activity).click("5");
+        await(() -> tree(activity).find("Product not available") != null);
+    }
+
+    @Test
+    public void theCreditPackWithTheLowestPricePerCreditIsMarkedBestValue() {
+        java.util.List<PremiumOption> packs = java.util.Arrays.asList(new PremiumOption("premium_request_1", 1, "$0.99"),
+                new PremiumOption("premium_request_5", 5, "$3.99"), new PremiumOption("premium_request_10", 10, "$6.99"),
+                new PremiumOption("premium_request_20", 20, "$15.99"), new PremiumOption("premium_request_50", 50, null));
+        standin.compose.Composition card = new standin.compose.Composition(app, (composer, changed) -> {
+            PendingIntents.OptionList(0, packs, (m6.c_2) option -> null, (androidx.compose.runtime.Composer) composer, 0);
+            return null;
+        });
+        try {
+            card.compose();
+            assertEquals(1, card.root.print().split("Best value", -1).length - 1);
+            assertNotNull(card.root.find("10").parent.find("Best value"));
+        } finally {
+            card.dispose();
         }
     }
 }
