@@ -21,7 +21,7 @@ import app.navpill.ButtonCallback as ButtonRecompose
 import app.navpill.IconCallback as CardRecompose
 import app.navpill.TextCallback as EmptyStateRecompose
 import app.navpill.ComposeCallback as HeaderRecompose
-import components.KeyedRecompose
+import app.navpill.SwitchFunction2 as KeyedRecompose
 import components.LeadingIconContent
 import components.PlaceholderContent
 import components.RowRecompose
