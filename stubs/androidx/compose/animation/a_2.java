@@ -1,4 +1,4 @@
-// Stand-in for AnimatedVisibility(visible, modifier, enter, exit, label, content) under its renamed name; hands on to the AnimatedVisibility stand-in.
+// Stand-in for AnimatedVisibility(visible, modifier, enter, exit, label, content) under its renamed names (b and c); hands on to the AnimatedVisibility stand-in.
 package androidx.compose.animation;
 
 public final class a_2 {
