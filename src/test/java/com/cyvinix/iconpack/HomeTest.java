@@ -82,6 +82,7 @@ public class HomeTest {
         assertEquals("home", route(activity));
         assertTrue(tree(activity).texts().containsAll(Arrays.asList("10 new \u00b7 1 updated icons", "Apply icon pack", "Latest icons",
                 "Tools", "Social", "2 icons", "\u2615", "\u2615\u2615", "\u2764\ufe0f")));
+        assertFalse("no widget gallery where widgets cannot be pinned", tree(activity).texts().contains("Widgets"));
         // Each link with the route it opens and, for the icons, the search it starts with.
         String[][] links = {{"All icons", "icons", ""}, {"See all", "icons", "Tools"}, {"Social", "icons", "Social"}, {"Icon pack catalog", "catalog", null}};
         for (String[] link : links) {
@@ -95,6 +96,15 @@ public class HomeTest {
         }
         tree(activity).click("Settings");
         assertEquals("settings", route(activity));
+    }
+
+    @Test
+    public void whereWidgetsCanBePinnedTheHomeScreenShowsTheWidgetGallery() {
+        shadowOf(android.appwidget.AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(true);
+        java.util.List<String> texts = tree(start()).texts();
+        assertTrue(texts.contains("Widgets"));
+        // The previews without a battery broadcast show 76%, and the weather styles a sunny 21\u00b0.
+        assertTrue(texts.containsAll(Arrays.asList("76%", "21\u00b0", "Sunny", "BATTERY")));
     }
 
     @Test
