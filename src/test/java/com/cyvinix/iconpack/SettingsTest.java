@@ -63,12 +63,57 @@ public class SettingsTest {
         }
     }
 
+    /** MainActivity on the settings route, reached by the home screen's settings button. */
+    private static MainActivity settings() {
+        MainActivity activity = MainActivityTest.start(new Intent(Intent.ACTION_MAIN));
+        MainActivityTest.tree(activity).click("Settings");
+        return activity;
+    }
+
+    @Test
+    public void settingsScreenShowsItsSectionsAndSwitchesTheTemperatureUnit() {
+        MainActivity activity = settings();
+        Node tree = MainActivityTest.tree(activity);
+        for (String text : new String[]{"Settings", "Appearance", "Purchases", "Requests", "Widgets", "About", "Temperature unit"}) {
+            assertNotNull(text + "\n" + tree.print(), tree.find(text));
+        }
+        assertTrue(tree.texts().stream().anyMatch(t -> t.startsWith("Version 3.5.3")));
+        tree.click("Fahrenheit \u00b0F");
+        assertEquals("fahrenheit", app.getSharedPreferences("widget_weather_prefs", 0).getString("temperature_unit", null));
+        tree.click("Back");
+        assertEquals("home", MainActivityTest.tree(activity).findKind("NavHost").attrs.get("route"));
+    }
+
+    @Test
+    public void choosingDarkThemeSwitchesTheAppAndSavesIt() {
+        MainActivity activity = settings();
+        try {
+            MainActivityTest.tree(activity).click("Dark");
+            assertEquals("dark", theme.ThemeManager.themeMode.getValue());
+            assertEquals("dark", app.getSharedPreferences("theme_prefs", 0).getString("mode", null));
+        } finally {
+            theme.ThemeManager.themeMode.setValue("system");
+        }
+    }
+
+    @Test
+    public void addWidgetsOpensTheWidgetListAndDoneClosesIt() {
+        shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
+        MainActivity activity = settings();
+        MainActivityTest.tree(activity).click("Add widgets");
+        Node dialog = MainActivityTest.tree(activity).findKind("Dialog");
+        assertNotNull(MainActivityTest.tree(activity).print(), dialog);
+        assertNotNull(dialog.find("Bento clock"));
+        dialog.click("Done");
+        assertNull(MainActivityTest.tree(activity).findKind("Dialog"));
+    }
+
     @Test
     public void restorePurchasesReportsThatNothingOwnedWasFound() {
-        WeatherViewModel vm = viewModel();
-        new SettingsIntentAction(vm, 1).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("No purchases to restore", vm.message.getValue());
+        MainActivity activity = settings();
+        MainActivityTest.tree(activity).click("Restore purchases");
+        Node tree = MainActivityTest.tree(activity);
+        assertNotNull(tree.print(), tree.find("No purchases to restore"));
     }
 
     @Test
@@ -78,11 +123,12 @@ public class SettingsTest {
         try (FileOutputStream out = new FileOutputStream(new File(dir, "a.png"))) {
             out.write(new byte[2048]);
         }
-        WeatherViewModel vm = viewModel();
-        new SettingsIntentAction(vm, 2).invoke();
-        await(() -> vm.message.getValue() != null);
+        MainActivity activity = settings();
+        MainActivityTest.tree(activity).click("Clear cache");
+        await(() -> MainActivityTest.tree(activity).texts().stream().anyMatch(t -> t.startsWith("Cache cleared")));
+        Node tree = MainActivityTest.tree(activity);
         assertEquals(0, app.getCacheDir().listFiles().length);
-        assertTrue(String.valueOf(vm.message.getValue()), String.valueOf(vm.message.getValue()).startsWith("Cache cleared (2"));
+        assertTrue(tree.print(), tree.texts().stream().anyMatch(t -> t.startsWith("Cache cleared (2")));
     }
 
     @Test
@@ -111,12 +157,15 @@ public class SettingsTest {
     public void resetRequestHistoryForgetsFreeRequestsButKeepsSentPremiumBatches() {
         dao.insert(Arrays.asList(new IconRequestEntity("a/.A", "A", "a", false, null),
                 new IconRequestEntity("b/.B", "B", "b", true, "batch-1")));
-        WeatherViewModel vm = viewModel();
-        vm.reload();
-        java.util.List left = (java.util.List) ((kotlinx.coroutines.flow.StateFlow) dao.getAll()).getValue();
+        MainActivity activity = settings();
+        MainActivityTest.tree(activity).click("Reset request history");
+        MainActivityTest.tree(activity).findKind("Dialog").click("Reset");
+        Node tree = MainActivityTest.tree(activity);
+        assertNull(tree.findKind("Dialog"));
+        assertNotNull(tree.print(), tree.find("Request history reset"));
+        java.util.List left = (java.util.List) ((kotlinx.coroutines.flow.StateFlow) new IconRequestDao(app).getAll()).getValue();
         assertEquals(1, left.size());
         assertEquals("b/.B", ((IconRequestEntity) left.get(0)).componentName);
-        assertEquals("Request history reset", vm.message.getValue());
     }
 
     @Test
