@@ -28,7 +28,7 @@ import components.RowRecompose
 import app.detail.IndexCallback as SelectIndexAction
 import app.navpill.ListContentCallback as SelectorRecompose
 import components.TrailingIconContent
-import components.ValueLambda
+import app.navpill.SwitchLambda as ValueLambda
 import e0.N_2
 import I4.e_2 as T_2
 import grid.LazyContent

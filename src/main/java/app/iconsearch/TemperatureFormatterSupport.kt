@@ -56,7 +56,7 @@ import components.RowRecompose
 import components.SelectIndexAction
 import components.SelectorRecompose
 import components.TrailingIconContent
-import components.ValueLambda
+import app.navpill.SwitchLambda as ValueLambda
 import graphics.canvas.N_2
 import graphics.canvas.T_2
 import grid.LazyContent

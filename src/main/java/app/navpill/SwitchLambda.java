@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.navigation.Destination;
+import app.detail.DetailSuspendFunction;
+import app.detail.IconSort;
 import app.donation.ui.ApplyViewModel;
 import app.iconpack.premium.IconRequestViewModel;
 import app.screens.NavOptionsBuilder;
@@ -31,6 +33,18 @@ public final class SwitchLambda implements m6.c_2 {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (kind) {
+            case 0: {
+                // The null check throws if the KeyboardActions receiver is missing, before any
+                // side effect runs.
+                n6.Intrinsics.f((z.K_2) p1, "$this$KeyboardActions");
+                m6.Function0 function0 = (m6.Function0) firstArg;
+                // The callback may be absent; focus still moves afterwards either way.
+                if (function0 != null) {
+                    function0.invoke();
+                }
+                ((androidx.compose.ui.focus.b_2) ((c0.g_2) secondArg)).a(8, false, true);
+                return u;
+            }
             case 2: {
                 String string = (String) firstArg;
                 Z1.B_2 iconSelector = (Z1.B_2) secondArg;
@@ -72,6 +86,19 @@ public final class SwitchLambda implements m6.c_2 {
                 }
                 function1.invoke(bool);
                 return u;
+            }
+            case 5:
+                // Starts a coroutine with default context and start (mask 3) that runs the detail
+                // action for the given index.
+                y6.E.v((y6.C_2) firstArg, null, null, new DetailSuspendFunction((u.v_2) secondArg, ((Integer) ((Number) p1)).intValue(), null), 3);
+                return u;
+            case 6: {
+                String azLabel = (String) firstArg;
+                String otherLabel = (String) secondArg;
+                IconSort sortOrder = (IconSort) p1;
+                n6.Intrinsics.f(sortOrder, "it");
+                // Only AZ gets the first label; every other sort order gets the second.
+                return sortOrder != IconSort.AZ ? otherLabel : azLabel;
             }
             case 7: {
                 Context context = (Context) firstArg;

@@ -13,8 +13,6 @@ import java.util.List;
 
 import app.catalog.PackListContent;
 import app.destinations.IconEntry;
-import app.detail.DetailSuspendFunction;
-import app.detail.SortOrder;
 import app.donation.ui.ApplyViewModel;
 import app.iconpack.premium.IconRequestViewModel;
 import app.screens.NavOptionsLambda;
@@ -22,7 +20,7 @@ import app.wallpaper.WallpaperContext;
 import app.wallpaper.WallpaperGridDefaults;
 import app.wallpaper.WallpaperPacks;
 
-/** SwitchLambda's branches that inline library code (keyboard action, in-app review, staggered grid, handler) or have no caller; kept here verbatim, not built. */
+/** SwitchLambda's branches that inline library code (in-app review, staggered grid, handler) or have no caller; kept here verbatim, not built. */
 final class SwitchLambdaSupport {
     final int kind = 0;
     final Object firstArg = null;
@@ -35,18 +33,6 @@ final class SwitchLambdaSupport {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (kind) {
-            case 0: {
-                // The null check throws if the KeyboardActions receiver is missing, before any
-                // side effect runs.
-                n6.Intrinsics.f((z.K_2) p1, "$this$KeyboardActions");
-                m6.Function0 function0 = (m6.Function0) firstArg;
-                // The callback may be absent; focus still moves afterwards either way.
-                if (function0 != null) {
-                    function0.invoke();
-                }
-                ((androidx.compose.ui.focus.b_2) ((c0.g_2) secondArg)).a(8, false, true);
-                return u;
-            }
             case 1: {
                 // Starts the in-app review flow unless the review info is a no-op
                 x2.a_2 reviewManager = (x2.a_2) firstArg;
@@ -71,19 +57,6 @@ final class SwitchLambdaSupport {
                     taskCompletionSource.getTask();
                 }
                 return u;
-            }
-            case 5:
-                // Starts a coroutine with default context and start (mask 3) that runs the detail
-                // action for the given index.
-                y6.E.v((y6.C_2) firstArg, null, null, new DetailSuspendFunction((u.v_2) secondArg, ((Integer) ((Number) p1)).intValue(), null), 3);
-                return u;
-            case 6: {
-                String azLabel = (String) firstArg;
-                String otherLabel = (String) secondArg;
-                SortOrder sortOrder = (SortOrder) p1;
-                n6.Intrinsics.f(sortOrder, "it");
-                // Only AZ gets the first label; every other sort order gets the second.
-                return sortOrder != SortOrder.AZ ? otherLabel : azLabel;
             }
             case 8: {
                 L.X0_2 state = (L.b0_2) firstArg;
