@@ -132,6 +132,22 @@ public class SettingsTest {
     }
 
     @Test
+    public void aboutRowsRateTheAppMailSupportWithTheDeviceDetailsAndOpenThePrivacyPolicy() {
+        MainActivity activity = settings();
+        Node tree = MainActivityTest.tree(activity);
+        tree.click("Rate this app");
+        assertEquals("market://details?id=" + app.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
+        tree.click("Contact us");
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertTrue(mail.getDataString().startsWith("mailto:"));
+        String body = mail.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body, body.contains(" 3.5.3\nDevice: ") && body.endsWith("(API " + android.os.Build.VERSION.SDK_INT + ")"));
+        tree.click("Privacy policy");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void openSettingsFallsBackToSystemSettingsOnSamsung() throws Exception {
         String manufacturer = android.os.Build.MANUFACTURER;
         org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.class, "MANUFACTURER", "SAMSUNG");
