@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import standin.compose.Node;
 
 /**
- * Stand-in for material3 AlertDialog under its renamed name: a dialog node holding its title,
- * text and buttons; dismissing it calls onDismissRequest.
+ * Stand-in for material3 AlertDialog, Button and IconButton under their renamed class: a dialog node
+ * holding its title, text and buttons (dismissing it calls onDismissRequest), and button nodes.
  */
 public final class c0_2 {
     private c0_2() {
