@@ -17,8 +17,9 @@ public final class a_2 {
         return new Modifiers(modifier, "background", Long.toHexString(color));
     }
 
-    /** clickable(enabled, onClickLabel, role, onClick) with defaults by mask: the node it is set on calls onClick when clicked. */
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults by mask (bit 0: enabled): the node it is set on calls onClick when clicked, unless disabled. */
     public static Modifiers f(X.q modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        if ((mask & 1) == 0 && !enabled) return new Modifiers(modifier, "disabled");
         return new Modifiers(modifier, "clickable", onClick);
     }
 }

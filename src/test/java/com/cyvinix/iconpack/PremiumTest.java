@@ -315,11 +315,24 @@ public class PremiumTest {
     }
 
     @Test
-    public void buyingACreditPackOnTheRequestScreenWithUnpaidBillingSaysItIsNotAvailable() {
+    public void onlyAPricedCreditPackOnTheRequestScreenStartsAPurchase() {
         MainActivity activity = requestScreen();
         await(() -> tree(activity).find("Premium requests") != null);
+        IconRequestViewModel model = (IconRequestViewModel) activity.getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + IconRequestViewModel.class.getName());
+        S2.j_2 details = new S2.j_2();
+        details.offer = new S2.i_2();
+        details.offer.a = "$3.99";
+        model.billingManager.productDetailsFlow.k(java.util.Collections.singletonMap("premium_request_2", details));
+        await(() -> tree(activity).find("$3.99") != null);
+        // Packs that Play has not priced are faded and take no click.
+        standin.compose.Node unpriced = tree(activity).find("1");
+        while (unpriced != null && unpriced.onClick == null) unpriced = unpriced.parent;
+        assertNull(unpriced);
         tree(activity).click("5");
-        await(() -> tree(activity).find("Product not available") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The unpaid billing stand-in has no billing service, so the purchase ends there.
+        await(() -> tree(activity).find("Could not start purchase") != null);
     }
 
     @Test
