@@ -24,7 +24,7 @@ import app.navpill.ComposeCallback as HeaderRecompose
 import app.navpill.SwitchFunction2 as KeyedRecompose
 import components.LeadingIconContent
 import components.PlaceholderContent
-import components.RowRecompose
+import app.navpill.ListCallback as RowRecompose
 import app.detail.IndexCallback as SelectIndexAction
 import app.navpill.ListContentCallback as SelectorRecompose
 import components.TrailingIconContent

@@ -52,7 +52,7 @@ import components.HeaderRecompose
 import components.KeyedRecompose
 import components.LeadingIconContent
 import components.PlaceholderContent
-import components.RowRecompose
+import app.navpill.ListCallback as RowRecompose
 import components.SelectIndexAction
 import components.SelectorRecompose
 import components.TrailingIconContent

@@ -29,7 +29,7 @@ public final class ListCallback implements m6.Function2 {
     /**
      * Here kind comes from the caller and must be 0 or 1 for the casts in invoke to hold.
      */
-    public ListCallback(String str, Modifier fillMaxWidth, Object state, Object resetPrefixFilter, int changed, int flags, int kind) {
+    public ListCallback(String str, X.q fillMaxWidth, Object state, Object resetPrefixFilter, int changed, int flags, int kind) {
         this.kind = kind;
         this.title = str;
         this.items = fillMaxWidth;
