@@ -23,11 +23,11 @@ import app.navpill.TextCallback as EmptyStateRecompose
 import app.navpill.ComposeCallback as HeaderRecompose
 import app.navpill.SwitchFunction2 as KeyedRecompose
 import components.LeadingIconContent
-import components.PlaceholderContent
+import app.navpill.PromoComposable as PlaceholderContent
 import app.navpill.ListCallback as RowRecompose
 import app.detail.IndexCallback as SelectIndexAction
 import app.navpill.ListContentCallback as SelectorRecompose
-import components.TrailingIconContent
+import app.navpill.ComposeContentLambda as TrailingIconContent
 import app.navpill.SwitchLambda as ValueLambda
 import e0.N_2
 import I4.e_2 as T_2

@@ -51,11 +51,11 @@ import components.FocusChangeAction
 import components.HeaderRecompose
 import components.KeyedRecompose
 import components.LeadingIconContent
-import components.PlaceholderContent
+import app.navpill.PromoComposable as PlaceholderContent
 import app.navpill.ListCallback as RowRecompose
 import components.SelectIndexAction
 import components.SelectorRecompose
-import components.TrailingIconContent
+import app.navpill.ComposeContentLambda as TrailingIconContent
 import app.navpill.SwitchLambda as ValueLambda
 import graphics.canvas.N_2
 import graphics.canvas.T_2

@@ -1,6 +1,6 @@
 package app.navpill;
 
-/** Icon content, by kind: 3 the selected dropdown option's check in the accent colour; 1 a clear-text button's close icon. */
+/** Icon content, by kind: 3 the selected dropdown option's check in the accent colour; 1 a clear-text button's close icon ("Clear"). */
 public final class PaletteContent implements m6.e_2 {
     public final ColorPalette palette;
     public final int kind;
@@ -13,7 +13,7 @@ public final class PaletteContent implements m6.e_2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         if (this.kind == 1) {
-            I.P_2.b(new k0.f_2("Rounded.Close"), null, null, this.palette.textSecondary, (L.q) o, 48, 0);
+            I.P_2.b(new k0.f_2("Rounded.Close"), "Clear", null, this.palette.textSecondary, (L.q) o, 48, 0);
             return Z5.x_2.a;
         }
         I.P_2.b(new k0.f_2("Rounded.Check"), null, null, this.palette.accent, (L.q) o, 48, 0);
