@@ -19,7 +19,7 @@ public final class SearchEffect implements m6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (!this.initialQuery.trim().isEmpty() && !this.initialQuery.equals(((IconsUiState) this.state.getValue()).searchQuery)) {
+        if (!this.initialQuery.equals(((IconsUiState) this.state.getValue()).searchQuery)) {
             this.viewModel.updateSearchQuery(this.initialQuery);
         }
         return Z5.Unit.a;

@@ -84,7 +84,7 @@ public class HomeTest {
                 "Tools", "Social", "2 icons", "\u2615", "\u2615\u2615", "\u2764\ufe0f")));
         assertFalse("no widget gallery where widgets cannot be pinned", tree(activity).texts().contains("Widgets"));
         // Each link with the route it opens and, for the icons, the search it starts with.
-        String[][] links = {{"All icons", "icons", ""}, {"See all", "icons", "Tools"}, {"Social", "icons", "Social"}, {"Icon pack catalog", "catalog", null}};
+        String[][] links = {{"See all", "icons", "Tools"}, {"Social", "icons", "Social"}, {"All icons", "icons", ""}, {"Icon pack catalog", "catalog", null}};
         for (String[] link : links) {
             tree(activity).click(link[0]);
             assertEquals(link[0], link[1], route(activity));
