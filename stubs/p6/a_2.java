@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (renamed p6.a_2): kotlin's listOf(element) and to, Dagger's checkNonnegative, Glance's Row, Modifier.clip; T hands on to the app's temperature format, m/g/n/r/a to the app's UI kit (widgets.TemperatureFormatter).
+// Stand-in for an R8-merged holder of library statics (renamed p6.a_2): kotlin's listOf(element) and to, Dagger's checkNonnegative, Glance's Row, Modifier.clip; T hands on to the app's temperature format, m/g/n/r/a to the app's UI kit (app.iconsearch.TemperatureFormatter).
 package p6;
 
 public final class a_2 {
@@ -46,14 +46,14 @@ public final class a_2 {
         return new standin.compose.Modifiers(modifier, "clip", shape);
     }
 
-    /** The app's card (widgets.TemperatureFormatter.ClickableCard). */
+    /** The app's card (TemperatureFormatter.SelectableCard). */
     public static void m(X.q modifier, m6.a_2 onClick, boolean highlighted, T.a_2 content, L.q composer, int changed, int defaults) {
-        widgets.TemperatureFormatter.ClickableCard(modifier, onClick, highlighted, content, composer, changed, defaults);
+        app.iconsearch.TemperatureFormatter.SelectableCard(modifier, onClick, highlighted, content, composer, changed, defaults);
     }
 
-    /** The app's screen header (widgets.TemperatureFormatter.showHeader). */
-    public static void g(String title, String subtitle, X.q modifier, Object trailing, T.a_2 actions, L.q composer, int changed, int defaults) {
-        widgets.TemperatureFormatter.showHeader(title, subtitle, modifier, trailing, actions, composer, changed, defaults);
+    /** The app's screen header (TemperatureFormatter.SectionHeader). */
+    public static void g(String eyebrow, String title, X.q modifier, String subtitle, T.a_2 trailing, L.q composer, int changed, int defaults) {
+        app.iconsearch.TemperatureFormatter.SectionHeader(eyebrow, title, modifier, subtitle, trailing, composer, changed, defaults);
     }
 
     /** The app's button (TemperatureFormatter.PillButton). */
@@ -61,14 +61,14 @@ public final class a_2 {
         app.iconsearch.TemperatureFormatter.PillButton(text, (m6.a_2) onClick, modifier, enabled, loading, containerColor, compact, composer, changed, defaults);
     }
 
-    /** The app's section header (widgets.TemperatureFormatter.sectionHeader). */
+    /** The app's section title (TemperatureFormatter.SectionTitle). */
     public static void r(String title, X.q modifier, String action, m6.a_2 onAction, L.q composer, int changed, int defaults) {
-        widgets.TemperatureFormatter.sectionHeader(title, modifier, action, onAction, composer, changed, defaults);
+        app.iconsearch.TemperatureFormatter.SectionTitle(title, modifier, action, onAction, composer, changed, defaults);
     }
 
-    /** The app's badge (widgets.TemperatureFormatter.badge). */
+    /** The app's chip (TemperatureFormatter.TagChip). */
     public static void a(String text, X.q modifier, L.q composer, int changed) {
-        widgets.TemperatureFormatter.badge(text, modifier, composer, changed);
+        app.iconsearch.TemperatureFormatter.TagChip(text, modifier, composer, changed);
     }
 
     /** The cached Rounded.Policy vector (a material icon's cache field). */

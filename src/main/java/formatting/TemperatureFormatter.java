@@ -15,8 +15,8 @@ public final class TemperatureFormatter {
         return String.valueOf(Math.round(temperature));
     }
 
-    /** The UI kit's button (widgets.TemperatureFormatter.button). */
+    /** The UI kit's button (app.iconsearch.TemperatureFormatter.PillButton). */
     public static final void ActionButton(String text, ClickHandler onClick, ui.Modifier modifier, boolean enabled, boolean loading, Color containerColor, boolean compact, Composer composer, int changed, int defaults) {
-        widgets.TemperatureFormatter.button(text, onClick::invoke, modifier, enabled, loading, containerColor, compact, composer, changed, defaults);
+        app.iconsearch.TemperatureFormatter.PillButton(text, onClick::invoke, modifier, enabled, loading, containerColor != null ? new e0.u_2(containerColor.value) : null, compact, (L.q) composer, changed, defaults);
     }
 }
