@@ -8,7 +8,7 @@ import java.util.List;
 
 import purchase.BillingManager;
 
-/** BillingManager's owned-purchases listener: handles each owned purchase, then tells the callback whether the query worked. */
+/** BillingManager's owned-purchases listener: handles each owned purchase, then tells the callback whether any was found (restored). */
 public final class h_2 implements S2.PurchasesResponseListener {
     public final int kind;
     public final BillingManager billingManager;
@@ -29,7 +29,7 @@ public final class h_2 implements S2.PurchasesResponseListener {
             }
         }
         if (this.callback != null) {
-            this.callback.invoke(Boolean.valueOf(ok));
+            this.callback.invoke(Boolean.valueOf(ok && !purchases.isEmpty()));
         }
     }
 }

@@ -80,6 +80,7 @@ public final class BillingManager implements S2.PurchasesUpdatedListener {
         this.messages = BillingFlows.messages(this.purchaseState);
         this.purchaseEvents = this.purchaseFlow;
         this.prices = this.productDetailsFlow;
+        startConnection();
     }
 
     public final void acknowledgePurchase(int attempt, String purchaseToken) {

@@ -59,7 +59,6 @@ public class PremiumTest {
         addLauncherApp("com.example.notes", "Notes");
         store = new PremiumRequestStore(app);
         billing = new BillingManager(app, UnlockManager.getInstance(app), new LifetimeManager(), store);
-        billing.startConnection();
         IconRequestDao dao = new IconRequestDao(app);
         viewModel = new IconRequestViewModel(app, new RequestRepository(app, dao), dao, store, billing);
         await(() -> !state().isLoading);

@@ -109,11 +109,17 @@ public class SettingsTest {
     }
 
     @Test
-    public void restorePurchasesReportsThatNothingOwnedWasFound() {
+    public void restorePurchasesSaysWhetherPlayHadAnOwnedPurchase() {
         MainActivity activity = settings();
         MainActivityTest.tree(activity).click("Restore purchases");
         Node tree = MainActivityTest.tree(activity);
         assertNotNull(tree.print(), tree.find("No purchases to restore"));
+        app.settings.WeatherViewModel model = (app.settings.WeatherViewModel) activity.getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.settings.WeatherViewModel.class.getName());
+        model.billingManager.billingClient.deliverPurchase(new S2.k_2("{\"productId\":\"donation_1\",\"purchaseToken\":\"t1\",\"purchaseState\":0}"));
+        MainActivityTest.tree(activity).click("Restore purchases");
+        tree = MainActivityTest.tree(activity);
+        assertNotNull(tree.print(), tree.find("Purchases restored"));
     }
 
     @Test
