@@ -109,14 +109,14 @@ public class SettingsTest {
     }
 
     @Test
-    public void restorePurchasesSaysWhetherPlayHadAnOwnedPurchase() {
+    public void restorePurchasesSaysWhetherPlayHadAnOwnedPurchase() throws Exception {
         MainActivity activity = settings();
         MainActivityTest.tree(activity).click("Restore purchases");
         Node tree = MainActivityTest.tree(activity);
         assertNotNull(tree.print(), tree.find("No purchases to restore"));
         app.settings.WeatherViewModel model = (app.settings.WeatherViewModel) activity.getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.settings.WeatherViewModel.class.getName());
-        model.billingManager.billingClient.deliverPurchase(new S2.k_2("{\"productId\":\"donation_1\",\"purchaseToken\":\"t1\",\"purchaseState\":0}"));
+        model.billingManager.billingClient.deliverPurchase(new S2.k_2("{\"productId\":\"unlock_all\",\"purchaseToken\":\"t1\",\"purchaseState\":0}"));
         MainActivityTest.tree(activity).click("Restore purchases");
         tree = MainActivityTest.tree(activity);
         assertNotNull(tree.print(), tree.find("Purchases restored"));
