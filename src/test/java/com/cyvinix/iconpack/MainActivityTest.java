@@ -108,6 +108,7 @@ public class MainActivityTest {
     public void savedDarkModeThemesTheRoot() {
         context.getSharedPreferences("theme_prefs", 0).edit().putString("mode", "dark").commit();
         assertEquals(true, tree(start(new Intent(Intent.ACTION_MAIN))).findKind("Theme").attrs.get("dark"));
+        context.getSharedPreferences("theme_prefs", 0).edit().clear().commit();
         theme.ThemeManager.themeMode.setValue("system");
     }
 

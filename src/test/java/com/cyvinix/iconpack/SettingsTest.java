@@ -92,6 +92,8 @@ public class SettingsTest {
             assertEquals("dark", theme.ThemeManager.themeMode.getValue());
             assertEquals("dark", app.getSharedPreferences("theme_prefs", 0).getString("mode", null));
         } finally {
+            // The saved mode outlives the test (Android keeps preferences per process), so it goes too.
+            app.getSharedPreferences("theme_prefs", 0).edit().clear().commit();
             theme.ThemeManager.themeMode.setValue("system");
         }
     }
