@@ -4,7 +4,7 @@ import com.cyvinix.iconpack.MainActivity;
 
 /**
  * Content that the root hands to a screen shell, bound to the activity. Kind 1 is the icon
- * picker's content; it is filled in with the icon picker.
+ * picker's content: the pack's icons, as the icons screen shows them.
  */
 public final class ActivityContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -17,6 +17,7 @@ public final class ActivityContent implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object flags) {
+        app.iconsearch.TemperatureFormatter.IconsScreen("", 0, null, (L.q) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public class MainActivityTest {
             List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(intent, 0);
             assertEquals(intent.toString(), MainActivity.class.getName(), found.get(0).activityInfo.name);
             Node root = tree(start(intent));
-            assertNotNull(root.print(), root.findKind("IconPicker"));
+            assertNotNull(root.print(), root.findKind("IconPicker").find("Camera"));
             assertNull(root.findKind("MainRoot"));
         }
     }
