@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingClientImpl (renamed S2.c_2): answers unpaid; owns only what a test delivers.
+// Stand-in for Play Billing's BillingClientImpl (renamed S2.c_2): answers unpaid; owns only what a test delivers and prices only what a test lists.
 package S2;
 
 import android.app.Activity;
@@ -7,7 +7,9 @@ import android.os.Handler;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
@@ -16,7 +18,10 @@ import java.util.concurrent.Future;
 public class c_2 {
     public final PurchasesUpdatedListener listener;
     public final List<k_2> owned = new ArrayList<>();
+    public final Map<String, j_2> listed = new LinkedHashMap<>();
     public boolean ready;
+    private List<String> queriedIds;
+    private ProductDetailsResponseListener productsListener;
 
     public c_2(I4.e_2 pendingParams, Context context, PurchasesUpdatedListener listener, b_2 builder) {
         this.listener = listener;
@@ -30,6 +35,31 @@ public class c_2 {
     public final void deliverPurchase(k_2 purchase) {
         owned.add(purchase);
         listener.onPurchasesUpdated(new g_2(0, ""), new ArrayList<>(Collections.singletonList(purchase)));
+    }
+
+    /** A test's own product on Play at that price: listed from now on, and the last product query is answered again. */
+    public final void listProduct(String productId, String formattedPrice) {
+        j_2 details = new j_2();
+        details.productId = productId;
+        details.offer = new i_2();
+        details.offer.a = formattedPrice;
+        listed.put(productId, details);
+        if (productsListener != null) {
+            queryProductDetailsAsync(queriedIds, productsListener);
+        }
+    }
+
+    /** queryProductDetailsAsync: the queried products that a test has listed, none by default. */
+    public final void queryProductDetailsAsync(List<String> productIds, ProductDetailsResponseListener listener) {
+        queriedIds = productIds;
+        productsListener = listener;
+        List<j_2> details = new ArrayList<>();
+        for (String id : productIds) {
+            if (listed.containsKey(id)) {
+                details.add(listed.get(id));
+            }
+        }
+        listener.onProductDetailsResponse(new g_2(0, ""), details);
     }
 
     /** acknowledgePurchase: OK only for an owned token. */

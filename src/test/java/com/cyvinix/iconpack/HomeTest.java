@@ -19,7 +19,6 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import app.donation.ui.ApplyViewModel;
-import purchase.ErrorResult;
 import standin.compose.Composition;
 import standin.compose.Node;
 
@@ -133,20 +132,9 @@ public class HomeTest {
     }
 
     @Test
-    public void aPricedDonationTileBuysItsProductAndTheThankYouBadgeHidesAgain() {
+    public void aCompletedDonationShowsTheThankYouBadgeThatHidesAgain() {
         MainActivity activity = start();
         ApplyViewModel model = homeModel(activity);
-        // Play's price for donation_2 only: the other tiles wait for theirs.
-        S2.j_2 details = new S2.j_2();
-        details.offer = new S2.i_2();
-        details.offer.a = "\u20ac2.99";
-        model.billingManager.productDetailsFlow.k(java.util.Collections.singletonMap("donation_2", details));
-        idle();
-        assertTrue(tree(activity).texts().containsAll(Arrays.asList("\u20ac2.99", "\u2026")));
-        tree(activity).click("\u2615\u2615");
-        idle();
-        // The unpaid billing stand-in has no billing service, so the purchase of donation_2 ends there.
-        assertEquals(new ErrorResult("Could not start purchase"), model.billingManager.purchaseFlow.getValue());
         assertFalse(tree(activity).texts().contains("Thank you for your support!"));
         model.billingManager.onPurchaseCompleted("donation_2");
         idle();

@@ -313,25 +313,33 @@ public class PremiumTest {
         assertTrue(sentEmail("Send request via").getStringExtra(Intent.EXTRA_TEXT).contains("- Notes (com.example.notes)"));
     }
 
+    /** The clickable that holds the node, or null when nothing around it takes a click. */
+    private static standin.compose.Node clickable(standin.compose.Node node) {
+        while (node != null && node.onClick == null) node = node.parent;
+        return node;
+    }
+
     @Test
-    public void onlyAPricedCreditPackOnTheRequestScreenStartsAPurchase() {
+    public void onlyTheProductsThatPlayListsArePricedOnTheirCreditPackAndDonationTileAndStartAPurchase() {
         MainActivity activity = requestScreen();
         await(() -> tree(activity).find("Premium requests") != null);
         IconRequestViewModel model = (IconRequestViewModel) activity.getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + IconRequestViewModel.class.getName());
-        S2.j_2 details = new S2.j_2();
-        details.offer = new S2.i_2();
-        details.offer.a = "$3.99";
-        model.billingManager.productDetailsFlow.k(java.util.Collections.singletonMap("premium_request_2", details));
+        // Play lists nothing yet: every pack is faded and takes no click.
+        assertNull(clickable(tree(activity).find("5")));
+        model.billingManager.billingClient.listProduct("premium_request_2", "$3.99");
+        model.billingManager.billingClient.listProduct("donation_2", "\u20ac2.99");
         await(() -> tree(activity).find("$3.99") != null);
-        // Packs that Play has not priced are faded and take no click.
-        standin.compose.Node unpriced = tree(activity).find("1");
-        while (unpriced != null && unpriced.onClick == null) unpriced = unpriced.parent;
-        assertNull(unpriced);
+        assertNull(clickable(tree(activity).find("1")));
         tree(activity).click("5");
-        shadowOf(Looper.getMainLooper()).idle();
         // The unpaid billing stand-in has no billing service, so the purchase ends there.
         await(() -> tree(activity).find("Could not start purchase") != null);
+        tree(activity).click("Home");
+        assertTrue(tree(activity).texts().containsAll(java.util.Arrays.asList("\u20ac2.99", "\u2026")));
+        assertNull(clickable(tree(activity).find("\u2615")));
+        assertEquals(purchase.Idle.INSTANCE, model.billingManager.purchaseFlow.getValue());
+        tree(activity).click("\u2615\u2615");
+        assertEquals(new ErrorResult("Could not start purchase"), model.billingManager.purchaseFlow.getValue());
     }
 
     @Test
