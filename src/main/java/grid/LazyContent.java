@@ -4,7 +4,7 @@ import app.navpill.ColorPalette;
 
 import java.util.List;
 
-/** Lazy content of the icons screen: kind 0 the icons grid (a tap opens the icon), kind 5 the row of recent-search chips (a tap picks that search). */
+/** Lazy content of the icons screen: kind 0 the icons grid (a tap opens the icon, or in the icon picker picks it), kind 5 the row of recent-search chips (a tap picks that search). */
 public final class LazyContent implements m6.c_2 {
     public final int kind;
     public final List items;
@@ -41,7 +41,11 @@ public final class LazyContent implements m6.c_2 {
             List icons = ((app.detail.IconsUiState) this.state.getValue()).displayedIcons;
             ((t.e_2) scope).p(icons.size(), null, null, new T.a_2(-1817266543, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                 model.IconEntry icon = (model.IconEntry) icons.get((Integer) index);
+                m6.c_2 pick = (m6.c_2) ((L.q) composer).k(content.ActivityContent.LocalIconPick);
                 m6.a_2 open = () -> {
+                    if (pick != null) {
+                        return pick.invoke(icon);
+                    }
                     this.selected.setValue(icon);
                     return Z5.Unit.a;
                 };

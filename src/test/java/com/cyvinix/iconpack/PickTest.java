@@ -29,8 +29,10 @@ import standin.compose.Composition;
 import standin.compose.Node;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +124,25 @@ public class PickTest {
         root.click("Lawnchair");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=app.lawnchair", intent.getDataString());
+    }
+
+    @Test
+    public void inThePickerATappedIconGoesBackToTheLauncherAndOtherwiseOpensItsDetail() {
+        MainActivity picker = MainActivityTest.start(new Intent("org.adw.launcher.icons.ACTION_PICK_ICON"));
+        MainActivityTest.tree(picker).findKind("IconPicker").click("Camera");
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        Intent result = shadowOf(picker).getResultIntent();
+        android.graphics.Bitmap bitmap = result.getParcelableExtra("icon");
+        assertEquals(192, bitmap.getWidth());
+        Intent.ShortcutIconResource resource = result.getParcelableExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE);
+        assertEquals("com.cyvinix.iconpack:drawable/camera", resource.resourceName);
+
+        MainActivity normal = MainActivityTest.start(new Intent(Intent.ACTION_MAIN));
+        MainActivityTest.tree(normal).findKind("AnimatedVisibility").click("Icons");
+        MainActivityTest.tree(normal).click("Camera");
+        assertNotNull(MainActivityTest.tree(normal).findKind("Dialog").find("camera"));
+        assertFalse(normal.isFinishing());
     }
 
     private static PackageInfo packageInfo(String packageName) {
