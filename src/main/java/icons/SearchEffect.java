@@ -5,7 +5,7 @@ import L.b0_2;
 import app.detail.IconsUiState;
 import app.detail.IconsViewModel;
 
-/** Runs when the icons screen opens with a search to show (again for each request key): the query becomes that search. */
+/** Runs when the icons screen opens with home's query (again for each request key): a section's title shows that section, other text is the search. */
 public final class SearchEffect implements m6.e_2 {
     public final String initialQuery;
     public final IconsViewModel viewModel;
@@ -19,8 +19,20 @@ public final class SearchEffect implements m6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (!this.initialQuery.equals(((IconsUiState) this.state.getValue()).searchQuery)) {
-            this.viewModel.updateSearchQuery(this.initialQuery);
+        IconsUiState ui = (IconsUiState) this.state.getValue();
+        // A section's title selects that section's chip with no search; any other text is the search over all icons.
+        int section = 0;
+        for (int i = 0; i < ui.categories.size(); i++) {
+            if (((model.IconCategory) ui.categories.get(i)).name.equals(this.initialQuery)) {
+                section = i + 1;
+            }
+        }
+        String query = section == 0 ? this.initialQuery : "";
+        if (!query.equals(ui.searchQuery)) {
+            this.viewModel.updateSearchQuery(query);
+        }
+        if (section != ui.selectedCategory) {
+            this.viewModel.selectCategory(section);
         }
         return Z5.Unit.a;
     }

@@ -16,7 +16,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import app.donation.ui.ApplyViewModel;
 import standin.compose.Composition;
@@ -46,6 +48,16 @@ public class HomeTest {
 
     private static String route(MainActivity activity) {
         return (String) tree(activity).findKind("NavHost").attrs.get("route");
+    }
+
+    /** The icons screen's selected category chip: the one on the accent colour. */
+    private static String selectedChip(MainActivity activity) {
+        for (Node chip : tree(activity).findKind("LazyRow").children) {
+            if (String.valueOf(chip.modifier).contains("background[" + Long.toHexString(app.navpill.ColorPalette.DEFAULT.accent))) {
+                return chip.findKind("Text").text;
+            }
+        }
+        return null;
     }
 
     private static ApplyViewModel homeModel(MainActivity activity) {
@@ -82,13 +94,17 @@ public class HomeTest {
         assertTrue(tree(activity).texts().containsAll(Arrays.asList("10 new \u00b7 1 updated icons", "Apply icon pack", "Latest icons",
                 "Tools", "Social", "2 icons", "\u2615", "\u2615\u2615", "\u2764\ufe0f")));
         assertFalse("no widget gallery where widgets cannot be pinned", tree(activity).texts().contains("Widgets"));
-        // Each link with the route it opens and, for the icons, the search it starts with.
-        String[][] links = {{"See all", "icons", "Tools"}, {"Social", "icons", "Social"}, {"All icons", "icons", ""}, {"Icon pack catalog", "catalog", null}};
+        // Each link with the route it opens and, for the icons, the chip selected and the icons shown.
+        String[][] links = {{"See all", "icons", "Tools", "Camera, Clock"}, {"Social", "icons", "Social", "Phone, Messages"},
+                {"All icons", "icons", "All", "Camera, Clock, Phone, Messages"}, {"Icon pack catalog", "catalog", null, null}};
         for (String[] link : links) {
             tree(activity).click(link[0]);
             assertEquals(link[0], link[1], route(activity));
             if (link[2] != null) {
-                assertEquals(link[0], link[2], tree(activity).findKind("TextField").attrs.get("value"));
+                assertEquals(link[0], link[2], selectedChip(activity));
+                List<String> icons = new ArrayList<>();
+                for (Node icon : tree(activity).findKind("LazyVerticalGrid").children) icons.add(icon.text);
+                assertEquals(link[0], link[3], String.join(", ", icons));
             }
             tree(activity).findKind("AnimatedVisibility").click("Home");
             assertEquals("home", route(activity));
