@@ -18,7 +18,7 @@ import java.util.concurrent.Future;
 public class c_2 {
     public final PurchasesUpdatedListener listener;
     public final List<k_2> owned = new ArrayList<>();
-    public final Map<String, j_2> listed = new LinkedHashMap<>();
+    private final Map<String, j_2> listed = new LinkedHashMap<>();
     public boolean ready;
     private List<String> queriedIds;
     private ProductDetailsResponseListener productsListener;
