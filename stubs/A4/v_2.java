@@ -1,10 +1,12 @@
-// Stand-in for Guava's ImmutableMap.Builder (renamed A4.v_2).
+// Stand-in for Guava's ImmutableMap.Builder (renamed A4.v_2), and for Compose's MutableIntervalList, which the first commit also calls A4.v_2.
 package A4;
 
 import com.google.common.collect.ImmutableMap;
 
 public final class v_2 {
     private final ImmutableMap.Builder<Object, Object> builder;
+    /** The intervals added so far, each {size, value}. */
+    public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
 
     public v_2(int expectedSize, int mask) {
         builder = ImmutableMap.builderWithExpectedSize(expectedSize);
@@ -18,5 +20,10 @@ public final class v_2 {
     /** buildOrThrow */
     public R3.m_2 e() {
         return new R3.m_2(builder.buildOrThrow());
+    }
+
+    /** addInterval(size, value) */
+    public void b(int size, Object value) {
+        intervals.add(new Object[] {size, value});
     }
 }

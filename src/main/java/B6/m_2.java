@@ -1,6 +1,6 @@
 package B6;
 
-/** Lambdas of several screens, by kind. 11, 12: an icon row's item key, the icon's name; 13: a badge's slide offset, its full height upwards; 17: keeps files (not folders) when sizing the cache. */
+/** Lambdas of several screens, by kind. 11, 12: an icon row's item key, the icon's name; 13: a badge's slide offset, its full height upwards; 17: keeps files (not folders) when sizing the cache; 18: a wallpaper pack's grid key, its name. */
 public final class m_2 implements m6.c_2 {
     public final int kind;
 
@@ -16,6 +16,8 @@ public final class m_2 implements m6.c_2 {
                 return ((icons.IconEntry) obj).name;
             case 17:
                 return Boolean.valueOf(((java.io.File) obj).isFile());
+            case 18:
+                return ((model.WallpaperPack) obj).name;
             default:
                 return Integer.valueOf(-((Integer) obj).intValue());
         }

@@ -1,13 +1,22 @@
 package wallpaper;
 
+import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
 import collections.EmptyList;
 
+import coroutine.CoroutineScopes;
+
 import flow.FlowBuildersKt;
 import flow.MutableStateFlow;
 
-/** Holds the wallpaper screen's state. */
+/** Holds the wallpaper screen's state: the packs from the catalog, the opened pack and whether an apply runs. */
 public class WallpaperViewModel extends ViewModel {
-    public final MutableStateFlow uiState = FlowBuildersKt.stateFlowOf(new WallpaperState(EmptyList.INSTANCE, false, null, null, false));
+    public final WallpaperCatalog catalog;
+    public final MutableStateFlow uiState = FlowBuildersKt.stateFlowOf(new WallpaperState(EmptyList.INSTANCE, true, null, null, false));
+
+    public WallpaperViewModel(WallpaperCatalog catalog) {
+        this.catalog = catalog;
+        CoroutineScopes.launch(Q_2.j(this), null, null, WallpaperJobsKt.loadWallpapers(this), 3);
+    }
 }

@@ -40,7 +40,7 @@ public final class CatalogUpdateContinuation extends SuspendLambda implements Fu
         List packs = (List) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         String error = (String) obj3;
-        Continuation continuation = (Continuation) obj4;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) obj4);
         int i = this.kind;
         switch (i) {
             default:

@@ -3,12 +3,19 @@ package app.navpill;
 import android.app.Activity;
 import android.content.Context;
 
+import java.util.List;
+
+import app.catalog.PackListContent;
 import app.navigation.Destination;
 import app.detail.DetailSuspendFunction;
 import app.detail.IconSort;
 import app.donation.ui.ApplyViewModel;
 import app.iconpack.premium.IconRequestViewModel;
 import app.screens.NavOptionsBuilder;
+import app.wallpaper.WallpaperGridDefaults;
+
+import wallpaper.WallpaperState;
+import wallpaper.WallpaperViewModel;
 
 /**
  * One class serves several unrelated callbacks; kind picks the branch in invoke, and firstArg and
@@ -114,6 +121,30 @@ public final class SwitchLambda implements m6.c_2 {
                     iconRequestViewModel.getClass();
                     iconRequestViewModel.billingManager.launchBillingFlow(activity, productId);
                 }
+                return u;
+            }
+            case 8: {
+                L.X0_2 state = (L.b0_2) firstArg;
+                WallpaperViewModel wallpaperContext = (WallpaperViewModel) secondArg;
+                w.e_2 lazyStaggeredGridScope = (w.e_2) p1;
+                n6.Intrinsics.f(lazyStaggeredGridScope, "$this$LazyVerticalStaggeredGrid");
+                T.a_2 composableLambda = WallpaperGridDefaults.headerContent;
+                T.a_2 headerItem = new T.a_2(657818596, new w.d_2(4), true);
+                A4.v_2 intervalContent = lazyStaggeredGridScope.a;
+                // Adds one header item first so it sits above the pack items in the grid.
+                intervalContent.b(1, new w.c_2(null, new w.l_2(1, 2), new n.u0_2(w.B_2.a, 14), headerItem));
+                // The pack list is read from state at build time, so the item count below matches
+                // this snapshot.
+                List list = ((WallpaperState) state.getValue()).packs;
+                B6.m_2 keyLambda = new B6.m_2(18);
+                int size = list.size();
+                m.t0 itemLambdaHolder = new m.t0(7, keyLambda, list);
+                V.a_2 itemContent = new V.a_2(11, list);
+                PackListContent packListContent = new PackListContent(list, wallpaperContext, 2);
+
+                T.a_2 packItem = new T.a_2(-886456479, packListContent, true);
+                // Adds one item per pack; an empty list adds only the header.
+                intervalContent.b(size, new w.c_2(itemLambdaHolder, itemContent, null, packItem));
                 return u;
             }
             default:

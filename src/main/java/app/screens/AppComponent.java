@@ -20,11 +20,13 @@ import okhttp3.OkHttpClient;
 import purchase.BillingManager;
 import repository.IconRepository;
 import unlock.UnlockManager;
+import wallpaper.WallpaperCatalog;
 import wallpaper.WallpaperViewModel;
 
 /**
  * The app-wide component: one per process. It holds the singletons (billing, the credits store,
- * the icon repository, the HTTP client, the pack catalog, the request database and repository)
+ * the icon repository, the HTTP client, the pack catalog, the wallpaper packs, the request database
+ * and repository)
  * and the providers of the view models that Hilt creates, by class name.
  */
 public final class AppComponent {
@@ -36,6 +38,7 @@ public final class AppComponent {
     private final M5.c_2<IconRepository> iconRepository;
     private final M5.c_2<OkHttpClient> httpClient;
     private final M5.c_2<IconPackCatalog> iconPackCatalog;
+    private final M5.c_2<WallpaperCatalog> wallpaperCatalog;
     private final M5.c_2<IconRequestDao> iconRequestDao;
     private final M5.c_2<RequestRepository> requestRepository;
 
@@ -47,6 +50,7 @@ public final class AppComponent {
         this.iconRepository = M5.a_2.a(IconRepository::new);
         this.httpClient = M5.a_2.a(OkHttpClient::new);
         this.iconPackCatalog = M5.a_2.a(() -> new IconPackCatalog(application, httpClient.get()));
+        this.wallpaperCatalog = M5.a_2.a(() -> new WallpaperCatalog(application, httpClient.get()));
         this.iconRequestDao = M5.a_2.a(() -> new IconRequestDao(application));
         this.requestRepository = M5.a_2.a(() -> new RequestRepository(application, iconRequestDao.get()));
     }
@@ -66,7 +70,7 @@ public final class AppComponent {
         providers.put(WeatherViewModel.class.getName(), () -> new WeatherViewModel(application, billingManager.get(), requestRepository.get(), premiumRequestStore.get()));
         providers.put(CatalogViewModel.class.getName(), () -> new CatalogViewModel(iconPackCatalog.get()));
         providers.put(IconsViewModel.class.getName(), () -> new IconsViewModel(application));
-        providers.put(WallpaperViewModel.class.getName(), WallpaperViewModel::new);
+        providers.put(WallpaperViewModel.class.getName(), () -> new WallpaperViewModel(wallpaperCatalog.get()));
         providers.put(IconRequestViewModel.class.getName(), () -> new IconRequestViewModel(application, requestRepository.get(),
                 iconRequestDao.get(), premiumRequestStore.get(), billingManager.get()));
         return providers;

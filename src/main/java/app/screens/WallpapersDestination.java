@@ -4,9 +4,21 @@ import L.b0_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
+
+import app.iconsearch.TemperatureFormatter;
+import app.navpill.SwitchLambda;
+import app.widget.ResultUtils;
+
+import standin.compose.Node;
+
+import wallpaper.WallpaperState;
+import wallpaper.WallpaperViewModel;
+
 /**
- * The wallpapers route. Its screen is not in the first commit, so the route shows nothing; the
- * state, context and enabled flag it is given are kept for it.
+ * The wallpapers route: the wallpaper packs in a staggered grid under a header, a progress
+ * indicator while the first load runs, and the load's error or that there are no packs. The
+ * state, context and enabled flag that the graph hands in are kept, as nothing reads them yet.
  */
 public final class WallpapersDestination implements m6.g_2 {
     public final b0_2 state;
@@ -21,6 +33,29 @@ public final class WallpapersDestination implements m6.g_2 {
 
     @Override
     public final Object h(Object scope, Object entry, Object composerObj, Object flags) {
+        L.q composer = (L.q) composerObj;
+        composer.V(-1751389420);
+        androidx.lifecycle.c0_2 owner = U1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        I5.f_2 factory = ResultUtils.createHiltViewModelFactory(owner, composer);
+        T1.b_2 extras = owner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : T1.a_2.b;
+        WallpaperViewModel viewModel = (WallpaperViewModel) C3.g_2.J(WallpaperViewModel.class, owner, factory, extras, composer);
+        composer.p(false);
+        b0_2 uiState = L.e_2.v(viewModel.uiState, composer);
+        WallpaperState current = (WallpaperState) uiState.getValue();
+        composer.startNode(new Node("Column"));
+        if (current.isLoading && current.packs.isEmpty()) {
+            I.e1_2.a(null, 0L, 2, 0L, 0, composer, 0, 30);
+        } else if (current.error != null) {
+            TemperatureFormatter.EmptyState("Could not load wallpapers", current.error, null, composer, 0);
+        } else if (current.packs.isEmpty()) {
+            TemperatureFormatter.EmptyState("No wallpapers yet", "Wallpaper packs show up here once they are published.", null, composer, 0);
+        }
+        LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(null, new SwitchLambda(8, uiState, viewModel), composer);
+        composer.endNode();
         return Z5.x_2.a;
     }
 }
