@@ -9,6 +9,7 @@ import model.WallpaperPack
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
+import java.io.File
 import java.io.IOException
 
 /**
@@ -46,4 +47,15 @@ class WallpaperCatalog(private val context: Context, private val httpClient: OkH
         }
     }
 
+    /** Downloads the image at [url] into [file] (blocking); false, and no file, when that fails. */
+    fun download(url: String, file: File): Boolean = try {
+        httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("The wallpaper server answered ${response.code}")
+            file.outputStream().use { response.body!!.byteStream().copyTo(it) }
+        }
+        true
+    } catch (e: Exception) {
+        file.delete()
+        false
+    }
 }

@@ -8,7 +8,10 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
 
 import app.iconsearch.TemperatureFormatter;
 import app.navpill.SwitchLambda;
+import app.wallpaper.WallpaperScreenKt;
 import app.widget.ResultUtils;
+
+import model.WallpaperPack;
 
 import standin.compose.Node;
 
@@ -17,8 +20,9 @@ import wallpaper.WallpaperViewModel;
 
 /**
  * The wallpapers route: the wallpaper packs in a staggered grid under a header, a progress
- * indicator while the first load runs, and the load's error or that there are no packs. The
- * state, context and enabled flag that the graph hands in are kept, as nothing reads them yet.
+ * indicator while the first load runs, the load's error or that there are no packs, and the
+ * opened pack's wallpapers. The context is the one the wallpapers are applied from; the state
+ * and enabled flag that the graph also hands in are kept, as nothing reads them.
  */
 public final class WallpapersDestination implements m6.g_2 {
     public final b0_2 state;
@@ -55,6 +59,9 @@ public final class WallpapersDestination implements m6.g_2 {
             TemperatureFormatter.EmptyState("No wallpapers yet", "Wallpaper packs show up here once they are published.", null, composer, 0);
         }
         LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(null, new SwitchLambda(8, uiState, viewModel), composer);
+        if (current.selected != null) {
+            WallpaperScreenKt.PackWallpapers((WallpaperPack) current.selected, current.applying, viewModel, context, composer);
+        }
         composer.endNode();
         return Z5.x_2.a;
     }

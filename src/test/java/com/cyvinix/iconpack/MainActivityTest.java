@@ -62,6 +62,11 @@ public class MainActivityTest {
         return ComponentActivityKt.composition(activity).root;
     }
 
+    /** Forgets the folders that FileProvider keeps per authority for the process: each test has new ones. */
+    static void forgetProviderFolders() {
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+    }
+
     /** Makes the given package the home launcher, installed. */
     private void setHomeLauncher(String packageName) {
         PackageInfo info = new PackageInfo();
@@ -267,6 +272,7 @@ public class MainActivityTest {
     @Test
     @org.robolectric.annotation.Config(shadows = WallpaperIdShadow.class)
     public void aFreshStagedWallpaperIsSharedWithTheCompanionLaunchers() throws Exception {
+        forgetProviderFolders();
         PackageInfo companion = new PackageInfo();
         companion.packageName = "com.cyvinix.one4home";
         shadowOf(context.getPackageManager()).installPackage(companion);

@@ -4,10 +4,12 @@ import android.app.WallpaperManager;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The device's wallpaper for tests: Robolectric 4.18.1's own WallpaperManager shadow needs a
- * class that SDK 35 lacks, so the tests give the current wallpaper id here.
+ * class that SDK 35 lacks, so the tests give the current wallpaper id here. The manager has no
+ * wallpaper service, only its context, which the crop-and-set intent needs.
  */
 @Implements(WallpaperManager.class)
 public class WallpaperIdShadow {
@@ -15,7 +17,9 @@ public class WallpaperIdShadow {
 
     @Implementation
     protected static WallpaperManager getInstance(android.content.Context context) {
-        return org.robolectric.util.ReflectionHelpers.callConstructor(WallpaperManager.class);
+        return org.robolectric.util.ReflectionHelpers.callConstructor(WallpaperManager.class,
+                ClassParameter.from(android.app.IWallpaperManager.class, null), ClassParameter.from(android.content.Context.class, context),
+                ClassParameter.from(android.os.Handler.class, null));
     }
 
     @Implementation

@@ -113,6 +113,75 @@ public class WallpaperTest {
     }
 
     @Test
+    public void openingAPackShowsItsWallpapersUntilTheSheetIsDismissed() throws Exception {
+        twoPacks().click("Dunes");
+        Node sheet = tree().findKind("Sheet");
+        assertNotNull(tree().print(), sheet);
+        assertEquals(Arrays.asList("Dunes", "Wallpaper 1", "Wallpaper 2"), sheet.texts());
+        assertEquals(server.url("/dunes-2.jpg").toString(), sheet.find("Wallpaper 2").attrs.get("data"));
+
+        ((kotlin.jvm.functions.Function0<?>) sheet.attrs.get("onDismissRequest")).invoke();
+        assertNull(tree().findKind("Sheet"));
+        assertNotNull(tree().find("Forest"));
+    }
+
+    private SharedPreferences bridge() {
+        return context.getSharedPreferences("one4home_wallpaper_bridge", 0);
+    }
+
+    @Test
+    public void applyingStagesTheBridgeOpensTheSetterAndTheNextResumeSharesIt() throws Exception {
+        MainActivityTest.forgetProviderFolders();
+        // The system's wallpaper cropper, which the crop-and-set intent goes to.
+        ComponentName cropper = new ComponentName("com.android.wallpapercropper", "com.android.wallpapercropper.CropActivity");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(cropper);
+        IntentFilter filter = new IntentFilter(WallpaperManager.ACTION_CROP_AND_SET_WALLPAPER);
+        filter.addDataScheme("content");
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(cropper, filter);
+        PackageInfo companion = new PackageInfo();
+        companion.packageName = "com.cyvinix.one4home";
+        shadowOf(context.getPackageManager()).installPackage(companion);
+
+        twoPacks().click("Dunes");
+        server.enqueue(new MockResponse().setBody("dune pixels"));
+        tree().click("Wallpaper 1");
+        await(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
+
+        String uri = "content://com.cyvinix.iconpack.one4home.bridge/one4home_cache/one4home_wallpaper.jpg";
+        Intent setter = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(WallpaperManager.ACTION_CROP_AND_SET_WALLPAPER, setter.getAction());
+        assertEquals(uri, setter.getDataString());
+        server.takeRequest();
+        assertEquals("/dunes-1.jpg", server.takeRequest().getPath());
+        File staged = new File(bridge().getString("pending_file", null));
+        assertEquals("dune pixels", new String(Files.readAllBytes(staged.toPath()), "UTF-8"));
+        assertEquals(1, bridge().getInt("replaced_wallpaper_id", 0));
+        assertTrue(System.currentTimeMillis() - bridge().getLong("staged_at", 0) < 60_000);
+
+        // Back from the setter with the new wallpaper applied.
+        WallpaperIdShadow.wallpaperId = 2;
+        controller.pause().resume();
+        List<Intent> sent = shadowOf((Application) context).getBroadcastIntents();
+        assertEquals(1, sent.size());
+        assertEquals(uri, sent.get(0).getDataString());
+        assertTrue(bridge().getAll().isEmpty());
+    }
+
+    @Test
+    public void aFailedDownloadSaysSoAndStagesNothing() throws Exception {
+        twoPacks().click("Dunes");
+        server.enqueue(new MockResponse().setResponseCode(404));
+        tree().click("Wallpaper 2");
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("Could not download the wallpaper", ShadowToast.getTextOfLatestToast());
+        assertTrue(bridge().getAll().isEmpty());
+        assertFalse(new File(context.getCacheDir(), "one4home_wallpaper.jpg").exists());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        assertNull(tree().find("Applying\u2026"));
+    }
+
+    @Test
     public void aServerErrorIsShown() throws Exception {
         server.start();
         server.enqueue(new MockResponse().setResponseCode(500));
