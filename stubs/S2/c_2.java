@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingClientImpl (renamed S2.c_2): answers unpaid; owns only what a test delivers and prices only what a test lists.
+// Stand-in for Play Billing's BillingClientImpl (renamed S2.c_2): answers unpaid (a purchase flow is closed with no purchase); owns only what a test delivers and prices only what a test lists.
 package S2;
 
 import android.app.Activity;
@@ -79,9 +79,10 @@ public class c_2 {
         ready = false;
     }
 
-    /** launchBillingFlow: no billing service here. */
+    /** launchBillingFlow: Play's purchase sheet opens and is closed unpaid (USER_CANCELED); only a test delivers a purchase. */
     public final g_2 d(Activity activity, e_2 params) {
-        return new g_2(3, "Billing unavailable");
+        new Handler(android.os.Looper.getMainLooper()).post(() -> listener.onPurchasesUpdated(new g_2(1, ""), null));
+        return new g_2(0, "");
     }
 
     /** startConnection: connects at once. */

@@ -332,14 +332,16 @@ public class PremiumTest {
         await(() -> tree(activity).find("$3.99") != null);
         assertNull(clickable(tree(activity).find("1")));
         tree(activity).click("5");
-        // The unpaid billing stand-in has no billing service, so the purchase ends there.
-        await(() -> tree(activity).find("Could not start purchase") != null);
+        // Play's purchase sheet opens; the unpaid stand-in closes it with no purchase.
+        assertEquals(purchase.Purchasing.INSTANCE, model.billingManager.purchaseFlow.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(purchase.Idle.INSTANCE, model.billingManager.purchaseFlow.getValue());
+        assertEquals(0, ((RequestUiState) model.uiStateFlow.getValue()).premiumCredits);
         tree(activity).click("Home");
         assertTrue(tree(activity).texts().containsAll(java.util.Arrays.asList("\u20ac2.99", "\u2026")));
         assertNull(clickable(tree(activity).find("\u2615")));
-        assertEquals(purchase.Idle.INSTANCE, model.billingManager.purchaseFlow.getValue());
         tree(activity).click("\u2615\u2615");
-        assertEquals(new ErrorResult("Could not start purchase"), model.billingManager.purchaseFlow.getValue());
+        assertEquals(purchase.Purchasing.INSTANCE, model.billingManager.purchaseFlow.getValue());
     }
 
     @Test
