@@ -20,6 +20,11 @@ public final class RuntimeHelpers {
         return (MutableState) EffectsKt.collectAsState(flow, null, composer);
     }
 
+    /** collectAsState */
+    public static MutableState observeState(Flow<?> flow, androidx.compose.runtime.ComposerImpl composer) {
+        return collectAsState(flow, composer);
+    }
+
     /** mutableStateOf(value, policy) */
     public static MutableState mutableStateOf(Object value, StatePolicy policy) {
         return new SnapshotMutableState<>(value);

@@ -12,24 +12,29 @@ public final class h_2 {
     }
 
     public static void a(m6.a_2 onDismiss, m6.a_2 onConfirm, L.q composer, int changed) {
+        show(onDismiss, onConfirm, R.string.home_apply_title, R.string.home_apply_confirm, R.string.home_apply_cancel, composer);
+    }
+
+    /** A confirm dialog with these texts (the setup screen's too): confirm runs onConfirm and closes, dismiss only closes. */
+    public static void show(m6.a_2 onDismiss, m6.a_2 onConfirm, int title, int confirm, int cancel, L.q composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         I.c0_2.a(onDismiss, (c, flags) -> {
             androidx.compose.material3.ButtonKt.TextButton(() -> {
                 onConfirm.invoke();
                 return onDismiss.invoke();
             }, (scope, c2, f2) -> {
-                I.A1_2.b(context.getString(R.string.home_apply_confirm), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (L.q) c2, 0, 0, 65534);
+                I.A1_2.b(context.getString(confirm), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (L.q) c2, 0, 0, 65534);
                 return Z5.x_2.a;
             }, (L.q) c);
             return Z5.x_2.a;
         }, null, (c, flags) -> {
             androidx.compose.material3.ButtonKt.TextButton(onDismiss, (scope, c2, f2) -> {
-                I.A1_2.b(context.getString(R.string.home_apply_cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (L.q) c2, 0, 0, 65534);
+                I.A1_2.b(context.getString(cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (L.q) c2, 0, 0, 65534);
                 return Z5.x_2.a;
             }, (L.q) c);
             return Z5.x_2.a;
         }, (c, flags) -> {
-            I.A1_2.b(context.getString(R.string.home_apply_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (L.q) c, 0, 0, 65534);
+            I.A1_2.b(context.getString(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (L.q) c, 0, 0, 65534);
             return Z5.x_2.a;
         }, null, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0);
     }

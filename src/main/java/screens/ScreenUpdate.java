@@ -3,7 +3,7 @@ package screens;
 import app.widget.ResultUtils;
 import callbacks.ActionCallback;
 
-/** Restart of a ResultUtils screen piece (kind 2: ReportDialog) with the arguments it was called with. */
+/** Restart of a ResultUtils screen piece (kind 2: ReportDialog, 4: ScreenContent) with the arguments it was called with. */
 public final class ScreenUpdate implements m6.Function2 {
     public final int changed;
     public final int kind;
@@ -19,8 +19,20 @@ public final class ScreenUpdate implements m6.Function2 {
         this.third = onReport;
     }
 
+    public ScreenUpdate(int changed, int kind, ActionCallback onFinish, ActionCallback onRequestIcons, app.detail.IconsViewModel viewModel) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = onFinish;
+        this.second = onRequestIcons;
+        this.third = viewModel;
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (kind == 4) {
+            ResultUtils.ScreenContent((ActionCallback) first, (ActionCallback) second, (app.detail.IconsViewModel) third, (runtime.Composer) composer, L.e_2.Y(changed | 1));
+            return Z5.Unit.a;
+        }
         ResultUtils.ReportDialog((String) first, (ActionCallback) second, (m6.f_2) third, (runtime.Composer) composer, L.e_2.Y(changed | 1));
         return Z5.Unit.a;
     }

@@ -3,17 +3,34 @@ package app.detail
 import android.app.Application
 import android.content.res.XmlResourceParser
 import androidx.lifecycle.viewModelScope
+import app.iconpack.catalog.MissingApp
+import app.iconpack.catalog.RequestRepository
+import app.iconpack.data.IconRequestDao
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import model.IconCategory
 import model.IconEntry
 import org.xmlpull.v1.XmlPullParser
+import progress.Progress
 
 /**
  * The icons screen's model: the pack's categories and icons from res/xml/drawable.xml, the icons
  * shown for the category, search, apps-only filter (res/xml/appfilter.xml) and sort, the saved
- * icons and the recent searches.
+ * icons and the recent searches; for the setup screen, a few of the pack's icons and how the pack
+ * covers the launcher apps (the request screen's missing apps, and those already requested).
  */
-class IconsViewModel(application: Application) : ViewModelState(application) {
+class IconsViewModel @JvmOverloads constructor(
+    application: Application,
+    requests: RequestRepository = RequestRepository(application, IconRequestDao(application)),
+) : ViewModelState(application) {
     @JvmField
     val uiState: B6.j0_2 = state
 
@@ -22,6 +39,27 @@ class IconsViewModel(application: Application) : ViewModelState(application) {
 
     private var allIcons: List<IconEntry> = emptyList()
     private var myAppIcons: Set<String> = emptySet()
+
+    /** The setup screen's preview row: the pack's first icons, by drawable name. */
+    @JvmField
+    val previewIcons = MutableStateFlow<List<String>>(emptyList())
+
+    /** The launcher apps and those the pack misses, looked up off the main thread once the setup screen reads them. */
+    private val coverage = flow { emit(withContext(Dispatchers.IO) { requests.countLauncherApps() to requests.loadMissingApps() }) }
+        .shareIn(viewModelScope, SharingStarted.Lazily, 1)
+
+    @JvmField
+    val missingIcons: StateFlow<List<MissingApp>> = coverage.map { it.second }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    /** Loading until the apps are counted, then the themed apps (done) of all (total). */
+    @JvmField
+    val progress: StateFlow<Progress> = coverage.map { (total, missing) -> Progress(false, total - missing.size, total) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, Progress(true, 0, 0))
+
+    /** The components already requested, as the request screen marks them. */
+    @JvmField
+    val requestedIcons: StateFlow<Set<String>> = requests.dao.getAll().map { list -> list.map { it.componentName }.toSet() }
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptySet())
 
     init {
         viewModelScope.launch { load() }
@@ -57,6 +95,7 @@ class IconsViewModel(application: Application) : ViewModelState(application) {
         }
         allIcons = all.values.toList()
         myAppIcons = installed
+        previewIcons.value = allIcons.take(5).map { it.drawableName }
         val current = state.value as IconsUiState
         publish(IconsUiState(categories, allIcons.size, current.selectedCategory, current.displayedIcons, current.searchQuery,
             current.isSearchActive, current.favorites, current.recentSearches, current.sort, current.myAppsOnly, false))

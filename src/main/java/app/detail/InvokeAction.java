@@ -1,6 +1,6 @@
 package app.detail;
 
-/** The detail card's previous (kind 0) and next (kind 1) buttons: runs the step it was given. */
+/** Runs the step it was given: the detail card's previous (kind 0) and next (kind 1) buttons, the setup result dialog's dismiss (kind 2). */
 public final class InvokeAction implements m6.a_2 {
     public final m6.a_2 action;
     public final int kind;

@@ -23,12 +23,12 @@ import s.f0_2;
 import s.g0_2;
 import s.h0_2;
 
-import usage.UsageQuota;
+import progress.Progress;
 
 import app.widget.WidgetInfo;
 
 // Composable content lambdas sharing one class: 0 is a dropdown item label, 1 an announcement card,
-// 2 a quota dialog and the default the widget picker.
+// 2 the setup screen's offer to request the apps the pack misses, and the default the widget picker.
 public final class PinScreenContent implements m6.e_2 {
     public final ColorPalette $palette;
     public final Object content;
@@ -38,7 +38,7 @@ public final class PinScreenContent implements m6.e_2 {
 
     /**
      * For indices 1, 2 and the default, content, context and onClick are cast per index:
-     * announcement, Context, dismiss action; quota state, dismiss action, confirm action; widget
+     * announcement, Context, dismiss action; progress state, dismiss action, confirm action; widget
      * list, Context, done action.
      */
     public PinScreenContent(ColorPalette palette, Object content, Object context, functions.Function0 onClick, int caseIndex) {
@@ -281,10 +281,10 @@ public final class PinScreenContent implements m6.e_2 {
                         F0.H_2 titleStyle = NavPillTypography.headline;
                         A1_2.b(title, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
-                        UsageQuota quota = (UsageQuota) quotaState.getValue();
-                        // When used exceeds limit, the difference is negative and is shown as 0;
-                        // for example limit 5 and used 7 give -2, which displays as 0.
-                        int remaining = quota.limit - quota.used;
+                        Progress quota = (Progress) quotaState.getValue();
+                        // When done exceeds total, the difference is negative and is shown as 0;
+                        // for example total 5 and done 7 give -2, which displays as 0.
+                        int remaining = quota.total - quota.done;
                         String message = C3.g_2.I(2131820774, new Object[]{remaining < 0 ? 0 : remaining}, composer);
                         F0.H_2 messageStyle = NavPillTypography.subtitle;
                         A1_2.b(message, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);

@@ -65,7 +65,7 @@ public final class AppComponent {
         providers.put(ApplyViewModel.class.getName(), () -> new ApplyViewModel(application, iconRepository.get(), billingManager.get()));
         providers.put(WeatherViewModel.class.getName(), () -> new WeatherViewModel(application, billingManager.get(), requestRepository.get(), premiumRequestStore.get()));
         providers.put(CatalogViewModel.class.getName(), () -> new CatalogViewModel(iconPackCatalog.get()));
-        providers.put(IconsViewModel.class.getName(), () -> new IconsViewModel(application));
+        providers.put(IconsViewModel.class.getName(), () -> new IconsViewModel(application, requestRepository.get()));
         providers.put(WallpaperViewModel.class.getName(), WallpaperViewModel::new);
         providers.put(IconRequestViewModel.class.getName(), () -> new IconRequestViewModel(application, requestRepository.get(),
                 iconRequestDao.get(), premiumRequestStore.get(), billingManager.get()));

@@ -21,6 +21,20 @@ public final class PaddingKt {
         return i(modifier, all);
     }
 
+    /** padding(horizontal, vertical) under its real name */
+    public static Modifiers padding(X.q modifier, float horizontal, float vertical) {
+        return a_2.j(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) under its real name */
+    public static Modifiers padding(X.q modifier, float start, float top, float end, float bottom) {
+        return a_2.l(modifier, start, top, end, bottom);
+    }
+
+    public static Modifiers aspectRatio(X.q modifier, float ratio) {
+        return a_2.d(modifier, ratio);
+    }
+
     public static Modifiers k(X.q modifier, float horizontal, float vertical, int mask) {
         return a_2.k(modifier, horizontal, vertical, mask);
     }

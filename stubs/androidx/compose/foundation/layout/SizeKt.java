@@ -38,6 +38,18 @@ public final class SizeKt {
         return c_2.n(modifier, width);
     }
 
+    public static Modifiers fillMaxSize(float fraction) {
+        return d(fraction);
+    }
+
+    public static Modifiers height(X.q modifier, float height) {
+        return c_2.g(modifier, height);
+    }
+
+    public static Modifiers widthIn(X.q modifier, float max) {
+        return c_2.o(modifier, max);
+    }
+
     public static Modifiers size(X.q modifier, float size) {
         return c_2.j(modifier, size);
     }

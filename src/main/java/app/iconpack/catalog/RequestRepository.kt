@@ -16,15 +16,13 @@ import java.util.zip.ZipOutputStream
  * The apps the pack has no icon for (launcher apps missing from the pack's appfilter), the request
  * ZIP (appfilter lines and app icons) and the record of sent requests.
  */
-class RequestRepository(private val context: Context, private val dao: IconRequestDao) {
+class RequestRepository(private val context: Context, @JvmField val dao: IconRequestDao) {
 
     fun loadMissingApps(): List<MissingApp> {
         val pm = context.packageManager
         val themed = themedComponents()
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        return pm.queryIntentActivities(launcher, 0)
-            .map { ComponentName(it.activityInfo.packageName, it.activityInfo.name) to it }
-            .filter { (component, _) -> component.packageName != context.packageName && component.flattenToString() !in themed }
+        return launcherApps()
+            .filter { (component, _) -> component.flattenToString() !in themed }
             .map { (component, info) ->
                 MissingApp(
                     component.flattenToString(),
@@ -36,6 +34,9 @@ class RequestRepository(private val context: Context, private val dao: IconReque
             .distinctBy { it.componentName }
             .sortedBy { it.appName.lowercase() }
     }
+
+    /** How many launcher apps there are beside this one: the whole that the missing apps are part of. */
+    fun countLauncherApps(): Int = launcherApps().distinctBy { it.first }.size
 
     fun buildRequestFile(premium: Boolean, apps: List<MissingApp>): File? =
         writeZip(if (premium) "premium_icon_request" else "icon_request", apps.map { Triple(it.componentName, it.appName, it.iconBitmap) })
@@ -49,6 +50,12 @@ class RequestRepository(private val context: Context, private val dao: IconReque
 
     /** Resets the request history: requested apps can be requested again; sent premium batches stay. */
     fun clearRequestHistory() = dao.deleteUnbatched()
+
+    /** The launcher activities of the apps beside this one, by component. */
+    private fun launcherApps() =
+        context.packageManager.queryIntentActivities(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)
+            .map { ComponentName(it.activityInfo.packageName, it.activityInfo.name) to it }
+            .filter { (component, _) -> component.packageName != context.packageName }
 
     /** The components the pack's res/xml/appfilter.xml already themes, as "package/activity". */
     private fun themedComponents(): Set<String> {

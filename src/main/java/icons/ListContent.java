@@ -1,0 +1,61 @@
+package icons;
+
+import com.cyvinix.iconpack.R;
+
+import java.util.List;
+import java.util.Set;
+
+import app.iconpack.catalog.MissingApp;
+import app.iconsearch.TemperatureFormatter;
+import app.navpill.ColorPalette;
+import app.navpill.NavPillTypography;
+
+import callbacks.ActionCallback;
+
+import progress.Progress;
+
+import runtime.MutableStateHolder;
+
+/**
+ * The setup screen's card of the launcher apps the pack has no icon for (kind 0): how many, the
+ * first five by name, those already requested marked as the request screen marks them, and the
+ * request action.
+ */
+public final class ListContent implements m6.e_2 {
+    public final ColorPalette palette;
+    public final ActionCallback onRequestIcons;
+    public final MutableStateHolder progress;
+    public final MutableStateHolder missingApps;
+    public final MutableStateHolder requested;
+    public final int kind;
+
+    public ListContent(ColorPalette palette, ActionCallback onRequestIcons, MutableStateHolder progress, MutableStateHolder missingApps,
+            MutableStateHolder requested, int kind) {
+        this.palette = palette;
+        this.onRequestIcons = onRequestIcons;
+        this.progress = progress;
+        this.missingApps = missingApps;
+        this.requested = requested;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        L.q composer = (L.q) composerArg;
+        Progress counted = (Progress) this.progress.getValue();
+        String count = C3.g_2.I(R.string.onboarding_missing_count, new Object[]{counted.total - counted.done}, composer);
+        I.A1_2.b(count, null, this.palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.title, composer, 0, 0, 65530);
+        List<MissingApp> apps = (List<MissingApp>) this.missingApps.getValue();
+        Set<String> requested = (Set<String>) this.requested.getValue();
+        for (MissingApp app : apps.subList(0, Math.min(5, apps.size()))) {
+            I.A1_2.b(app.appName, null, this.palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, NavPillTypography.body, composer, 0, 0, 65530);
+            if (requested.contains(app.componentName)) {
+                I.A1_2.b(C3.g_2.H(R.string.request_requested_before, composer), null, this.palette.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                        NavPillTypography.caption, composer, 0, 0, 65530);
+            }
+        }
+        TemperatureFormatter.PillButton(C3.g_2.H(R.string.onboarding_request, composer), (m6.a_2) this.onRequestIcons, null, false, false, null, false,
+                composer, 0, 124);
+        return Z5.Unit.a;
+    }
+}
