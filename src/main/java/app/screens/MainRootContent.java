@@ -13,7 +13,8 @@ import app.navigation.Destination;
 import navigation.AppRoute;
 
 /**
- * The main root's content (Q4.u_2.b): the navigation graph from home, the bottom pills while a
+ * The main root's content (Q4.u_2.b): the setup screen until onboarding is finished, then the
+ * navigation graph from home (and a route the setup screen left pending), the bottom pills while a
  * top-level route is shown, and the hook that runs the first time the icons route is left.
  */
 public final class MainRootContent {
@@ -29,6 +30,21 @@ public final class MainRootContent {
         b0_2 wallpaperState = (b0_2) remember(composer, 2, L.e_2.M(null, L.V_2.f));
         b0_2 iconsLeft = (b0_2) remember(composer, 3, L.e_2.M(Boolean.FALSE, L.V_2.f));
         b0_2 previousRoute = (b0_2) remember(composer, 4, L.e_2.M(null, L.V_2.f));
+        b0_2 onboarding = (b0_2) remember(composer, 5, new ExternalLinkAction(context, 0).invoke());
+        b0_2 pendingRoute = (b0_2) remember(composer, 6, L.e_2.M(null, L.V_2.f));
+        L.e_2.e(composer, pendingRoute.getValue(), new NavigateOnceCoroutine(navController, pendingRoute, onboarding, null));
+        if ((Boolean) onboarding.getValue()) {
+            composer.V(-1391012400);
+            m6.a_2 finish = new OnboardingCompletion(0, onboarding, context);
+            // Request finishes onboarding and leaves the request route for the graph to go to.
+            m6.a_2 request = () -> {
+                pendingRoute.setValue(AppRoute.REQUEST.route);
+                return finish.invoke();
+            };
+            app.widget.ResultUtils.ScreenContent(finish, request, null, composer, 0);
+            composer.p(false);
+            return;
+        }
         String route = NavHostKt.currentRoute(navController);
         L.e_2.e(composer, route, new IconsSetupCoroutine(true, route, context, iconsLeft, previousRoute, null));
         NavHostKt.NavHost(navController, AppRoute.HOME.route, new AppNavGraph(navController, query, requestKey, wallpaperState, context, true), composer);

@@ -9,7 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One-shot navigation: goes to a pending route at most while hasNavigated is false.
+ * One-shot navigation: goes to a pending route at most while hasNavigated is false (the main root
+ * passes the onboarding state, so the route waits until the setup screen is finished).
  */
 public final class NavigateOnceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z1.B_2 navController;

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -157,7 +156,7 @@ public class HomeTest {
 
     @Test
     public void thePromoCardGetsTheCompanionAppAndOpensItOnceInstalled() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        ActivityController<MainActivity> controller = MainActivityTest.launch(new Intent(Intent.ACTION_MAIN));
         MainActivity activity = controller.get();
         idle();
         tree(activity).click("Get it");
@@ -172,10 +171,10 @@ public class HomeTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void thePromoCardShowsItsIconPreviewsOnADenseScreenButNotWithLargeFonts() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = MainActivityTest.launch(new Intent()).get();
         assertTrue(promoCard(activity).root.print().contains("Rounded.ArrowDownward"));
         RuntimeEnvironment.setFontScale(1.5f);
-        MainActivity largeFonts = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity largeFonts = MainActivityTest.launch(new Intent()).get();
         Composition composition = promoCard(largeFonts);
         assertTrue(composition.root.texts().contains("Get it"));
         assertFalse(composition.root.print().contains("Rounded.ArrowDownward"));

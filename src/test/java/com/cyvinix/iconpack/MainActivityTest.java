@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -51,10 +52,16 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    /** Starts MainActivity as every start after the first: onboarding finished, so the main root shows home. */
     static MainActivity start(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = launch(intent).get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    static ActivityController<MainActivity> launch(Intent intent) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("completed", true).commit();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
     static Node tree(MainActivity activity) {

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.google.android.play.core.review.ReviewManager;
@@ -27,9 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static MainActivity start(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return MainActivityTest.start(intent);
     }
 
     /** The Hilt factory the screens use, made in a composition on the activity. */

@@ -292,7 +292,7 @@ public class PremiumTest {
 
     /** The request screen as the app shows it: MainActivity started, then the nav pill's Request tab. */
     private static MainActivity requestScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = MainActivityTest.launch(new Intent()).get();
         tree(activity).findKind("AnimatedVisibility").click("Request");
         return activity;
     }
