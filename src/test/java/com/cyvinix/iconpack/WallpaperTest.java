@@ -14,7 +14,6 @@ import android.os.Looper;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -88,7 +87,7 @@ public class WallpaperTest {
 
     /** Starts the app and opens the Wallpapers pill; waits until the screen shows the given text. */
     private Node wallpapersTab(String shown) throws InterruptedException {
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        controller = MainActivityTest.launch(new Intent(Intent.ACTION_MAIN));
         tree().findKind("AnimatedVisibility").click("Wallpapers");
         await(() -> tree().find(shown) != null);
         return tree();
