@@ -4,11 +4,13 @@
 1. Copies src/main/java into target/active-src, less the files in pom.xml's exclude list
    (argument 1, whitespace-separated paths relative to src/main/java; a path that ends in '/'
    is a folder).
-2. Unpacks each AndroidX AAR that Maven copied to target/aars: its classes.jar into
-   target/classes, and an R class for its package from its R.txt (ids moved to 0x7e.. so that
-   they don't meet the app's 0x7f.. ids).
-3. Runs Debian's aapt on src/main/AndroidManifest.xml and src/main/res: the app's R.java and
+2. Runs Debian's aapt on src/main/AndroidManifest.xml and src/main/res: the app's R.java and
    the resource APK target/resources.ap_ that Robolectric loads.
+3. Unpacks each AndroidX AAR that Maven copied to target/aars: its classes.jar into
+   target/classes, and an R class for its package from its R.txt. A resource that the app's res
+   also holds (one a library reads at run time, such as androidx.startup's string) takes the
+   app's id, as in a merged build; the others are moved to 0x7e.. so that they don't meet the
+   app's 0x7f.. ids.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -41,6 +43,24 @@ shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen, exist_ok=True)
 os.makedirs(classes, exist_ok=True)
 
+manifest = os.path.join(root, "src", "main", "AndroidManifest.xml")
+res = os.path.join(root, "src", "main", "res")
+if os.path.exists(manifest):
+    cmd = ["aapt", "package", "-f", "-m", "-M", manifest,
+           "-I", "/usr/share/android-framework-res/framework-res.apk",
+           "-J", gen, "-F", os.path.join(target, "resources.ap_")]
+    if os.path.isdir(res):
+        cmd[3:3] = ["-S", res]
+    subprocess.run(cmd, check=True)
+
+# The app's ids by (type, name), from the R.java that aapt wrote.
+app_ids = {}
+app_r = os.path.join(gen, "com", "cyvinix", "iconpack", "R.java")
+if os.path.exists(app_r):
+    for rtype, body in re.findall(r"public static final class (\w+) \{(.*?)\n    \}", open(app_r).read(), re.S):
+        for rname, value in re.findall(r"public static final int (\w+)=(0x[0-9a-f]+);", body):
+            app_ids[(rtype, rname)] = value
+
 # package -> {type -> [(java type, name, value)]}
 library_r = {}
 aars = os.path.join(target, "aars")
@@ -66,7 +86,7 @@ for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
                 if len(parts) < 4:
                     continue
                 jtype, rtype, rname, value = parts
-                value = value.replace("0x7f", "0x7e")
+                value = app_ids.get((rtype, rname), value.replace("0x7f", "0x7e"))
                 entries = types.setdefault(rtype, {})
                 entries.setdefault(rname, (jtype, value))
 
@@ -84,12 +104,3 @@ for package, types in library_r.items():
     with open(path, "w") as f:
         f.write("\n".join(out) + "\n")
 
-manifest = os.path.join(root, "src", "main", "AndroidManifest.xml")
-res = os.path.join(root, "src", "main", "res")
-if os.path.exists(manifest):
-    cmd = ["aapt", "package", "-f", "-m", "-M", manifest,
-           "-I", "/usr/share/android-framework-res/framework-res.apk",
-           "-J", gen, "-F", os.path.join(target, "resources.ap_")]
-    if os.path.isdir(res):
-        cmd[3:3] = ["-S", res]
-    subprocess.run(cmd, check=True)
