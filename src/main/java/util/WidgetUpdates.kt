@@ -4,27 +4,12 @@ import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import android.widget.RemoteViews
 import app.weather.WeatherData
 import app.weather.WeatherRepo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ui.WidgetContent
-
-/**
- * Sends the placed instances of [content]'s widget an APPWIDGET_UPDATE, so its receiver redraws
- * them. Nothing is sent when none is placed.
- */
-suspend fun requestWidgetUpdate(content: WidgetContent, context: Context) {
-    val ids = AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, content.receiver))
-    if (ids.isEmpty()) return
-    context.sendBroadcast(
-        Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-            .setClass(context, content.receiver)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
-}
 
 /**
  * Redraws every placed instance of [receiver] with [build]. Without data it fetches first; a

@@ -2,7 +2,6 @@ package app.weather.widget;
 
 import android.content.Context;
 import app.send.SendColors;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation state for a suspended widget update: L$0 and L$1 hold the values that survive the
@@ -15,7 +14,7 @@ public final class WidgetUpdateContinuation extends f6.c_2 {
    public int label;
    public final WidgetUpdater this$0;
 
-   public WidgetUpdateContinuation(WidgetUpdater updater, f6.c_2 completion) {
+   public WidgetUpdateContinuation(WidgetUpdater updater, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = updater;
    }
@@ -27,7 +26,6 @@ public final class WidgetUpdateContinuation extends f6.c_2 {
       this.label |= Integer.MIN_VALUE;
       // The context argument is null because, on resumption, the update reads its state from this
       // continuation instead.
-      this.this$0.update((Context)null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.this$0.update((Context)null, this);
    }
 }

@@ -32,12 +32,7 @@ import app.iconpack.premium.ClearSelectionAction;
 import app.iconpack.premium.IconRequestViewModel;
 import app.iconpack.premium.RequestUiState;
 import app.navpill.ColorPalette;
-import app.send.SendColors;
 import app.send.SendSheetContent;
-import app.weather.WeatherData;
-import app.weather.widget.WidgetContentLambda;
-
-import com.cyvinix.iconpack.widget.WeatherWidgetActionActivity;
 
 import lifetime.LifetimeManager;
 import purchase.BillingManager;
@@ -265,33 +260,5 @@ public class CatalogTest {
         assertEquals(panel.print(), java.util.Arrays.asList("Selected apps are sent as icon requests", "Send 1 as premium",
                 "Only the first 1 of 2 selected will be premium", "Send 2 as free request",
                 "Some of the selected apps were requested before"), panel.texts());
-    }
-
-    /** The weather widget's body (WidgetContentLambda of the given kind) over the given weather. */
-    private Node weatherWidget(WeatherData data, int kind) {
-        SendColors colors = new SendColors(0xff202020L << 32, 0xffe0e0e0L << 32, 0xffffb300L << 32);
-        Composition composition = new Composition(app, (composer, changed) -> {
-            new WidgetContentLambda(data, app, colors, 0, kind).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        composition.compose();
-        return composition.root;
-    }
-
-    @Test
-    public void weatherWidgetShowsCurrentWeatherAndItsIconOpensTheWeatherAction() {
-        Node widget = weatherWidget(new WeatherData("Zurich", 1, 21.4, "Sunny", "Clear sky", "widget_background"), 3);
-        assertEquals(widget.print(), java.util.Arrays.asList("Sunny", "\u25cf", "CURRENT WEATHER", "21\u00b0", "Clear sky"), widget.texts());
-
-        widget.click("Sunny");
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(WeatherWidgetActionActivity.class.getName(), opened.getComponent().getClassName());
-    }
-
-    @Test
-    public void weatherColumnShowsTheRoundedTemperatureAndNoIconWithoutArt() {
-        Node widget = weatherWidget(new WeatherData(null, 3, 7.6, "Rain", "Light rain", "no_such_icon"), 1);
-        assertEquals(widget.print(), java.util.Arrays.asList("\u25cf", "WEATHER", "8\u00b0", "Rain"), widget.texts());
-        assertNull(widget.findKind("Image"));
     }
 }

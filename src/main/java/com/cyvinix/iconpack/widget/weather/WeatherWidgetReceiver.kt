@@ -1,22 +1,12 @@
 package com.cyvinix.iconpack.widget.weather
 
-import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
-import android.content.Context
-import util.updateAsync
-import util.updatePlacedWidgets
-import widget.WidgetViews
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import ui.WidgetContent
 
 /**
  * Weather widget (kind 0 of ui.WidgetContent): fetches and redraws on every update.
  */
-class WeatherWidgetReceiver : AppWidgetProvider() {
+class WeatherWidgetReceiver : GlanceAppWidgetReceiver() {
 
-    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        updateAsync {
-            updatePlacedWidgets(context, WeatherWidgetReceiver::class.java, null) { id, data ->
-                WidgetViews.buildWeatherViews(context, id, data)
-            }
-        }
-    }
+    override val glanceAppWidget = WidgetContent(0)
 }
