@@ -7,6 +7,7 @@ import android.content.Context
 import android.widget.RemoteViews
 import app.weather.WeatherData
 import app.weather.WeatherRepo
+import com.cyvinix.iconpack.widget.worker.WidgetUpdateWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,4 +36,11 @@ fun BroadcastReceiver.updateAsync(block: suspend () -> Unit) {
             pending?.finish()
         }
     }
+}
+
+/**
+ * A weather widget's removal: the periodic refresh stops once no weather widget is left.
+ */
+fun stopRefreshWithoutWeatherWidgets(context: Context) {
+    if (!WidgetUpdateWorker.hasWeatherWidget(context)) WidgetUpdateWorker.cancel(context)
 }

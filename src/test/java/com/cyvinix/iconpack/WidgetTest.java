@@ -176,6 +176,49 @@ public class WidgetTest {
     }
 
     @Test
+    public void placingAWeatherWidgetSchedulesTheRefreshAndItsRunRedrawsEveryPlacedWidget() throws Exception {
+        served = weather(4, "Cloudy", "Overcast", "Cloudy");
+        int small = place(WeatherWidgetReceiver.class, R.layout.widget_bold_weather);
+        int large = place(WeatherLargeWidgetReceiver.class, R.layout.widget_bold_weather);
+        int combo = place(ComboWidgetReceiver.class, R.layout.widget_combo);
+        int bento = place(BentoClockWidgetReceiver.class, R.layout.widget_bento_clock);
+        int bold = place(BoldWeatherWidgetReceiver.class, R.layout.widget_bold_weather);
+        int standalone = place(StandaloneWeatherWidgetReceiver.class, R.layout.widget_bold_weather);
+        List<WorkInfo> work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("widget_weather_update").get();
+        assertEquals(1, work.size());
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+        int[] remote = {combo, bento, bold, standalone};
+        BooleanSupplier showsFour = () -> glanceTexts(small).contains("4\u00b0") && glanceTexts(large).contains("4\u00b0")
+                && Arrays.stream(remote).allMatch(id -> texts(id).contains("4\u00b0"));
+        await(showsFour);
+
+        served = weather(12, "Rain", "Showers", "Rain");
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(context);
+        driver.setAllConstraintsMet(work.get(0).getId());
+        driver.setPeriodDelayMet(work.get(0).getId());
+        await(() -> glanceTexts(small).contains("12\u00b0") && glanceTexts(large).contains("12\u00b0")
+                && Arrays.stream(remote).allMatch(id -> texts(id).contains("12\u00b0")));
+
+        // Under Robolectric an explicit update broadcast reaches every receiver whose action
+        // matches, so a broadcast would draw each kind into the others' ids: the weather widgets
+        // are redrawn through updateAll, each only where its own receiver's widgets are placed.
+        assertFalse(glanceTexts(small).toString(), glanceTexts(small).contains("CURRENT WEATHER"));
+        assertTrue(glanceTexts(large).toString(), glanceTexts(large).contains("CURRENT WEATHER"));
+    }
+
+    @Test
+    public void removingTheLastWeatherWidgetCancelsTheRefresh() throws Exception {
+        new WeatherWidgetReceiver().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED));
+        assertTrue(refreshStates().contains(WorkInfo.State.ENQUEUED));
+        new WeatherWidgetReceiver().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED));
+        assertFalse(refreshStates().toString(), refreshStates().contains(WorkInfo.State.ENQUEUED));
+
+        place(ComboWidgetReceiver.class, R.layout.widget_combo);
+        new WeatherWidgetReceiver().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED));
+        assertTrue("a combo widget is still placed", refreshStates().contains(WorkInfo.State.ENQUEUED));
+    }
+
+    @Test
     public void aFailedFetchLeavesTheNoDataState() throws Exception {
         int bold = place(BoldWeatherWidgetReceiver.class, R.layout.widget_bold_weather);
         int small = place(WeatherWidgetReceiver.class, R.layout.widget_bold_weather);

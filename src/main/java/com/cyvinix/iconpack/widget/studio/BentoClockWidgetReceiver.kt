@@ -6,6 +6,8 @@ import android.content.Context
 import android.widget.RemoteViews
 import app.weather.WeatherData
 import com.cyvinix.iconpack.R
+import com.cyvinix.iconpack.widget.worker.WidgetUpdateWorker
+import util.stopRefreshWithoutWeatherWidgets
 import util.updateAsync
 import util.updatePlacedWidgets
 import widget.WidgetViews
@@ -18,6 +20,10 @@ class BentoClockWidgetReceiver : AppWidgetProvider() {
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         updateAsync { updateWidgets(context, null) }
     }
+
+    override fun onEnabled(context: Context) = WidgetUpdateWorker.schedule(context)
+
+    override fun onDisabled(context: Context) = stopRefreshWithoutWeatherWidgets(context)
 
     companion object {
         suspend fun updateWidgets(context: Context, weather: WeatherData?) {
