@@ -227,4 +227,18 @@ public class WidgetTest {
         assertEquals(Arrays.asList("\u25cf", "WEATHER", "0\u00b0", ""), glanceTexts(small));
         assertNull("no icon without a condition", GlanceAppWidget.trees.get(small).findKind("Image"));
     }
+
+    @Test
+    public void theClockWidgetUpdateArmsItsNextExactAlarmOnlyWithThePremiumUnlock() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
+        int bento = place(BentoClockWidgetReceiver.class, R.layout.widget_bento_clock);
+        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+
+        unlock.UnlockManager.getInstance(context).allUnlocked.setValue(true);
+        new BentoClockWidgetReceiver().onUpdate(context, widgets, new int[] {bento});
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertNotNull(alarm);
+        assertEquals(0, alarm.getTriggerAtMs() % 60_000L);
+    }
 }

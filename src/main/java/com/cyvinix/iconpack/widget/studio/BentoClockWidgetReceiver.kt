@@ -1,5 +1,6 @@
 package com.cyvinix.iconpack.widget.studio
 
+import alarm.ExactAlarmScheduler
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
@@ -10,6 +11,7 @@ import com.cyvinix.iconpack.widget.worker.WidgetUpdateWorker
 import util.stopRefreshWithoutWeatherWidgets
 import util.updateAsync
 import util.updatePlacedWidgets
+import unlock.UnlockManager
 import widget.WidgetViews
 
 /**
@@ -19,6 +21,8 @@ class BentoClockWidgetReceiver : AppWidgetProvider() {
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         updateAsync { updateWidgets(context, null) }
+        // Its exact alarm fires once: each update arms the next while the premium unlock holds.
+        if (UnlockManager.getInstance(context).allUnlocked.value == true) ExactAlarmScheduler.schedule(context)
     }
 
     override fun onEnabled(context: Context) = WidgetUpdateWorker.schedule(context)
