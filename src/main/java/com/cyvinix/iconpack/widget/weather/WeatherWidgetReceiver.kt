@@ -1,22 +1,19 @@
 package com.cyvinix.iconpack.widget.weather
 
-import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
 import android.content.Context
-import util.updateAsync
-import util.updatePlacedWidgets
-import widget.WidgetViews
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import com.cyvinix.iconpack.widget.worker.WidgetUpdateWorker
+import ui.WidgetContent
+import util.stopRefreshWithoutWeatherWidgets
 
 /**
  * Weather widget (kind 0 of ui.WidgetContent): fetches and redraws on every update.
  */
-class WeatherWidgetReceiver : AppWidgetProvider() {
+class WeatherWidgetReceiver : GlanceAppWidgetReceiver() {
 
-    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        updateAsync {
-            updatePlacedWidgets(context, WeatherWidgetReceiver::class.java, null) { id, data ->
-                WidgetViews.buildWeatherViews(context, id, data)
-            }
-        }
-    }
+    override val glanceAppWidget = WidgetContent(0)
+
+    override fun onEnabled(context: Context) = WidgetUpdateWorker.schedule(context)
+
+    override fun onDisabled(context: Context) = stopRefreshWithoutWeatherWidgets(context)
 }

@@ -1,22 +1,19 @@
 package com.cyvinix.iconpack.widget.weatherlarge
 
-import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
 import android.content.Context
-import util.updateAsync
-import util.updatePlacedWidgets
-import widget.WidgetViews
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import com.cyvinix.iconpack.widget.worker.WidgetUpdateWorker
+import ui.WidgetContent
+import util.stopRefreshWithoutWeatherWidgets
 
 /**
  * Large weather widget (kind 1 of ui.WidgetContent): fetches and redraws on every update.
  */
-class WeatherLargeWidgetReceiver : AppWidgetProvider() {
+class WeatherLargeWidgetReceiver : GlanceAppWidgetReceiver() {
 
-    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        updateAsync {
-            updatePlacedWidgets(context, WeatherLargeWidgetReceiver::class.java, null) { id, data ->
-                WidgetViews.buildWeatherViews(context, id, data)
-            }
-        }
-    }
+    override val glanceAppWidget = WidgetContent(1)
+
+    override fun onEnabled(context: Context) = WidgetUpdateWorker.schedule(context)
+
+    override fun onDisabled(context: Context) = stopRefreshWithoutWeatherWidgets(context)
 }
