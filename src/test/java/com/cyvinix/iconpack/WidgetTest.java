@@ -89,9 +89,16 @@ public class WidgetTest {
                 + "\",\"description\":\"" + description + "\",\"iconName\":\"" + icon + "\"}";
     }
 
-    /** Places a widget as the home screen does: the provider is enabled, then updated. */
-    private int place(Class<? extends AppWidgetProvider> provider, int layout) {
-        return shadowOf(widgets).createWidget(provider, layout);
+    /**
+     * Places a widget as the home screen does (the provider is enabled, then updated) and waits
+     * until its first update shows. One placement at a time: Robolectric's resources are not
+     * thread-safe, and an update inflating off the main thread beside the next placement's
+     * inflation could draw one layout into another widget.
+     */
+    private int place(Class<? extends AppWidgetProvider> provider, int layout, java.util.function.IntPredicate shown) throws InterruptedException {
+        int id = shadowOf(widgets).createWidget(provider, layout);
+        await(() -> shown.test(id));
+        return id;
     }
 
     /** Waits for the updates that run off the main thread. */
@@ -131,9 +138,8 @@ public class WidgetTest {
     public void theWeatherWidgetsShowTheServedWeatherInTheChosenUnitAndTheirIconOpensTheApp() throws Exception {
         context.getSharedPreferences("widget_weather_prefs", 0).edit().putString("temperature_unit", "fahrenheit").commit();
         served = weather(71.6, "Sunny", "Clear sky", "Clear");
-        int small = place(WeatherWidgetReceiver.class, R.layout.widget_bold_weather);
-        int large = place(WeatherLargeWidgetReceiver.class, R.layout.widget_bold_weather);
-        await(() -> !glanceTexts(small).isEmpty() && !glanceTexts(large).isEmpty());
+        int small = place(WeatherWidgetReceiver.class, R.layout.widget_bold_weather, id -> !glanceTexts(id).isEmpty());
+        int large = place(WeatherLargeWidgetReceiver.class, R.layout.widget_bold_weather, id -> !glanceTexts(id).isEmpty());
 
         assertEquals("fahrenheit", server.takeRequest().getRequestUrl().queryParameter("temperature_unit"));
         Node column = GlanceAppWidget.trees.get(small);
@@ -150,12 +156,12 @@ public class WidgetTest {
     @Test
     public void theOtherWidgetsShowTheirDataAndTheWeekViewMarksToday() throws Exception {
         served = weather(4.4, "Cloudy", "Overcast", "Cloudy");
-        int combo = place(ComboWidgetReceiver.class, R.layout.widget_combo);
-        int bento = place(BentoClockWidgetReceiver.class, R.layout.widget_bento_clock);
-        int bold = place(BoldWeatherWidgetReceiver.class, R.layout.widget_bold_weather);
-        int standalone = place(StandaloneWeatherWidgetReceiver.class, R.layout.widget_bold_weather);
-        int week = place(WeekViewWidgetReceiver.class, R.layout.widget_week_view);
-        await(() -> texts(combo).contains("4\u00b0") && texts(bento).contains("4\u00b0") && texts(bold).contains("4\u00b0") && texts(standalone).contains("4\u00b0"));
+        java.util.function.IntPredicate four = id -> texts(id).contains("4\u00b0");
+        int combo = place(ComboWidgetReceiver.class, R.layout.widget_combo, four);
+        int bento = place(BentoClockWidgetReceiver.class, R.layout.widget_bento_clock, four);
+        int bold = place(BoldWeatherWidgetReceiver.class, R.layout.widget_bold_weather, four);
+        int standalone = place(StandaloneWeatherWidgetReceiver.class, R.layout.widget_bold_weather, four);
+        int week = place(WeekViewWidgetReceiver.class, R.layout.widget_week_view, id -> true);
 
         assertTrue(texts(combo).toString(), texts(combo).containsAll(Arrays.asList("4\u00b0", "Oslo", "Cloudy")));
         assertTrue(texts(bento).toString(), texts(bento).containsAll(Arrays.asList("OSLO", "4\u00b0", "BATTERY")));
@@ -178,19 +184,17 @@ public class WidgetTest {
     @Test
     public void placingAWeatherWidgetSchedulesTheRefreshAndItsRunRedrawsEveryPlacedWidget() throws Exception {
         served = weather(4, "Cloudy", "Overcast", "Cloudy");
-        int small = place(WeatherWidgetReceiver.class, R.layout.widget_bold_weather);
-        int large = place(WeatherLargeWidgetReceiver.class, R.layout.widget_bold_weather);
-        int combo = place(ComboWidgetReceiver.class, R.layout.widget_combo);
-        int bento = place(BentoClockWidgetReceiver.class, R.layout.widget_bento_clock);
-        int bold = place(BoldWeatherWidgetReceiver.class, R.layout.widget_bold_weather);
-        int standalone = place(StandaloneWeatherWidgetReceiver.class, R.layout.widget_bold_weather);
+        int small = place(WeatherWidgetReceiver.class, R.layout.widget_bold_weather, id -> glanceTexts(id).contains("4\u00b0"));
+        int large = place(WeatherLargeWidgetReceiver.class, R.layout.widget_bold_weather, id -> glanceTexts(id).contains("4\u00b0"));
+        java.util.function.IntPredicate four = id -> texts(id).contains("4\u00b0");
+        int combo = place(ComboWidgetReceiver.class, R.layout.widget_combo, four);
+        int bento = place(BentoClockWidgetReceiver.class, R.layout.widget_bento_clock, four);
+        int bold = place(BoldWeatherWidgetReceiver.class, R.layout.widget_bold_weather, four);
+        int standalone = place(StandaloneWeatherWidgetReceiver.class, R.layout.widget_bold_weather, four);
         List<WorkInfo> work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("widget_weather_update").get();
         assertEquals(1, work.size());
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
         int[] remote = {combo, bento, bold, standalone};
-        BooleanSupplier showsFour = () -> glanceTexts(small).contains("4\u00b0") && glanceTexts(large).contains("4\u00b0")
-                && Arrays.stream(remote).allMatch(id -> texts(id).contains("4\u00b0"));
-        await(showsFour);
 
         served = weather(12, "Rain", "Showers", "Rain");
         TestDriver driver = WorkManagerTestInitHelper.getTestDriver(context);
@@ -213,26 +217,25 @@ public class WidgetTest {
         new WeatherWidgetReceiver().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED));
         assertFalse(refreshStates().toString(), refreshStates().contains(WorkInfo.State.ENQUEUED));
 
-        place(ComboWidgetReceiver.class, R.layout.widget_combo);
+        place(ComboWidgetReceiver.class, R.layout.widget_combo, id -> texts(id).contains("--\u00b0"));
         new WeatherWidgetReceiver().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED));
         assertTrue("a combo widget is still placed", refreshStates().contains(WorkInfo.State.ENQUEUED));
     }
 
     @Test
     public void aFailedFetchLeavesTheNoDataState() throws Exception {
-        int bold = place(BoldWeatherWidgetReceiver.class, R.layout.widget_bold_weather);
-        int small = place(WeatherWidgetReceiver.class, R.layout.widget_bold_weather);
-        await(() -> texts(bold).contains("--\u00b0") && !glanceTexts(small).isEmpty());
+        int bold = place(BoldWeatherWidgetReceiver.class, R.layout.widget_bold_weather, id -> texts(id).contains("--\u00b0"));
+        int small = place(WeatherWidgetReceiver.class, R.layout.widget_bold_weather, id -> !glanceTexts(id).isEmpty());
         assertEquals("WEATHER", texts(bold).get(0));
         assertEquals(Arrays.asList("\u25cf", "WEATHER", "0\u00b0", ""), glanceTexts(small));
         assertNull("no icon without a condition", GlanceAppWidget.trees.get(small).findKind("Image"));
     }
 
     @Test
-    public void theClockWidgetUpdateArmsItsNextExactAlarmOnlyWithThePremiumUnlock() {
+    public void theClockWidgetUpdateArmsItsNextExactAlarmOnlyWithThePremiumUnlock() throws Exception {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
-        int bento = place(BentoClockWidgetReceiver.class, R.layout.widget_bento_clock);
+        int bento = place(BentoClockWidgetReceiver.class, R.layout.widget_bento_clock, id -> texts(id).contains("--\u00b0"));
         assertNull(shadowOf(alarms).getNextScheduledAlarm());
 
         unlock.UnlockManager.getInstance(context).allUnlocked.setValue(true);
