@@ -63,6 +63,8 @@ class IconRequestUiState(
         loadError: String? = this.rebuildError,
         rebuildState: LoadState = loadState,
         rebuildError: String? = loadError,
+        themedAppCount: Int = this.themedAppCount,
+        totalAppCount: Int = this.totalAppCount,
     ) = IconRequestUiState(
         missingApps, selectedApps, previouslyRequested, isLoading, isSending, error, sendError, purchaseMessage,
         premiumCredits, hasPremiumRequests, sentCount, sentWasPremium, selection, rebuildState, rebuildError,

@@ -85,13 +85,16 @@ class IconRequestViewModel(
             }
         }
 
-        // Load the apps that have no icon yet
+        // Load the apps that have no icon yet, and how many of all launcher apps have one
         viewModelScope.launch(Dispatchers.IO) {
             // Runs on the IO dispatcher, so the state write happens off the main thread.
             val apps = requestRepository.loadMissingApps()
+            val total = requestRepository.countLauncherApps()
             _uiState.value = _uiState.value.copy(
                 missingApps = apps,
-                isLoading = false
+                isLoading = false,
+                themedAppCount = total - apps.size,
+                totalAppCount = total
             )
         }
 

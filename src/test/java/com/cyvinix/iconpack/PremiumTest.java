@@ -65,10 +65,14 @@ public class PremiumTest {
     }
 
     private void addLauncherApp(String packageName, String label) {
+        addLauncherApp(packageName, packageName + ".Main", label);
+    }
+
+    private void addLauncherApp(String packageName, String activityName, String label) {
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
         info.activityInfo.packageName = packageName;
-        info.activityInfo.name = packageName + ".Main";
+        info.activityInfo.name = activityName;
         info.activityInfo.applicationInfo = new ApplicationInfo();
         info.activityInfo.applicationInfo.packageName = packageName;
         info.nonLocalizedLabel = label;
@@ -311,6 +315,17 @@ public class PremiumTest {
         tree(activity).click("Send 2 as free request");
         await(() -> tree(activity).find("Request sent") != null);
         assertTrue(sentEmail("Send request via").getStringExtra(Intent.EXTRA_TEXT).contains("- Notes (com.example.notes)"));
+    }
+
+    @Test
+    public void requestScreenShowsHowManyOfTheLauncherAppsHaveAnIcon() {
+        addLauncherApp("com.android.dialer", "com.android.dialer.DialtactsActivity", "Phone");
+        MainActivity activity = requestScreen();
+        await(() -> tree(activity).find("Icon coverage") != null);
+        standin.compose.Node root = tree(activity);
+        assertNotNull(root.print(), root.find("33%"));
+        assertNotNull(root.print(), root.find("1 of 3 apps have an icon"));
+        assertNull(root.find("Phone"));
     }
 
     /** The clickable that holds the node, or null when nothing around it takes a click. */
