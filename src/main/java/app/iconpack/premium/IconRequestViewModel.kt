@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import purchase.BillingManager
 import java.util.UUID
 
@@ -31,7 +32,8 @@ class IconRequestViewModel(
 
     /**
      * Written directly by CreditsObserver and RequestsObserver as well as this class; every update
-     * copies the current value, so a concurrent write between read and assignment can be lost.
+     * copies the current value on the main thread, so no write comes between a read and its
+     * assignment.
      */
     internal val _uiState = MutableStateFlow(
         IconRequestUiState(
@@ -86,10 +88,10 @@ class IconRequestViewModel(
         }
 
         // Load the apps that have no icon yet, and how many of all launcher apps have one
-        viewModelScope.launch(Dispatchers.IO) {
-            // Runs on the IO dispatcher, so the state write happens off the main thread.
-            val apps = requestRepository.loadMissingApps()
-            val total = requestRepository.countLauncherApps()
+        viewModelScope.launch {
+            // Loads on the IO dispatcher; the state write stays on the main thread like every other.
+            val apps = withContext(Dispatchers.IO) { requestRepository.loadMissingApps() }
+            val total = withContext(Dispatchers.IO) { requestRepository.countLauncherApps() }
             _uiState.value = _uiState.value.copy(
                 missingApps = apps,
                 isLoading = false,
