@@ -61,8 +61,6 @@ public final class IconsUiState {
         iconsUiState.getClass();
         n6.k_2.f(newCategories, "categories");
         n6.k_2.f(newDisplayedIcons, "displayedIcons");
-        // searchQuery must be non-null here, which is stricter than the constructor.
-        n6.k_2.f(newSearchQuery, "searchQuery");
         n6.k_2.f(newFavorites, "favorites");
         n6.k_2.f(newRecentSearches, "recentSearches");
         n6.k_2.f(newSort, "sort");

@@ -209,6 +209,8 @@ public class IconBrowserTest {
         assertEquals(Arrays.asList("Camera", "Clock", "Messages", "Phone"), grid(screen));
         assertEquals("AZ", prefs().getString("icon_sort", null));
         assertEquals(IconSort.AZ, ((IconsUiState) model().uiState.getValue()).sort);
+        IconsUiState noQuery = new IconsUiState(List.of(), 0, 0, List.of(), null, false, java.util.Set.of(), List.of(), IconSort.DEFAULT, false, false);
+        assertNull("a sort change keeps the state's missing query", IconsUiState.copy(noQuery, null, 0, 0, null, null, false, null, null, IconSort.AZ, false, 1791).searchQuery);
     }
 
     @Test
