@@ -11,13 +11,14 @@ import com.cyvinix.iconpack.widget.worker.WidgetUpdateWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Redraws every placed instance of [receiver] with [build]. Without data it fetches first; a
- * failed fetch gives null, the no-data state.
+ * failed fetch gives null, the no-data state; a cancelled one stops the redraw.
  */
 suspend fun updatePlacedWidgets(context: Context, receiver: Class<*>, weather: WeatherData?, build: (Int, WeatherData?) -> RemoteViews) {
-    val data = weather ?: runCatching { WeatherRepo.fetchWeather(context) }.getOrNull()
+    val data = weather ?: runCatching { WeatherRepo.fetchWeather(context) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     val mgr = AppWidgetManager.getInstance(context)
     for (id in mgr.getAppWidgetIds(ComponentName(context, receiver))) {
         mgr.updateAppWidget(id, build(id, data))

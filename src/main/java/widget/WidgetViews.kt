@@ -21,6 +21,7 @@ import app.weather.WeatherRepo
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 
 /**
@@ -229,8 +230,8 @@ class WidgetViews(val kind: Int) {
             2 -> {
                 val mgr = AppWidgetManager.getInstance(context)
                 // A failed fetch becomes null instead of throwing. Widgets then render their
-                // no-data state, and every widget is still updated.
-                val data = weather ?: runCatching { WeatherRepo.fetchWeather(context) }.getOrNull()
+                // no-data state, and every widget is still updated. A cancelled run stops here.
+                val data = weather ?: runCatching { WeatherRepo.fetchWeather(context) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 // If no widgets of this receiver are placed, the array is empty and nothing is
                 // updated. The fetch above still runs first.
                 val ids = mgr.getAppWidgetIds(ComponentName(context, ComboWidgetReceiver::class.java))
@@ -241,7 +242,7 @@ class WidgetViews(val kind: Int) {
             else -> {
                 // Same fallback as the combo branch. Passed-in data takes priority over a fresh
                 // fetch.
-                val data = weather ?: runCatching { WeatherRepo.fetchWeather(context) }.getOrNull()
+                val data = weather ?: runCatching { WeatherRepo.fetchWeather(context) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 val mgr = AppWidgetManager.getInstance(context)
                 val ids = mgr.getAppWidgetIds(ComponentName(context, BoldWeatherWidgetReceiver::class.java))
                 for (id in ids) {
