@@ -141,9 +141,9 @@ public final class LauncherPackScreen implements Function2 {
         composer.V(-998396607);
         s.f_2 arrangement = new s.f_2(8);
         composer.V(-863486722);
-        // The remembered list builder depends on the list, context, onApplied and onClose. pack
-        // and packName are not checked, so changing only those keeps the old builder.
-        boolean changedItems = composer.h(localItems) | composer.h(context);
+        // The remembered list builder depends on the list, context, pack, packName, onApplied and
+        // onClose.
+        boolean changedItems = composer.h(localItems) | composer.h(context) | composer.h(pack) | composer.h(packName);
         Function0 onApplied = this.onApplied;
         boolean changedOnApplied = changedItems | composer.f(onApplied);
         Function0 onClose = this.onClose;
