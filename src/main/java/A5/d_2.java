@@ -25,6 +25,6 @@ public final class d_2 implements m6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         WidgetContent.HomeScreen(this.onNavigateToIcons, this.onNavigateToSettings, this.onNavigateToCatalog, this.model, (L.q) obj,
                 L.e_2.Y(this.changed | 1));
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

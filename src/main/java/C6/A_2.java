@@ -21,6 +21,6 @@ public final class A_2 implements m6.e_2 {
         } else {
             WidgetContent.WeatherDayWidget(flags, composer);
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

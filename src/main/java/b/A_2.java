@@ -14,6 +14,6 @@ public final class A_2 extends n6.i_2 implements m6.a_2 {
     @Override
     public final Object invoke() {
         ((IconsViewModel) this.b).clearRecentSearches();
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

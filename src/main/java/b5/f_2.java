@@ -24,6 +24,6 @@ public final class f_2 implements m6.e_2 {
         if (settingsIcon == null) settingsIcon = new k0.f_2("Settings");
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         a6.B_2.b(settingsIcon, context.getString(R.string.home_settings), this.onClick, null, true, 40, null, null, composer, 0, 56);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

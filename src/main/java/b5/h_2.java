@@ -27,6 +27,6 @@ public final class h_2 implements m6.e_2 {
         } else {
             WidgetContent.InfoCard((Y4.b_2) this.first, (String) this.second, composer, flags);
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

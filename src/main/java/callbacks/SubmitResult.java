@@ -25,6 +25,6 @@ public final class SubmitResult implements m6.c_2 {
         } else {
             Toast.makeText(this.context, "Could not send the report", Toast.LENGTH_SHORT).show();
         }
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CardUpdate implements m6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResultUtils.IconPackPromoCard(this.apps, this.modifier, (L.q) obj, L.e_2.Y(this.changed | 1));
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class FocusChangeAction implements m6.c_2 {
     @Override
     public final Object invoke(Object focusState) {
         this.viewModel.setSearchFocused(((c0.h_2) focusState).a());
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

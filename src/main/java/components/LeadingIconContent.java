@@ -15,6 +15,6 @@ public final class LeadingIconContent implements m6.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         I.P_2.b(new k0.f_2("Rounded.Search"), null, null, colors.textSecondary, (L.q) composer, 48, 4);
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

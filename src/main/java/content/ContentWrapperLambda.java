@@ -13,6 +13,6 @@ public final class ContentWrapperLambda implements m6.e_2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         this.content.invoke(o, 0);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ReportCallback implements m6.f_2 {
             }
             return ((kotlin.jvm.functions.Function1) onResult).invoke(success);
         });
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

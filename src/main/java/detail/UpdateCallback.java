@@ -34,6 +34,6 @@ public final class UpdateCallback implements m6.Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ResultUtils.AppItemRow(appItem, subtitle, highlighted, onToggleFavorite, onDismiss, onPrimaryAction, onSecondaryAction, favorite, onReport,
                 (runtime.Composer) composer, L.e_2.Y(changed | 1));
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class a_2 implements m6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         WidgetContent.AnimatedBadge(this.visible, this.text, this.modifier, (L.q) obj, L.e_2.Y(this.changed | 1));
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class b_2 implements m6.a_2 {
                 }
                 break;
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,18 +24,18 @@ public final class h_2 {
                 return onDismiss.invoke();
             }, (scope, c2, f2) -> {
                 I.A1_2.b(context.getString(confirm), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (L.q) c2, 0, 0, 65534);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (L.q) c);
-            return Z5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, (c, flags) -> {
             androidx.compose.material3.ButtonKt.TextButton(onDismiss, (scope, c2, f2) -> {
                 I.A1_2.b(context.getString(cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (L.q) c2, 0, 0, 65534);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (L.q) c);
-            return Z5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (c, flags) -> {
             I.A1_2.b(context.getString(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (L.q) c, 0, 0, 65534);
-            return Z5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0);
     }
 }

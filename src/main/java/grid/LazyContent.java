@@ -47,15 +47,15 @@ public final class LazyContent implements m6.c_2 {
                         return pick.invoke(icon);
                     }
                     this.selected.setValue(icon);
-                    return Z5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 N2.h_2 request = new N2.h_2(((L.q) composer).composition.context);
                 request.c = "android.resource://" + this.packageName + "/drawable/" + icon.drawableName;
                 D2.s_2.b(request.a(), icon.name, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.j(X.n_2.a, 56f), false, null, null, open, 7),
                         null, null, null, (L.q) composer, 0, 0);
-                return Z5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
-            return Z5.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((t.e_2) scope).p(items.size(), null, null, new T.a_2(-1352458125, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             String search = (String) items.get((Integer) index);
@@ -63,8 +63,8 @@ public final class LazyContent implements m6.c_2 {
             I.A1_2.b(search, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                     app.iconsearch.TemperatureFormatter.clip(X.n_2.a, y.e_2.a()), colors.surface, e0.N_2.a), false, null, null, select, 7), 14f, 8f),
                     colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.navpill.NavPillTypography.label, (L.q) composer, 0, 0, 65528);
-            return Z5.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

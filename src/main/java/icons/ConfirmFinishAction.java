@@ -38,6 +38,6 @@ public final class ConfirmFinishAction implements m6.a_2 {
                 this.onFinish.invoke();
             }
         }
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ListContent implements m6.e_2 {
         }
         TemperatureFormatter.PillButton(C3.g_2.H(R.string.onboarding_request, composer), (m6.a_2) this.onRequestIcons, null, false, false, null, false,
                 composer, 0, 124);
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ReportAction implements m6.f_2 {
         reported.add(this.icon.drawableName);
         this.viewModel.preferences.edit().putStringSet("reported_drawables", reported).apply();
         ((kotlin.jvm.functions.Function1) onResult).invoke(Boolean.TRUE);
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

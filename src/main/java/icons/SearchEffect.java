@@ -34,6 +34,6 @@ public final class SearchEffect implements m6.e_2 {
         if (section != ui.selectedCategory) {
             this.viewModel.selectCategory(section);
         }
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

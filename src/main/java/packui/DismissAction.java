@@ -19,6 +19,6 @@ public final class DismissAction implements m6.a_2 {
         if (!(Boolean) this.sending.getValue()) {
             this.onDismiss.invoke();
         }
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class AlreadyOwned extends PurchaseResult {
         if (!(obj instanceof AlreadyOwned)) {
             return false;
         }
-        return n6.k_2.a(this.productId, ((AlreadyOwned) obj).productId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, ((AlreadyOwned) obj).productId);
     }
 
     public final int hashCode() {

@@ -174,7 +174,7 @@ public final class BillingManager implements S2.PurchasesUpdatedListener {
                     if (str == null) {
                         str = (String) a6.l_2.u0(products);
                     }
-                    n6.k_2.c(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                     boolean z = PremiumRequestStore.creditsForProductId(str) > 0;
                     SaveResult saveResult;
                     if (z) {

@@ -14,7 +14,7 @@ public final class ErrorResult extends PurchaseResult {
         if (!(obj instanceof ErrorResult)) {
             return false;
         }
-        return n6.k_2.a(this.message, ((ErrorResult) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ErrorResult) obj).message);
     }
 
     public final int hashCode() {

@@ -14,7 +14,7 @@ public final class PurchaseEvent {
         if (!(obj instanceof PurchaseEvent)) {
             return false;
         }
-        return n6.k_2.a(this.productId, ((PurchaseEvent) obj).productId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, ((PurchaseEvent) obj).productId);
     }
 
     public final int hashCode() {

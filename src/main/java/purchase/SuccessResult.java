@@ -14,7 +14,7 @@ public final class SuccessResult extends PurchaseResult {
         if (!(obj instanceof SuccessResult)) {
             return false;
         }
-        return n6.k_2.a(this.productId, ((SuccessResult) obj).productId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, ((SuccessResult) obj).productId);
     }
 
     public final int hashCode() {

@@ -22,6 +22,6 @@ public final class RestartLambda implements m6.Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         TemperatureFormatter.RecentSearches(searches, onSelect, onClear, (L.q) composer, L.e_2.Y(this.changed | 1));
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

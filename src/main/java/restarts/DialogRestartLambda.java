@@ -17,6 +17,6 @@ public final class DialogRestartLambda implements m6.e_2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         SettingsUi.InfoScreen(this.onBack, (runtime.ComposerImpl) o, L.e_2.Y(this.changed | 1));
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

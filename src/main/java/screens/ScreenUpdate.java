@@ -31,9 +31,9 @@ public final class ScreenUpdate implements m6.Function2 {
     public final Object invoke(Object composer, Object ignored) {
         if (kind == 4) {
             ResultUtils.ScreenContent((ActionCallback) first, (ActionCallback) second, (app.detail.IconsViewModel) third, (runtime.Composer) composer, L.e_2.Y(changed | 1));
-            return Z5.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         ResultUtils.ReportDialog((String) first, (ActionCallback) second, (m6.f_2) third, (runtime.Composer) composer, L.e_2.Y(changed | 1));
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

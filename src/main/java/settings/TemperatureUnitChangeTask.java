@@ -24,7 +24,7 @@ public final class TemperatureUnitChangeTask extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TemperatureUnitChangeTask) create(obj, (d6.c_2) obj2)).invokeSuspend(Z5.x_2.a);
+        return ((TemperatureUnitChangeTask) create(obj, (d6.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class TemperatureUnitChangeTask extends f6.i_2 implements m6.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(obj);
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SetupActionLambda implements m6.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.option.value);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

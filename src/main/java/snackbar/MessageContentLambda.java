@@ -23,6 +23,6 @@ public final class MessageContentLambda implements m6.f_2 {
                 androidx.compose.foundation.layout.a_2.i(X.n_2.a, 16), palette.cardRaised, y.e_2.b(16)), 16);
         I.A1_2.b(text == null ? "" : text, modifier, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 NavPillTypography.body, composer, 0, 0, 65528);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

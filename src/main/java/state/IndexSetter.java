@@ -15,6 +15,6 @@ public final class IndexSetter implements m6.c_2 {
     @Override
     public final Object invoke(Object index) {
         this.state.setValue(((Number) index).intValue() == 1);
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

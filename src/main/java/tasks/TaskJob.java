@@ -26,6 +26,6 @@ public final class TaskJob implements kotlin.jvm.functions.Function2 {
             this.viewModel.setBusy(false);
         }
         this.onDone.invoke();
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

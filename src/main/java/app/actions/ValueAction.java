@@ -17,6 +17,6 @@ public final class ValueAction implements m6.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.value);
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.catalog;
 
 import state.IconRequestUiState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposerUtils;
 

@@ -11,7 +11,7 @@ import coroutine.Job;
 import coroutine.ActiveJob;
 import coroutine.CoroutineScopes;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.iconpack.catalog.IconPackCatalog;
 

@@ -39,7 +39,7 @@ import request.ImageRequestBuilder;
 
 import resources.ResIdStyle;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.TemperatureFormatter;
 

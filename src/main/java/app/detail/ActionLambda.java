@@ -2,7 +2,7 @@ package app.detail;
 
 import m6.Function0;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Small action: kind 0 clears the search query, any other kind selects category 0.
@@ -26,6 +26,6 @@ public final class ActionLambda implements m6.a_2 {
                 this.model.selectCategory(0);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

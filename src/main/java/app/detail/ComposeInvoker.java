@@ -3,7 +3,7 @@ package app.detail;
 import m6.Function1;
 import m6.Function2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: it recomposes p6.a_2.f with the captured state, index, callbacks
@@ -56,6 +56,6 @@ public final class ComposeInvoker implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

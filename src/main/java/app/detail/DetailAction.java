@@ -64,7 +64,7 @@ public final class DetailAction implements m6.a_2 {
                     // sending flag so it can clear it.
                     submit.a(selected, v6.i_2.V((String) description.getValue()).toString(), new SubmitResult(onDone, context, sending));
                 }
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TaskViewModel viewModel = (TaskViewModel) target;
                 D6.c_2 scope = (D6.c_2) pending;
@@ -75,7 +75,7 @@ public final class DetailAction implements m6.a_2 {
                     viewModel.setBusy(true);
                     y6.E.v(scope, null, null, new TaskJob(context, payload, viewModel, onDone, null), 3);
                 }
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

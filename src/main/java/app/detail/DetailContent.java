@@ -104,7 +104,7 @@ public final class DetailContent implements m6.e_2 {
             w0.h_2 setKeyHash = w0.j_2.g;
             // The key hash is written only on first insertion or when the stored value differs,
             // avoiding a redundant slot write on every recomposition.
-            if (composer.O || !n6.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 S2.h_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -122,7 +122,7 @@ public final class DetailContent implements m6.e_2 {
             }
             L.e_2.U(composer, topRowPolicy, setMeasurePolicy);
             L.e_2.U(composer, topRowLocals, setLocals);
-            if (composer.O || !n6.k_2.a(composer.K(), topRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), topRowKeyHash)) {
                 S2.h_2.r(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             L.e_2.U(composer, topRowModifier, setModifier);
@@ -189,7 +189,7 @@ public final class DetailContent implements m6.e_2 {
             }
             L.e_2.U(composer, navRowPolicy, setMeasurePolicy);
             L.e_2.U(composer, navRowLocals, setLocals);
-            if (composer.O || !n6.k_2.a(composer.K(), navRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), navRowKeyHash)) {
                 S2.h_2.r(navRowKeyHash, composer, navRowKeyHash, setKeyHash);
             }
             L.e_2.U(composer, navRowModifier, setModifier);
@@ -250,7 +250,7 @@ public final class DetailContent implements m6.e_2 {
             }
             L.e_2.U(composer, boxPolicy, setMeasurePolicy);
             L.e_2.U(composer, boxLocals, setLocals);
-            if (composer.O || !n6.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 S2.h_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             L.e_2.U(composer, boxModifier, setModifier);
@@ -358,7 +358,7 @@ public final class DetailContent implements m6.e_2 {
                     }
                     L.e_2.U(composer, reportedPolicy, setMeasurePolicy);
                     L.e_2.U(composer, reportedLocals, setLocals);
-                    if (composer.O || !n6.k_2.a(composer.K(), reportedKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), reportedKeyHash)) {
                         S2.h_2.r(reportedKeyHash, composer, reportedKeyHash, setKeyHash);
                     }
                     L.e_2.U(composer, reportedNodeModifier, setModifier);
@@ -399,7 +399,7 @@ public final class DetailContent implements m6.e_2 {
                     }
                     L.e_2.U(composer, reportPolicy, setMeasurePolicy);
                     L.e_2.U(composer, reportLocals, setLocals);
-                    if (composer.O || !n6.k_2.a(composer.K(), reportKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), reportKeyHash)) {
                         S2.h_2.r(reportKeyHash, composer, reportKeyHash, setKeyHash);
                     }
                     L.e_2.U(composer, reportNodeModifier, setModifier);
@@ -446,6 +446,6 @@ public final class DetailContent implements m6.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import z.m0_2;
                 if (!listeners.i(callback)) {
                     listeners.c(callback);
                 }
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 int i = ((c0.b_2) p0).a;
                 x0.q composeView = (x0.q) receiver;
@@ -72,7 +72,7 @@ import z.m0_2;
             case 8:
                 Throwable cause = (Throwable) p0;
                 ((y6.j0_2) receiver).k(cause);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 KeyEvent keyEvent = ((o0.b_2) p0).a;
                 a0_2 textFieldKeyEventHandler = (a0_2) receiver;
@@ -202,7 +202,7 @@ import z.m0_2;
                             // A new state is emitted only if the selection or the text changed, so
                             // no-op commands cause no update. Composition is kept from the old
                             // state.
-                            if (!selectionUnchanged || !n6.k_2.a(finalText, oldState.a_3)) {
+                            if (!selectionUnchanged || !kotlin.jvm.internal.Intrinsics.areEqual(finalText, oldState.a_3)) {
                                 L0.w_2 newStateWithSameComposition = L0.w_2.a(oldState, finalText, editCommandReceiver.f, 4);
                                 textFieldKeyEventHandler.k.invoke(newStateWithSameComposition);
                             }

@@ -13,6 +13,6 @@ public final class DetailSuspendFunction implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.gridState.scrollToItem(this.index);
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

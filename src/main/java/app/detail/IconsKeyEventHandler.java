@@ -26,21 +26,21 @@ public final class IconsKeyEventHandler extends n6.i_2 implements m6.c_2 {
         switch (functionId) {
             case 0:
                 String it = (String) p0;
-                n6.k_2.f(it, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "p0");
                 ((IconsViewModel) receiver).updateSearchQuery(it);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String it1 = (String) p0;
-                n6.k_2.f(it1, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it1, "p0");
                 ((IconsViewModel) receiver).updateSearchQuery(it1);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int index = ((Number) p0).intValue();
                 ((IconsViewModel) receiver).selectCategory(index);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 IconSort p1 = (IconSort) p0;
-                n6.k_2.f(p1, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
                 IconsViewModel viewModel = (IconsViewModel) receiver;
                 viewModel.getClass();
                 j0_2 mutableStateFlow = viewModel.uiState;
@@ -56,10 +56,10 @@ public final class IconsKeyEventHandler extends n6.i_2 implements m6.c_2 {
                     // the UI shows the choice right away.
                     y6.E.v(androidx.lifecycle.Q_2.j(viewModel), null, null, new SortIconsTask(viewModel, p1, updatedSortState, null), 3);
                 }
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String p2 = (String) p0;
-                n6.k_2.f(p2, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p2, "p0");
                 WeatherViewModel weatherViewModel = (WeatherViewModel) receiver;
                 weatherViewModel.getClass();
                 ThemeManager themeManager = ThemeManager.INSTANCE;
@@ -75,10 +75,10 @@ public final class IconsKeyEventHandler extends n6.i_2 implements m6.c_2 {
                 mutableStateFlow1.getClass();
                 mutableStateFlow1.l(null, value);
                 context.getApplicationContext().getSharedPreferences("theme_prefs", 0).edit().putString("mode", value).apply();
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 TemperatureUnit p3 = (TemperatureUnit) p0;
-                n6.k_2.f(p3, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p3, "p0");
                 WeatherViewModel wviewModel = (WeatherViewModel) receiver;
                 wviewModel.getClass();
                 j0_2 mutableStateFlow2 = wviewModel.temperatureUnit;
@@ -90,9 +90,9 @@ public final class IconsKeyEventHandler extends n6.i_2 implements m6.c_2 {
                     mutableStateFlow2.l(null, p3);
                     y6.E.v(androidx.lifecycle.Q_2.j(wviewModel), null, null, new TemperatureUnitChangeTask(wviewModel, p3, null), 3);
                 }
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

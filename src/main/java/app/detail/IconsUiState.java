@@ -22,11 +22,11 @@ public final class IconsUiState {
     public final boolean isLoading;
 
     public IconsUiState(List categories, int allIconCount, int selectedCategory, List displayedIcons, String searchQuery, boolean isSearchActive, Set favorites, List recentSearches, IconSort sort, boolean myAppsOnly, boolean isLoading) {
-        n6.k_2.f(categories, "categories");
-        n6.k_2.f(displayedIcons, "displayedIcons");
-        n6.k_2.f(favorites, "favorites");
-        n6.k_2.f(recentSearches, "recentSearches");
-        n6.k_2.f(sort, "sort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories, "categories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayedIcons, "displayedIcons");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favorites, "favorites");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentSearches, "recentSearches");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "sort");
         this.categories = categories;
         this.allIconCount = allIconCount;
         this.selectedCategory = selectedCategory;
@@ -59,11 +59,11 @@ public final class IconsUiState {
         boolean newMyAppsOnly = (mask & 512) != 0 ? iconsUiState.myAppsOnly : myAppsOnly;
         boolean newIsLoading = (mask & 1024) != 0 ? iconsUiState.isLoading : false;
         iconsUiState.getClass();
-        n6.k_2.f(newCategories, "categories");
-        n6.k_2.f(newDisplayedIcons, "displayedIcons");
-        n6.k_2.f(newFavorites, "favorites");
-        n6.k_2.f(newRecentSearches, "recentSearches");
-        n6.k_2.f(newSort, "sort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCategories, "categories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDisplayedIcons, "displayedIcons");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFavorites, "favorites");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRecentSearches, "recentSearches");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSort, "sort");
         return new IconsUiState(newCategories, newAllIconCount, newSelectedCategory, newDisplayedIcons, newSearchQuery, newIsSearchActive, newFavorites, newRecentSearches, newSort, newMyAppsOnly, newIsLoading);
     }
 
@@ -115,7 +115,7 @@ public final class IconsUiState {
         IconsUiState iconsUiState = (IconsUiState) obj;
         // All eleven fields take part in equality, so two snapshots differing only in isLoading
         // are not equal.
-        if (!n6.k_2.a(this.categories, iconsUiState.categories) || this.allIconCount != iconsUiState.allIconCount || this.selectedCategory != iconsUiState.selectedCategory || !n6.k_2.a(this.displayedIcons, iconsUiState.displayedIcons) || !n6.k_2.a(this.searchQuery, iconsUiState.searchQuery) || this.isSearchActive != iconsUiState.isSearchActive || !n6.k_2.a(this.favorites, iconsUiState.favorites) || !n6.k_2.a(this.recentSearches, iconsUiState.recentSearches) || this.sort != iconsUiState.sort || this.myAppsOnly != iconsUiState.myAppsOnly || this.isLoading != iconsUiState.isLoading) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, iconsUiState.categories) || this.allIconCount != iconsUiState.allIconCount || this.selectedCategory != iconsUiState.selectedCategory || !kotlin.jvm.internal.Intrinsics.areEqual(this.displayedIcons, iconsUiState.displayedIcons) || !kotlin.jvm.internal.Intrinsics.areEqual(this.searchQuery, iconsUiState.searchQuery) || this.isSearchActive != iconsUiState.isSearchActive || !kotlin.jvm.internal.Intrinsics.areEqual(this.favorites, iconsUiState.favorites) || !kotlin.jvm.internal.Intrinsics.areEqual(this.recentSearches, iconsUiState.recentSearches) || this.sort != iconsUiState.sort || this.myAppsOnly != iconsUiState.myAppsOnly || this.isLoading != iconsUiState.isLoading) {
             return false;
         }
         return true;

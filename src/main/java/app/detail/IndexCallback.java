@@ -3,7 +3,7 @@ package app.detail;
 import m6.Function0;
 import m6.Function1;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a one-argument click handler into a no-argument one by passing the captured index.
@@ -21,6 +21,6 @@ public final class IndexCallback implements m6.a_2 {
     public final Object invoke() {
         Integer num = this.index;
         this.onClick.invoke(num);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

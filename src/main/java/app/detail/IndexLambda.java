@@ -2,7 +2,7 @@ package app.detail;
 
 import m6.Function1;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offset lambdas: kind 0 shifts left 56dp and down by baseline × scale less 24dp; other kinds move
@@ -26,13 +26,13 @@ public final class IndexLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.f(density, "$this$offset");
+                    Intrinsics.checkNotNullParameter(density, "$this$offset");
                     long offset = p6.a_2.l(-p6.a_2.U(density.z(56)), p6.a_2.U(this.baseline * this.scale - density.z(24)));
                     return new R0.h_2(offset);
                 }
             default:
                 {
-                    Intrinsics.f(density, "$this$offset");
+                    Intrinsics.checkNotNullParameter(density, "$this$offset");
                     float toPx = density.z(48);
                     // Example: scale 300px, 48dp = 144px, baseline 0.5 gives a downward offset of
                     // 78px; negative results clamp to 0.

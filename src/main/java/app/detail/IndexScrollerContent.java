@@ -40,7 +40,7 @@ public final class IndexScrollerContent implements m6.f_2 {
         s.q box = (s.q) scope;
         L.q composer = (L.q) composition;
         int i = ((Number) changed).intValue();
-        n6.k_2.f(box, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
         // Compose change-tracking bits: if the caller did not say whether the scope changed, ask
         // the composer and record 4 (changed) or 2 (same).
         if ((i & 6) == 0) {
@@ -118,7 +118,7 @@ public final class IndexScrollerContent implements m6.f_2 {
                 w0.h_2 MODIFIER_CONSTRUCTOR1 = w0.j_2.g;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one.
-                if (composer.O || !n6.k_2.a(composer.K(), $changed)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), $changed)) {
                     S2.h_2.r($changed, composer, $changed, MODIFIER_CONSTRUCTOR1);
                 }
                 L.e_2.U(composer, mod, w0.j_2.d);
@@ -192,6 +192,6 @@ public final class IndexScrollerContent implements m6.f_2 {
                             4)),
                     composer, 0);
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

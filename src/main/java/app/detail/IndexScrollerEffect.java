@@ -33,6 +33,6 @@ public final class IndexScrollerEffect implements m6.e_2 {
     /** The pointer-input block; the stand-in delivers no pointer events, so it has nothing to wait for. */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

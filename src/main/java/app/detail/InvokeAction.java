@@ -15,6 +15,6 @@ public final class InvokeAction implements m6.a_2 {
         if (this.action != null) {
             this.action.invoke();
         }
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

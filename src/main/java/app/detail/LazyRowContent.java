@@ -7,9 +7,9 @@ import java.util.List;
 
 import m6.Function1;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy row: one item per entry in rows, each drawn by LazyRowItem.
@@ -34,7 +34,7 @@ public final class LazyRowContent implements m6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         t.e_2 lazyListScope = (t.e_2) obj;
-        Intrinsics.f(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List rows = this.rows;
         // Item count comes from rows only; ids and keys may be shorter and are handled per item.
         int size = rows.size();
@@ -42,6 +42,6 @@ public final class LazyRowContent implements m6.c_2 {
         LazyRowItem lazyRowItem = new LazyRowItem(rows, this.ids, this.selectedIndex, this.keys, this.colors, this.onSelect);
         // Keys are null, so items are identified by position.
         lazyListScope.p(size, null, itemContent, new T.a_2(-1091073711, lazyRowItem, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ import a6.CollectionsKt;
 import m6.Function0;
 import m6.Function1;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n6.Lambda;
 
 import s.f0_2;
 import s.g0_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one category pill: an optional check icon, the name and an optional count.
@@ -119,7 +119,7 @@ public final class LazyRowItem extends Lambda implements m6.g_2 {
             L.e_2.U(composer, rowPolicy, w0.j_2.f);
             L.e_2.U(composer, localMap, w0.j_2.e);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 S2.h_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             L.e_2.U(composer, pillModifierMerged, w0.j_2.d);
@@ -145,6 +145,6 @@ public final class LazyRowItem extends Lambda implements m6.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class NonEmptyCheckContinuation extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((NonEmptyCheckContinuation) create((List) value, (d6.c_2) completion)).invokeSuspend(Z5.x_2.a);
+        return ((NonEmptyCheckContinuation) create((List) value, (d6.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,14 +27,14 @@ import m6.Function0;
 import m6.Function1;
 import m6.Function2;
 
-import n6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.f0_2;
 import s.g0_2;
 import s.h0_2;
 
 import Z5.Pair;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of the report sheet: a title, the reason chips, a free-text note and a
@@ -104,7 +104,7 @@ public final class ReportSheetContent implements Function2 {
             w0.h_2 setKeyHash = w0.j_2.g;
             // The key hash is written only for new nodes or when the stored one differs, which
             // avoids redundant updates on recomposition.
-            if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 S2.h_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -131,7 +131,7 @@ public final class ReportSheetContent implements Function2 {
             }
             L.e_2.U(composer, reasonsPolicy, setMeasurePolicy);
             L.e_2.U(composer, reasonsLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.K(), reasonsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), reasonsKeyHash)) {
                 S2.h_2.r(reasonsKeyHash, composer, reasonsKeyHash, setKeyHash);
             }
             L.e_2.U(composer, reasonsModifier, setModifier);
@@ -224,7 +224,7 @@ public final class ReportSheetContent implements Function2 {
             L.e_2.U(composer, rowPolicy, w0.j_2.f);
             L.e_2.U(composer, rowLocalMap, w0.j_2.e);
             w0.h_2 rowSetKeyHash = w0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 S2.h_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             L.e_2.U(composer, rowModifier, w0.j_2.d);
@@ -274,6 +274,6 @@ public final class ReportSheetContent implements Function2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import a6.CollectionsKt;
 
 import m6.Function0;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 saves the current query to recent searches; any other kind toggles the my-apps-only
@@ -55,7 +55,7 @@ public final class SearchAction implements m6.a_2 {
                         state.l(null,
                                 IconsUiState.copy((IconsUiState) state.getValue(), null, 0, 0, null, null, false, null, updated, null, false, 1919));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class SearchAction implements m6.a_2 {
                         // persisted off the main path.
                         y6.E.v(androidx.lifecycle.Q_2.j(vmState), null, null, new SetMyAppsOnly(vmState, myAppsOnly, copy, null), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

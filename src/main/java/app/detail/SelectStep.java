@@ -8,7 +8,7 @@ import java.util.List;
 
 import m6.Function0;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Moves the selection to the neighbouring entry: kind 0 goes to index - 1, others to index + 1.
@@ -46,6 +46,6 @@ public final class SelectStep implements m6.a_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

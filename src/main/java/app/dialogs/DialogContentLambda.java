@@ -28,6 +28,6 @@ public final class DialogContentLambda implements m6.e_2 {
         L.q c = (L.q) composer;
         p6.a_2.t(this.failedApps.size() + " apps could not be requested: " + this.preview + this.suffix, null, new e0.u_2(this.palette.text), null, c, 0, 10);
         p6.a_2.n("OK", new app.iconpack.premium.PremiumActionInvoker(this.viewModel, 2), null, true, false, null, false, c, 0, 124);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class OnTextChange implements m6.c_2 {
     @Override
     public final Object invoke(Object text) {
         this.state.setValue(text);
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ScreenRestartLambda implements m6.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         PremiumCardsKt.SettingsScreen(this.viewModel, (L.q) composer, L.e_2.Y(this.changed | 1));
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ActionButtonLambda implements m6.e_2 {
         // flags pass through unchanged.
         a6.B_2.b(shape, label, onClick, modifier, enabled, size, containerColor, contentColor, composer, updatedFlags,
                 defaultFlags);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

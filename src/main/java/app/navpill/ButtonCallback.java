@@ -36,6 +36,6 @@ public final class ButtonCallback implements m6.Function2 {
         // Bit 0 is set so the button recomposes; defaultBits is forwarded unchanged.
         int changed = L.e_2.Y(this.changedBits | 1);
         TemperatureFormatter.PillButton(this.label, (m6.a_2) this.action, this.state, this.enabled, this.visible, this.colors, this.loading, composer, changed, this.defaultBits);
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ButtonContent implements m6.f_2 {
         s.h0_2 rowScope = (s.h0_2) scope;
         L.q composer = (L.q) selectedValue;
         int intValue = ((Number) resourceId).intValue();
-        n6.Intrinsics.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // With no relevant changes (bits 17 equal 16) and a composer that allows skipping, the
         // content is skipped.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -38,6 +38,6 @@ public final class ButtonContent implements m6.f_2 {
             // The label always shows; compact picks labelMedium, otherwise overline.
             I.A1_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.compact ? NavPillTypography.labelMedium : NavPillTypography.overline, composer, 0, 0, 65534);
         }
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

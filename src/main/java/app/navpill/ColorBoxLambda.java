@@ -26,6 +26,6 @@ public final class ColorBoxLambda implements m6.e_2 {
         // Forces recomposition by setting bit 0 before calling the colored box composable again.
         int updatedFlags = L.e_2.Y(changedFlags | 1);
         a6.B_2.c(modifier, width, color, contentColor, composer, updatedFlags);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

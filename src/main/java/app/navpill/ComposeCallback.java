@@ -63,6 +63,6 @@ public final class ComposeCallback implements m6.Function2 {
                 break;
             }
         }
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

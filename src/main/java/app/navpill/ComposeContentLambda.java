@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                                 T.b_2.c(-1207652346, new PaletteContent((ColorPalette) this.colors, 1), composer),
                                 composer, 196608);
                     }
-                    return Z5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                         // colors field holds the content lambda rather than a palette.
                         T_2.a((I.B_2) this.payload, null, (B1_2) extra, (T.a_2) this.colors, composer, 0, 2);
                     }
-                    return Z5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                         w0.h_2 setHash = w0.j_2.g;
                         // The composite hash is written only on insert or when the stored value
                         // differs, so unchanged nodes skip the update.
-                        if (composer.O || !n6.k_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             S2.h_2.r(rowHash, composer, rowHash, setHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                         }
                         L.e_2.U(composer, columnPolicy, setMeasurePolicy);
                         L.e_2.U(composer, columnLocals, setLocals);
-                        if (composer.O || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, setHash);
                         }
                         L.e_2.U(composer, columnMaterialized, setModifier);
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                         p6.a_2.n("Install", onInstall, null, false, false, null, true, composer, 1572870, 60);
                         composer.p(true);
                     }
-                    return Z5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                         w0.h_2 setLocals = w0.j_2.e;
                         L.e_2.U(composer, columnLocals, setLocals);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, setHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                         }
                         L.e_2.U(composer, headerPolicy, setMeasurePolicy);
                         L.e_2.U(composer, headerLocals, setLocals);
-                        if (composer.O || !n6.k_2.a(composer.K(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                             S2.h_2.r(headerHash, composer, headerHash, setHash);
                         }
                         L.e_2.U(composer, headerMaterialized, setModifier);
@@ -272,7 +272,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                         }
                         L.e_2.U(composer, optionsPolicy, setMeasurePolicy);
                         L.e_2.U(composer, optionsLocals, setLocals);
-                        if (composer.O || !n6.k_2.a(composer.K(), optionsHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), optionsHash)) {
                             S2.h_2.r(optionsHash, composer, optionsHash, setHash);
                         }
                         L.e_2.U(composer, optionsMaterialized, setModifier);
@@ -320,7 +320,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                             L.e_2.U(composer, tilePolicy, w0.j_2.f);
                             L.e_2.U(composer, tileLocals, w0.j_2.e);
                             w0.h_2 tileSetHash = w0.j_2.g;
-                            if (composer.O || !n6.k_2.a(composer.K(), tileHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tileHash)) {
                                 S2.h_2.r(tileHash, composer, tileHash, tileSetHash);
                             }
                             L.e_2.U(composer, tileMaterialized, w0.j_2.d);
@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return Z5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -375,7 +375,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                         L.e_2.U(composer, columnPolicy, w0.j_2.f);
                         L.e_2.U(composer, columnLocals, w0.j_2.e);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, setHash);
                         }
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d);
@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                                 null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 3120, 55288);
                         composer.p(true);
                     }
-                    return Z5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -477,7 +477,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                                     null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                         }
                     }
-                    return Z5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -79,6 +79,6 @@ public final class CreditDeductor implements m6.Function0 {
                 return Integer.valueOf(computeAvailableCredits);
             }
         }
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

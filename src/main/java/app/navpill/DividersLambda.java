@@ -25,6 +25,6 @@ public final class DividersLambda implements m6.e_2 {
                 s.n_2.a(androidx.compose.foundation.a_2.b(dividerModifier, color, shape), composer, 0);
             }
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DragHandleContent implements m6.e_2 {
         X.q bar = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(
                 androidx.compose.foundation.layout.a_2.j(X.n_2.a, 0, 12), 32), 4), this.palette.outline, shape.RoundedShapes.CIRCLE);
         s.n_2.a(bar, (androidx.compose.runtime.Composer) composer, 0);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

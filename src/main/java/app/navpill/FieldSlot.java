@@ -14,6 +14,6 @@ public final class FieldSlot implements m6.Function2 {
     public final Object invoke(Object composer, Object changed) {
         String text = this.kind == 5 ? "What's wrong with this icon?" : "At least 5 characters";
         I.A1_2.b(text, null, this.colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.bodySmall, (L.q) composer, 0, 0, 65530);
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

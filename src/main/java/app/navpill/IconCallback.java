@@ -30,6 +30,6 @@ public final class IconCallback implements m6.Function2 {
         // defaults.
         int changed = L.e_2.Y(this.changedBits | 1);
         TemperatureFormatter.SelectableCard(this.icon, (m6.a_2) this.action, this.enabled, this.style, composer, changed, this.defaultBits);
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

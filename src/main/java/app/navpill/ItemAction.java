@@ -34,6 +34,6 @@ public final class ItemAction implements m6.a_2 {
             }
             ((m6.a_2) this.third).invoke();
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

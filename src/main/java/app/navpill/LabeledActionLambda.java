@@ -30,6 +30,6 @@ public final class LabeledActionLambda implements m6.e_2 {
         // arguments in the order it declares them.
         int updatedFlags = L.e_2.Y(changedFlags | 1);
         a6.B_2.i(label, modifier, tag, shape, onClick, enabled, composer, updatedFlags, defaultFlags);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,6 +100,6 @@ public final class ListCallback implements m6.Function2 {
                 break;
             }
         }
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

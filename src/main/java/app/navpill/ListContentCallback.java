@@ -31,6 +31,6 @@ public final class ListContentCallback implements m6.Function2 {
         // Bit 0 forces recomposition; defaultBits is passed through unchanged.
         int changed = L.e_2.Y(this.changedBits | 1);
         TemperatureFormatter.SegmentedSelector(this.items, this.flags, (m6.c_2) this.action, this.state, composer, changed, this.defaultBits);
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class PaletteContent implements m6.e_2 {
     public final Object invoke(Object o, Object o2) {
         if (this.kind == 1) {
             I.P_2.b(new k0.f_2("Rounded.Close"), "Clear", null, this.palette.textSecondary, (L.q) o, 48, 0);
-            return Z5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         I.P_2.b(new k0.f_2("Rounded.Check"), null, null, this.palette.accent, (L.q) o, 48, 0);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class PinDropdownContent implements m6.f_2 {
         s.u_2 scope = (s.u_2) scopeObj;
         L.q composer = (L.q) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        n6.k_2.f(scope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Bits 16 and 1 are checked together: no change and skippable means the whole menu body is
         // skipped.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -35,7 +35,7 @@ public final class PinDropdownContent implements m6.f_2 {
             for (Object option : this.content) {
                 composer.V(-1653499248);
                 Object selected = this.context;
-                boolean isSelected = n6.k_2.a(option, selected);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, selected);
                 ColorPalette colorPalette = this.$palette;
                 // Only the selected option gets a leading icon.
                 T.a_2 leadingIcon = isSelected ? T.b_2.c(-1589221501, new PaletteContent(colorPalette, 3), composer) : null;
@@ -58,6 +58,6 @@ public final class PinDropdownContent implements m6.f_2 {
                 I.r_2.b(text, onItemClick, null, leadingIcon, false, null, null, composer, 6);
             }
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,12 +78,12 @@ public final class PinScreenContent implements m6.e_2 {
                         F0.H_2 style = NavPillTypography.caption;
                         // The label is highlighted only when the item equals the current
                         // selection; onClick holds that selection when this constructor is used.
-                        boolean isSelected = n6.k_2.a(item, this.onClick);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(item, this.onClick);
                         ColorPalette colorPalette = this.$palette;
                         A1_2.b(label, null, isSelected ? colorPalette.highlight : colorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864,
                                 65530);
                     }
-                    return Z5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -123,7 +123,7 @@ public final class PinScreenContent implements m6.e_2 {
                         w0.h_2 setHash = w0.j_2.g;
                         // The hash is written only for a new node or when the stored value
                         // differs, which avoids redundant writes on recomposition.
-                        if (composer.O || !n6.k_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                             S2.h_2.r(boxHash, composer, boxHash, setHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -146,7 +146,7 @@ public final class PinScreenContent implements m6.e_2 {
                         }
                         L.e_2.U(composer, columnPolicy, setPolicy);
                         L.e_2.U(composer, columnLocals, setLocals);
-                        if (composer.O || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, setHash);
                         }
                         L.e_2.U(composer, columnModifier, setModifier);
@@ -190,7 +190,7 @@ public final class PinScreenContent implements m6.e_2 {
                         }
                         L.e_2.U(composer, rowPolicy, setPolicy);
                         L.e_2.U(composer, rowLocals, setLocals);
-                        if (composer.O || !n6.k_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             S2.h_2.r(rowHash, composer, rowHash, setHash);
                         }
                         L.e_2.U(composer, rowModifier, setModifier);
@@ -234,7 +234,7 @@ public final class PinScreenContent implements m6.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return Z5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -272,7 +272,7 @@ public final class PinScreenContent implements m6.e_2 {
                         w0.h_2 setLocals = w0.j_2.e;
                         L.e_2.U(composer, columnLocals, setLocals);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, setHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -302,7 +302,7 @@ public final class PinScreenContent implements m6.e_2 {
                         }
                         L.e_2.U(composer, rowPolicy, setPolicy);
                         L.e_2.U(composer, rowLocals, setLocals);
-                        if (composer.O || !n6.k_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             S2.h_2.r(rowHash, composer, rowHash, setHash);
                         }
                         L.e_2.U(composer, rowModifier, setModifier);
@@ -321,7 +321,7 @@ public final class PinScreenContent implements m6.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return Z5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -358,7 +358,7 @@ public final class PinScreenContent implements m6.e_2 {
                         w0.h_2 setLocals = w0.j_2.e;
                         L.e_2.U(composer, columnLocals, setLocals);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, setHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -387,7 +387,7 @@ public final class PinScreenContent implements m6.e_2 {
                         }
                         L.e_2.U(composer, listPolicy, setPolicy);
                         L.e_2.U(composer, listLocals, setLocals);
-                        if (composer.O || !n6.k_2.a(composer.K(), listHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listHash)) {
                             S2.h_2.r(listHash, composer, listHash, setHash);
                         }
                         L.e_2.U(composer, listLayoutModifier, setModifier);
@@ -414,7 +414,7 @@ public final class PinScreenContent implements m6.e_2 {
                             w0.h_2 rowSetLocals = w0.j_2.e;
                             L.e_2.U(composer, rowLocals, rowSetLocals);
                             w0.h_2 rowSetHash = w0.j_2.g;
-                            if (composer.O || !n6.k_2.a(composer.K(), rowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                 S2.h_2.r(rowHash, composer, rowHash, rowSetHash);
                             }
                             w0.h_2 rowSetModifier = w0.j_2.d;
@@ -432,7 +432,7 @@ public final class PinScreenContent implements m6.e_2 {
                             }
                             L.e_2.U(composer, textPolicy, rowSetPolicy);
                             L.e_2.U(composer, textLocals, rowSetLocals);
-                            if (composer.O || !n6.k_2.a(composer.K(), textHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textHash)) {
                                 S2.h_2.r(textHash, composer, textHash, rowSetHash);
                             }
                             L.e_2.U(composer, textModifier, rowSetModifier);
@@ -486,7 +486,7 @@ public final class PinScreenContent implements m6.e_2 {
                         L.e_2.U(composer, buttonRowPolicy, w0.j_2.f);
                         L.e_2.U(composer, buttonRowLocals, w0.j_2.e);
                         w0.h_2 buttonRowSetHash = w0.j_2.g;
-                        if (composer.O || !n6.k_2.a(composer.K(), buttonRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                             S2.h_2.r(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
                         }
                         L.e_2.U(composer, buttonRowModifier, w0.j_2.d);
@@ -497,7 +497,7 @@ public final class PinScreenContent implements m6.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return Z5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -52,6 +52,6 @@ public final class PlaceablesLayoutLambda implements m6.c_2 {
             }
             index = nextIndex;
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

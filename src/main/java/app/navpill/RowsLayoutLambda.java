@@ -103,7 +103,7 @@ public final class RowsLayoutLambda implements m6.e_2 {
                     // own.
                     int updatedFlags = L.e_2.Y(1);
                     a6.B_2.a(color, this.content, composer, updatedFlags);
-                    return Z5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,6 @@ public final class ScopedClickAction implements m6.a_2 {
         this.viewModel.clearMessages();
         // The premium card follows the coverage card, which shows only when apps are counted.
         this.listState.firstVisibleItemIndex = ((RequestUiState) this.viewModel.uiStateFlow.getValue()).totalAppCount > 0 ? 1 : 0;
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

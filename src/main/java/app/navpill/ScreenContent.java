@@ -30,6 +30,6 @@ public final class ScreenContent implements m6.e_2 {
         ((Integer) changedObj).getClass();
         int changed = L.e_2.Y(49);
         UnitsKt.DropdownSelector(this.promotedContactLifecycle, this.options, this.values, this.onDismiss, this.conversationLifecycle, this.rowSpacingMedium, composer, changed);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,52 +21,52 @@ public final class SetFlagAction implements m6.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

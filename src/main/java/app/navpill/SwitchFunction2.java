@@ -87,7 +87,7 @@ public final class SwitchFunction2 implements m6.Function2 {
                 break;
             }
         }
-        kotlin.Unit unit = Z5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

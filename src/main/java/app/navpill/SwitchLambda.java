@@ -36,14 +36,14 @@ public final class SwitchLambda implements m6.c_2 {
     public final Object invoke(Object p1) {
         int kind = this.kind;
         Activity activity = null;
-        kotlin.Unit u = Z5.Unit.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (kind) {
             case 0: {
                 // The null check throws if the KeyboardActions receiver is missing, before any
                 // side effect runs.
-                n6.Intrinsics.f((z.K_2) p1, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.K_2) p1, "$this$KeyboardActions");
                 m6.Function0 function0 = (m6.Function0) firstArg;
                 // The callback may be absent; focus still moves afterwards either way.
                 if (function0 != null) {
@@ -60,7 +60,7 @@ public final class SwitchLambda implements m6.c_2 {
                 Destination entry = (Destination) Destination.entries.get(intValue);
                 // Navigates only when the chosen route differs from the current one, so tapping
                 // the active tab does nothing.
-                if (!n6.Intrinsics.a(string, entry.route)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(string, entry.route)) {
                     String route = entry.route;
                     iconSelector.k(route, new NavOptionsBuilder(iconSelector, 3));
                 }
@@ -70,7 +70,7 @@ public final class SwitchLambda implements m6.c_2 {
                 Context context = (Context) firstArg;
                 ApplyViewModel applyViewModel = (ApplyViewModel) secondArg;
                 String productId = (String) p1;
-                n6.Intrinsics.f(productId, "productId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
                 // Purchases need an Activity; with any other Context the request is silently
                 // dropped.
                 if (context instanceof Activity) {
@@ -103,7 +103,7 @@ public final class SwitchLambda implements m6.c_2 {
                 String azLabel = (String) firstArg;
                 String otherLabel = (String) secondArg;
                 IconSort sortOrder = (IconSort) p1;
-                n6.Intrinsics.f(sortOrder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOrder, "it");
                 // Only AZ gets the first label; every other sort order gets the second.
                 return sortOrder != IconSort.AZ ? otherLabel : azLabel;
             }
@@ -111,7 +111,7 @@ public final class SwitchLambda implements m6.c_2 {
                 Context context = (Context) firstArg;
                 IconRequestViewModel iconRequestViewModel = (IconRequestViewModel) secondArg;
                 String productId = (String) p1;
-                n6.Intrinsics.f(productId, "productId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
                 // Same Activity requirement as the donation purchase branch; without one nothing
                 // is bought.
                 if (context instanceof Activity) {
@@ -127,7 +127,7 @@ public final class SwitchLambda implements m6.c_2 {
                 L.X0_2 state = (L.b0_2) firstArg;
                 WallpaperViewModel wallpaperContext = (WallpaperViewModel) secondArg;
                 w.e_2 lazyStaggeredGridScope = (w.e_2) p1;
-                n6.Intrinsics.f(lazyStaggeredGridScope, "$this$LazyVerticalStaggeredGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyStaggeredGridScope, "$this$LazyVerticalStaggeredGrid");
                 T.a_2 composableLambda = WallpaperGridDefaults.headerContent;
                 T.a_2 headerItem = new T.a_2(657818596, new w.d_2(4), true);
                 A4.v_2 intervalContent = lazyStaggeredGridScope.a;

@@ -23,7 +23,7 @@ final class SwitchLambdaSupport {
     final Object invoke(Object p1) {
         int kind = this.kind;
         Activity activity = null;
-        kotlin.Unit u = Z5.Unit.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (kind) {

@@ -80,6 +80,6 @@ public final class TextCallback implements m6.Function2 {
                 break;
             }
         }
-        return Z5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class l_2 implements m6.e_2 {
                 NavPillTypography.title, composer, 0, 0, 65530);
         I.A1_2.b(context.getString(R.string.home_catalog_subtitle), null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 2, 0,
                 NavPillTypography.body, composer, 0, 0, 65530);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class m_2 implements m6.a_2 {
     @Override
     public final Object invoke() {
         this.onClick.invoke("");
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

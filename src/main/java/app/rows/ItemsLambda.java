@@ -29,7 +29,7 @@ public final class ItemsLambda implements m6.g_2 {
         boolean selected = state.selectedApps.contains(app.componentName);
         boolean requested = state.previouslyRequested.contains(app.componentName);
         PremiumCards.DimmedCard(app, selected, requested, new ToggleApp(this.viewModel, app.componentName), (L.q) composer, 0);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Adds the app to the selection, or takes it out. */
@@ -51,7 +51,7 @@ public final class ItemsLambda implements m6.g_2 {
                 selected.add(this.componentName);
             }
             flow.l(null, RequestUiState.copy(state, null, selected, null, false, false, null, null, null, 0, false, null, false, null, null, null, 0, 0, 131069));
-            return Z5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

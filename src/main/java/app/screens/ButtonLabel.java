@@ -29,7 +29,7 @@ public final class ButtonLabel implements m6.e_2 {
                 } else {
                     A1_2.b(C3.g_2.H(2131820638, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.q composer = (L.q) composerObj;
@@ -38,7 +38,7 @@ public final class ButtonLabel implements m6.e_2 {
                 } else {
                     A1_2.b(C3.g_2.H(2131820637, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L.q composer = (L.q) composerObj;
@@ -47,7 +47,7 @@ public final class ButtonLabel implements m6.e_2 {
                 } else {
                     A1_2.b(C3.g_2.H(2131820697, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.q composer = (L.q) composerObj;
@@ -56,7 +56,7 @@ public final class ButtonLabel implements m6.e_2 {
                 } else {
                     A1_2.b(C3.g_2.H(2131820696, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

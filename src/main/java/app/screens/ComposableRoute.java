@@ -25,22 +25,22 @@ public final class ComposableRoute implements m6.g_2 {
                 Z1.h_2 backStackEntry = (Z1.h_2) entry;
                 L.q composer = (L.q) composerObj;
                 ((Number) flags).intValue();
-                n6.k_2.f($this$composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 // Arguments are checked for null even though the back stack entry itself is not
                 // used.
-                n6.k_2.f(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 SettingsScreenKt.SettingsScreen(null, composer, 0);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l.k_2 $this$composable = (l.k_2) scope;
                 Z1.h_2 backStackEntry = (Z1.h_2) entry;
                 L.q composer = (L.q) composerObj;
                 ((Number) flags).intValue();
-                n6.k_2.f($this$composable, "$this$composable");
-                n6.k_2.f(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 PendingIntents.IconRequestScreen(null, composer, 0);
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class HomeDestination implements m6.g_2 {
             actions[kind] = action;
         }
         WidgetContent.HomeScreen((m6.c_2) actions[0], (m6.a_2) actions[1], (m6.a_2) actions[2], null, composer, 0);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class IconsDestination implements m6.g_2 {
     public final Object h(Object scope, Object entry, Object composerObj, Object flags) {
         L.q composer = (L.q) composerObj;
         app.iconsearch.TemperatureFormatter.IconsScreen((String) this.query.getValue(), this.requestKey.getIntValue(), null, composer, 0);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

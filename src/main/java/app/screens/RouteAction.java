@@ -28,7 +28,7 @@ public final class RouteAction implements m6.c_2, m6.a_2 {
         this.query.setValue((String) obj);
         this.requestKey.setIntValue(this.requestKey.getIntValue() + 1);
         this.navController.k(AppRoute.ICONS.route, new NavOptionsBuilder(this.navController, 1));
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class RouteAction implements m6.c_2, m6.a_2 {
                 this.navController.popBackStack();
                 break;
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SettingsDestination implements m6.g_2 {
         }
         composer.p(false);
         SettingsUi.SettingsScreen((functions.Function0) onBack, null, composer, 0);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

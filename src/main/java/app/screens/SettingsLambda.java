@@ -62,7 +62,7 @@ public final class SettingsLambda implements m6.f_2 {
         // of captured values.
         int kind = this.kind;
         V_2 empty = L.m_2.a;
-        kotlin.Unit unit = Z5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.firstArg;
         Object second = this.secondArg;
         switch (kind) {
@@ -74,7 +74,7 @@ public final class SettingsLambda implements m6.f_2 {
                 ((Number) flags).intValue();
                 Z1.B_2 navController = (Z1.B_2) second;
                 String route = (String) first;
-                n6.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 a6.d_2 navTabs = Destination.entries;
                 // Presizes the list from the entry count, falling back to 10 for a collection
                 // whose size is not known; the items keep the same order as the entries so the
@@ -124,7 +124,7 @@ public final class SettingsLambda implements m6.f_2 {
                 l.w_2 $this$AnimatedVisibility = (l.w_2) scope;
                 L.q composer = (L.q) composerObj;
                 ((Number) flags).intValue();
-                n6.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 F0.H_2 labelStyle = NavPillTypography.labelStyle;
                 ColorPalette palette = (ColorPalette) second;
                 long textColor = palette.textColor;
@@ -141,7 +141,7 @@ public final class SettingsLambda implements m6.f_2 {
                 L.q composer = (L.q) composerObj;
                 int changed = ((Number) flags).intValue();
                 IconRequestViewModel iconRequestViewModel = (IconRequestViewModel) first;
-                n6.k_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Bits 17 mean the inputs are unchanged; the body is skipped only when the
                 // composer also allows skipping.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -169,7 +169,7 @@ public final class SettingsLambda implements m6.f_2 {
                 s.u_2 $this$SettingsGroup = (s.u_2) scope;
                 L.q composer = (L.q) composerObj;
                 int changed = ((Number) flags).intValue();
-                n6.k_2.f($this$SettingsGroup, "$this$SettingsGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SettingsGroup, "$this$SettingsGroup");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -201,7 +201,7 @@ public final class SettingsLambda implements m6.f_2 {
                 int changed = ((Number) flags).intValue();
                 WeatherViewModel weatherViewModel = (WeatherViewModel) second;
                 Context context = (Context) first;
-                n6.k_2.f($this$SettingsGroup, "$this$SettingsGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SettingsGroup, "$this$SettingsGroup");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -26,7 +26,7 @@ public final class TextButtonLabel implements m6.f_2 {
                 h0_2 $this$TextButton = (h0_2) scope;
                 L.q composer = (L.q) composerObj;
                 int changed = ((Number) flags).intValue();
-                n6.k_2.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Skips recomposition when the flags mark the inputs unchanged and the composer
                 // allows skipping.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -34,44 +34,44 @@ public final class TextButtonLabel implements m6.f_2 {
                 } else {
                     A1_2.b(C3.g_2.H(2131820636, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h0_2 $this$TextButton = (h0_2) scope;
                 L.q composer = (L.q) composerObj;
                 int changed = ((Number) flags).intValue();
-                n6.k_2.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     A1_2.b(C3.g_2.H(2131820765, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h0_2 $this$TextButton = (h0_2) scope;
                 L.q composer = (L.q) composerObj;
                 int changed = ((Number) flags).intValue();
-                n6.k_2.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     A1_2.b(C3.g_2.H(2131820695, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 3 and any other value show the same string resource as variant 1.
             default: {
                 h0_2 $this$TextButton = (h0_2) scope;
                 L.q composer = (L.q) composerObj;
                 int changed = ((Number) flags).intValue();
-                n6.k_2.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     A1_2.b(C3.g_2.H(2131820765, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

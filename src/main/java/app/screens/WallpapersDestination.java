@@ -63,6 +63,6 @@ public final class WallpapersDestination implements m6.g_2 {
             WallpaperScreenKt.PackWallpapers((WallpaperPack) current.selected, current.applying, viewModel, context, composer);
         }
         composer.endNode();
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

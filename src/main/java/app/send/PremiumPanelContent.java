@@ -28,7 +28,7 @@ public final class PremiumPanelContent implements m6.f_2 {
     public final Object a(Object scope, Object composer, Object changed) {
         int credits = ((RequestUiState) this.uiState.getValue()).premiumCredits;
         PremiumCardsKt.ChartWithPeakLabel(credits, this.options, new Buy(this.viewModel, this.context), (L.q) composer, 0);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Starts the purchase of the chosen credit pack. */
@@ -46,7 +46,7 @@ public final class PremiumPanelContent implements m6.f_2 {
             if (this.context instanceof Activity) {
                 this.viewModel.billingManager.launchBillingFlow((Activity) this.context, ((PremiumOption) option).productId);
             }
-            return Z5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ import runtime.MutableState;
 import functions.ClickHandler;
 import functions.ContentFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textstyle.FontWeight;
 import textstyle.TextStyleConfig;

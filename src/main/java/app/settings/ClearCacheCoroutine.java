@@ -2,7 +2,7 @@ package app.settings;
 
 import C2.m_2;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 import android.app.Application;
 
@@ -41,7 +41,7 @@ public final class ClearCacheCoroutine extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCacheCoroutine) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(x_2.a);
+        return ((ClearCacheCoroutine) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -90,10 +90,10 @@ public final class ClearCacheCoroutine extends f6.i_2 implements m6.e_2 {
             File[] files = cacheDir2.listFiles();
             if (files != null) {
                 for (File file : files) {
-                    n6.k_2.c(file);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(file);
                     k6.m_2.r(file);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Returns null when the cache dir or its listing is missing, otherwise the unit value.

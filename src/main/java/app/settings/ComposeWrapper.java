@@ -2,7 +2,7 @@ package app.settings;
 
 import L.q;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 import app.settings.ui.n_2;
 
@@ -49,6 +49,6 @@ public final class ComposeWrapper implements m6.e_2 {
         // Bit 1 is forced on, so the call is made as a forced recomposition of the stored flags.
         int changed = L.e_2.Y(this.flags | 1);
         n_2.d(this.title, this.description, this.hint, this.onClick, this.onLongClick, this.tag, this.content, composer, changed, this.changedFlags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

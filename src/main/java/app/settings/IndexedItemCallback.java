@@ -1,6 +1,6 @@
 package app.settings;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -37,6 +37,6 @@ public final class IndexedItemCallback implements m6.c_2 {
                 this.action.invoke(item);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import L.q;
 
 import X.n_2;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 import app.navpill.ColorPalette;
 import app.navpill.NavPillTypography;
@@ -91,7 +91,7 @@ public final class InfoCard implements m6.e_2 {
             L.e_2.U(composer, localMap, setLocalMap);
             w0.h_2 setCompoundHash = w0.j_2.g;
             // The compound hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !n6.k_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 S2.h_2.r(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -133,7 +133,7 @@ public final class InfoCard implements m6.e_2 {
             }
             L.e_2.U(composer, rowPolicy, setMeasurePolicy);
             L.e_2.U(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !n6.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 S2.h_2.r(rowKeyHash, composer, rowKeyHash, setCompoundHash);
             }
             L.e_2.U(composer, rowModifier, setModifier);
@@ -150,6 +150,6 @@ public final class InfoCard implements m6.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class MessageEffect extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessageEffect) create(obj, (d6.c_2) obj2)).invokeSuspend(Z5.x_2.a);
+        return ((MessageEffect) create(obj, (d6.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class MessageEffect extends f6.i_2 implements m6.e_2 {
         if (this.label == 0) {
             // Nothing to clear while no message shows.
             if (this.messageState.getValue() == null) {
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.label = 1;
             Object result = kotlinx.coroutines.DelayKt.delay(2500L, this);
@@ -38,6 +38,6 @@ public final class MessageEffect extends f6.i_2 implements m6.e_2 {
             kotlin.ResultKt.throwOnFailure(obj);
         }
         this.viewModel.message.setValue(null);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

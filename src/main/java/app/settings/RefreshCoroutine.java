@@ -24,7 +24,7 @@ public final class RefreshCoroutine extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshCoroutine) create(obj, (d6.c_2) obj2)).invokeSuspend(Z5.x_2.a);
+        return ((RefreshCoroutine) create(obj, (d6.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class RefreshCoroutine extends f6.i_2 implements m6.e_2 {
             kotlin.ResultKt.throwOnFailure(obj);
         }
         this.viewModel.message.setValue("Cache cleared (" + Formatter.formatShortFileSize(application, this.freed.a) + ")");
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +36,7 @@ public final class SettingsIntentAction implements m6.a_2 {
     @Override
     public final Object invoke() {
         int i = this.id;
-        kotlin.Unit aWeekUnit = x_2.a;
+        kotlin.Unit aWeekUnit = Unit.INSTANCE;
         WeatherViewModel weatherViewModel = this.action;
         switch (i) {
             case 0:

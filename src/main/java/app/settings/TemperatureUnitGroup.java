@@ -6,7 +6,7 @@ import L.b0_2;
 import L.m_2;
 import L.q;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 import a6.B_2;
 
@@ -47,7 +47,7 @@ public final class TemperatureUnitGroup implements m6.f_2 {
         u_2 receiver = (u_2) obj;
         q composer = (q) obj2;
         int intValue = ((Number) obj3).intValue();
-        n6.k_2.f(receiver, "$this$SettingsGroup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$SettingsGroup");
         // When no argument changed and skipping is allowed, recomposition is skipped.
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
@@ -135,6 +135,6 @@ public final class TemperatureUnitGroup implements m6.f_2 {
                 B_2.i("Add widgets", null, "Pin clock, date and weather widgets to your home screen", requiredImage, onClick, false, composer, 196998, 82);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

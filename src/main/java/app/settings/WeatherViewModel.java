@@ -42,9 +42,9 @@ public final class WeatherViewModel extends AndroidViewModel {
 
     public WeatherViewModel(Application application, BillingManager billingManager, RequestRepository requestRepository, PremiumRequestStore creditsRepository) {
         super(application);
-        n6.k_2.f(billingManager, "billingManager");
-        n6.k_2.f(requestRepository, "requestRepository");
-        n6.k_2.f(creditsRepository, "creditsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingManager, "billingManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestRepository, "requestRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creditsRepository, "creditsRepository");
         this.billingManager = billingManager;
         this.requestRepository = requestRepository;
         this.creditsRepository = creditsRepository;
@@ -54,7 +54,7 @@ public final class WeatherViewModel extends AndroidViewModel {
         this.unitStateFlow = unitStateFlow;
         int i = AppConstants.VALUE;
         SharedPreferences sharedPreferences = application.getSharedPreferences("material_you_prefs", 0);
-        n6.k_2.e(sharedPreferences, "getSharedPreferences(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
 
         // Auto-refresh defaults to on when never stored; this flow is not kept in a field.
         j0_2 autoRefreshStateFlow = V_2.c(sharedPreferences.getBoolean("auto_refresh_enabled", true));

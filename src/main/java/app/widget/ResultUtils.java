@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.GraphicsLayerKt;
 
 
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 

@@ -1,6 +1,6 @@
 package app.donation.ui;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 public final class ActionContent implements m6.e_2 {
     public final int mode;
@@ -26,6 +26,6 @@ public final class ActionContent implements m6.e_2 {
                 WidgetContent.ClockDigits(this.tag, composer, flags2);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

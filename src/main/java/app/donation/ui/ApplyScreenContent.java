@@ -8,7 +8,7 @@ import I.P_2;
 
 import L.m0_2;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 import a6.B_2;
 
@@ -92,7 +92,7 @@ public final class ApplyScreenContent implements m6.f_2 {
             L.e_2.U(composer, rowLocals, setLocals);
             w0.h_2 setHash = w0.j_2.g;
             // The hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !n6.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 S2.h_2.r(rowHash, composer, rowHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -110,7 +110,7 @@ public final class ApplyScreenContent implements m6.f_2 {
             }
             L.e_2.U(composer, columnPolicy, setMeasurePolicy);
             L.e_2.U(composer, columnLocals, setLocals);
-            if (composer.O || !n6.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 S2.h_2.r(columnHash, composer, columnHash, setHash);
             }
             L.e_2.U(composer, columnMaterialized, setModifier);
@@ -126,7 +126,7 @@ public final class ApplyScreenContent implements m6.f_2 {
             }
             L.e_2.U(composer, headerPolicy, setMeasurePolicy);
             L.e_2.U(composer, headerLocals, setLocals);
-            if (composer.O || !n6.k_2.a(composer.K(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                 S2.h_2.r(headerHash, composer, headerHash, setHash);
             }
             L.e_2.U(composer, headerModifier, setModifier);
@@ -148,7 +148,7 @@ public final class ApplyScreenContent implements m6.f_2 {
             }
             L.e_2.U(composer, boxPolicy, setMeasurePolicy);
             L.e_2.U(composer, boxLocals, setLocals);
-            if (composer.O || !n6.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 S2.h_2.r(boxHash, composer, boxHash, setHash);
             }
             L.e_2.U(composer, boxMaterialized, setModifier);
@@ -195,7 +195,7 @@ public final class ApplyScreenContent implements m6.f_2 {
             }
             L.e_2.U(composer, buttonPolicy, setMeasurePolicy);
             L.e_2.U(composer, buttonLocals, setLocals);
-            if (composer.O || !n6.k_2.a(composer.K(), buttonHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonHash)) {
                 S2.h_2.r(buttonHash, composer, buttonHash, setHash);
             }
             L.e_2.U(composer, buttonMaterialized, setModifier);
@@ -243,6 +243,6 @@ public final class ApplyScreenContent implements m6.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

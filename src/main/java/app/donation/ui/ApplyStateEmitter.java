@@ -3,7 +3,7 @@ package app.donation.ui;
 import B6.j0_2;
 import B6.j_2;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 import purchase.PurchaseEvent;
 
@@ -30,7 +30,7 @@ public final class ApplyStateEmitter implements j_2 {
 
     @Override
     public final Object c(Object obj, d6.c_2 continuation) {
-        kotlin.Unit coroutineUnit = x_2.a;
+        kotlin.Unit coroutineUnit = Unit.INSTANCE;
         ApplyViewModel applyViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

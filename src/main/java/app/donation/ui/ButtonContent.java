@@ -3,7 +3,7 @@ package app.donation.ui;
 import app.donation.catalog.DonationProduct;
 import app.screen.ScreenModel;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 public final class ButtonContent implements m6.e_2 {
     public final int mode;
@@ -42,6 +42,6 @@ public final class ButtonContent implements m6.e_2 {
                 WidgetContent.WeatherCard(this.product, this.style, this.primaryText, this.secondaryText, this.tertiaryText, this.count, this.enabled, composer2, flags2);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

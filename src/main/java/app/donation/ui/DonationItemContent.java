@@ -52,6 +52,6 @@ public final class DonationItemContent implements m6.g_2 {
         card.attr("background", square ? this.squareBackground : this.wideBackground);
         WidgetContent.WeatherCard(style, this.colors, this.time, this.dayName, this.dateLabel, this.batteryLevel, this.isLiveWidget, composer, 0);
         composer.endNode();
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DonationOption {
             return false;
         }
         DonationOption source = (DonationOption) obj;
-        if (!n6.k_2.a(this.productId, source.productId) || !n6.k_2.a(this.label, source.label) || !n6.k_2.a(this.price, source.price)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, source.productId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.label, source.label) || !kotlin.jvm.internal.Intrinsics.areEqual(this.price, source.price)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.donation.catalog.DonationCatalog;
 import app.navpill.ColorPalette;
 import app.screen.ScreenModel;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -43,12 +43,12 @@ public final class DonationRowContent implements m6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         t.e_2 lazyListScope = (t.e_2) obj;
-        n6.k_2.f(lazyListScope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List list = DonationCatalog.options;
         int size = list.size();
         V.a_2 contentType = new V.a_2(6, list);
         DonationItemContent itemContent = new DonationItemContent(list, this.icon, this.count, this.enabled, this.subtitle, this.width, this.style, this.highlighted, this.name, this.startIcon, this.height, this.footer, this.theme);
         lazyListScope.p(size, null, contentType, new T.a_2(-632812321, itemContent, true));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.donation.ui;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 import android.app.Application;
 
@@ -27,7 +27,7 @@ public final class InitialStateLoader extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitialStateLoader) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(x_2.a);
+        return ((InitialStateLoader) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class InitialStateLoader extends f6.i_2 implements m6.e_2 {
         app.widget.ResultUtils.throwOnFailure(obj);
         // The result may be null; the flow starts as null until this runs.
         this.viewModel.mutableDefaultLauncher.k(a.a_2.R(this.application));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

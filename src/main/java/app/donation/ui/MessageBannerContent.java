@@ -19,6 +19,6 @@ public final class MessageBannerContent implements m6.f_2 {
     public final Object a(Object scope, Object composer, Object changed) {
         String text = (String) this.message.getValue();
         p6.a_2.t(text == null ? "" : text, null, new e0.u_2(this.palette.text), null, (L.q) composer, 0, 10);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import L.m0_2;
 
 import S2.F;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -60,7 +60,7 @@ public final class OptionsContent implements m6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         String mode = this.mode;
         int count = this.count;
@@ -93,7 +93,7 @@ public final class OptionsContent implements m6.e_2 {
                     w0.h_2 setLocalMap = w0.j_2.e;
                     L.e_2.U(composer, localMap, setLocalMap);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !n6.k_2.a(composer.K(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                         S2.h_2.r(hash, composer, hash, setHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -111,7 +111,7 @@ public final class OptionsContent implements m6.e_2 {
                     }
                     L.e_2.U(composer, iconRowPolicy, setMeasurePolicy);
                     L.e_2.U(composer, iconRowLocalMap, setLocalMap);
-                    if (composer.O || !n6.k_2.a(composer.K(), iconRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconRowHash)) {
                         S2.h_2.r(iconRowHash, composer, iconRowHash, setHash);
                     }
                     L.e_2.U(composer, iconRowModifier, setModifier);
@@ -144,7 +144,7 @@ public final class OptionsContent implements m6.e_2 {
                     L.e_2.U(composer, columnPolicy, w0.j_2.f);
                     L.e_2.U(composer, columnLocalMap, w0.j_2.e);
                     w0.h_2 columnSetHash = w0.j_2.g;
-                    if (composer.O || !n6.k_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         S2.h_2.r(columnHash, composer, columnHash, columnSetHash);
                     }
                     L.e_2.U(composer, columnMaterialized, w0.j_2.d);
@@ -185,7 +185,7 @@ public final class OptionsContent implements m6.e_2 {
                     w0.h_2 setLocalMap = w0.j_2.e;
                     L.e_2.U(composer, localMap, setLocalMap);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !n6.k_2.a(composer.K(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                         S2.h_2.r(hash, composer, hash, setHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -203,7 +203,7 @@ public final class OptionsContent implements m6.e_2 {
                     }
                     L.e_2.U(composer, headerPolicy, setMeasurePolicy);
                     L.e_2.U(composer, headerLocalMap, setLocalMap);
-                    if (composer.O || !n6.k_2.a(composer.K(), headerHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                         S2.h_2.r(headerHash, composer, headerHash, setHash);
                     }
                     L.e_2.U(composer, headerModifier, setModifier);
@@ -233,7 +233,7 @@ public final class OptionsContent implements m6.e_2 {
                             0, 65530);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierVar, 16));
                     composer.V(-832291342);
-                    n6.k_2.f(items, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
                     // Options are laid out two per row.
                     ArrayList rows = a6.l_2.W0(items, 2, 2);
                     int size = rows.size();
@@ -260,7 +260,7 @@ public final class OptionsContent implements m6.e_2 {
                         L.e_2.U(composer, rowPolicy, w0.j_2.f);
                         L.e_2.U(composer, rowLocalMap, w0.j_2.e);
                         w0.h_2 rowSetHash = w0.j_2.g;
-                        if (composer.O || !n6.k_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             S2.h_2.r(rowHash, composer, rowHash, rowSetHash);
                         }
                         L.e_2.U(composer, rowMaterialized, w0.j_2.d);

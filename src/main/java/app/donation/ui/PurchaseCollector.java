@@ -1,6 +1,6 @@
 package app.donation.ui;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 import y6.C_2;
 
@@ -23,7 +23,7 @@ public final class PurchaseCollector extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PurchaseCollector) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(x_2.a);
+        return ((PurchaseCollector) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class PurchaseCollector extends f6.i_2 implements m6.e_2 {
                 return coroutineState;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

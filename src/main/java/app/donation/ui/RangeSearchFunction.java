@@ -1,6 +1,6 @@
 package app.donation.ui;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class RangeSearchFunction implements m6.e_2 {
                 L.q composer = (L.q) obj;
                 int changedFlags = L.e_2.Y(1);
                 app.widget.ResultUtils.IconPreviewRow(this.$delimiters, composer, changedFlags);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 CharSequence charSequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;

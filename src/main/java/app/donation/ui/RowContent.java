@@ -4,7 +4,7 @@ import B.w_2;
 
 import L.b0_2;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ public final class RowContent implements m6.c_2 {
         t.e_2 lazyListScope = (t.e_2) obj;
         switch (i) {
             case 0: {
-                n6.k_2.f(lazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = ((HomeUiState) this.value.getValue()).iconPacks;
                 B6.m_2 key = new B6.m_2(12);
                 int size = list.size();
@@ -38,7 +38,7 @@ public final class RowContent implements m6.c_2 {
                 break;
             }
             default: {
-                n6.k_2.f(lazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = ((HomeUiState) this.value.getValue()).extraIcons;
                 B6.m_2 key = new B6.m_2(11);
                 int size = list.size();
@@ -49,6 +49,6 @@ public final class RowContent implements m6.c_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class RowItemContent implements m6.g_2 {
         int resId = this.context.getResources().getIdentifier(icon.name, "drawable", this.context.getPackageName());
         app.iconpack.premium.J_2.a(a6.B_2.C(resId, 0, composer), androidx.compose.foundation.layout.c_2.j(X.n_2.a, 64), icon.name, null, 0.0F,
                 null, composer, 0, 0);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.donation.ui;
 
 import app.screen.ScreenModel;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 public final class SliderContent implements m6.e_2 {
     public final int mode;
@@ -42,6 +42,6 @@ public final class SliderContent implements m6.e_2 {
                 callback.invoke(p6.a_2.U(l.h_2.g(d0.c_2.e(change.c) / this.style, 0.0F, 1.0F) * (this.count - 1)));
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

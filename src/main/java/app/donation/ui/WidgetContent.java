@@ -280,7 +280,7 @@ public abstract class WidgetContent {
             w0.h_2 setCompositeHash = w0.j_2.g;
             // The composite hash is written only for a new node or when it differs from the stored
             // one, which avoids a redundant update on every pass.
-            if (composer.O || !n6.k_2.a(composer.K(), rootHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootHash)) {
                 S2.h_2.r(rootHash, composer, rootHash, setCompositeHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -302,7 +302,7 @@ public abstract class WidgetContent {
             }
             L.e_2.U(composer, columnPolicy, setMeasurePolicy);
             L.e_2.U(composer, columnLocals, setLocals);
-            if (composer.O || !n6.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 S2.h_2.r(columnHash, composer, columnHash, setCompositeHash);
             }
             L.e_2.U(composer, columnMaterialized, setModifier);
@@ -325,7 +325,7 @@ public abstract class WidgetContent {
             }
             L.e_2.U(composer, headerPolicy, setMeasurePolicy);
             L.e_2.U(composer, headerLocals, setLocals);
-            if (composer.O || !n6.k_2.a(composer.K(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                 S2.h_2.r(headerHash, composer, headerHash, setCompositeHash);
             }
             L.e_2.U(composer, headerMaterialized, setModifier);
@@ -503,7 +503,7 @@ public abstract class WidgetContent {
                 L.e_2.U(composer, packsPolicy, w0.j_2.f);
                 L.e_2.U(composer, packsLocals, w0.j_2.e);
                 w0.h_2 packsSetHash = w0.j_2.g;
-                if (composer.O || !n6.k_2.a(composer.K(), packsHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), packsHash)) {
                     S2.h_2.r(packsHash, composer, packsHash, packsSetHash);
                 }
                 L.e_2.U(composer, packsMaterialized, w0.j_2.d);
@@ -716,7 +716,7 @@ public abstract class WidgetContent {
             L.e_2.U(composer, rowPolicy, w0.j_2.f);
             L.e_2.U(composer, rowLocals, w0.j_2.e);
             w0.h_2 setCompositeHash = w0.j_2.g;
-            if (composer.O || !n6.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 S2.h_2.r(rowHash, composer, rowHash, setCompositeHash);
             }
             L.e_2.U(composer, rowMaterialized, w0.j_2.d);
@@ -739,7 +739,7 @@ public abstract class WidgetContent {
                 // simply skipped.
                 if (resId != 0) {
                     J_2.a(B_2.C(resId, 0, composer),
-                            n6.k_2.a(digit, "colon")
+                            kotlin.jvm.internal.Intrinsics.areEqual(digit, "colon")
                             ? androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(base, 23),
                             60)
                             : androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(base, 43),
@@ -785,7 +785,7 @@ public abstract class WidgetContent {
             L.e_2.U(composer, rowPolicy, w0.j_2.f);
             L.e_2.U(composer, rowLocals, w0.j_2.e);
             w0.h_2 setCompositeHash = w0.j_2.g;
-            if (composer.O || !n6.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 S2.h_2.r(rowHash, composer, rowHash, setCompositeHash);
             }
             L.e_2.U(composer, rowMaterialized, w0.j_2.d);
@@ -1065,7 +1065,7 @@ public abstract class WidgetContent {
                                 L.e_2.U(composer, columnPolicy, w0.j_2.c());
                                 L.e_2.U(composer, columnLocals, w0.j_2.e());
                                 w0.h_2 setCompositeHash = w0.j_2.b();
-                                if (composer.A() || !n6.k_2.a(composer.K(), columnHash)) {
+                                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                                     S2.h_2.r(columnHash, composer, columnHash, setCompositeHash);
                                 }
                                 L.e_2.U(composer, columnMaterialized, w0.j_2.d());
@@ -1099,7 +1099,7 @@ public abstract class WidgetContent {
                             L.e_2.U(composer, columnPolicy, w0.j_2.c());
                             L.e_2.U(composer, columnLocals, w0.j_2.e());
                             w0.h_2 setCompositeHash = w0.j_2.b();
-                            if (composer.A() || !n6.k_2.a(composer.K(), columnHash)) {
+                            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                                 S2.h_2.r(columnHash, composer, columnHash, setCompositeHash);
                             }
                             L.e_2.U(composer, columnMaterialized, w0.j_2.d());
@@ -1137,7 +1137,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, rowPolicy, w0.j_2.c());
                         L.e_2.U(composer, rowLocals, w0.j_2.e());
                         w0.h_2 setCompositeHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), rowHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             S2.h_2.r(rowHash, composer, rowHash, setCompositeHash);
                         }
                         L.e_2.U(composer, rowMaterialized, w0.j_2.d());
@@ -1160,7 +1160,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnPolicy, w0.j_2.c());
                         L.e_2.U(composer, columnLocals, w0.j_2.e());
                         w0.h_2 columnSetHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, columnSetHash);
                         }
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
@@ -1226,7 +1226,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnPolicy, w0.j_2.c());
                         L.e_2.U(composer, columnLocals, w0.j_2.e());
                         w0.h_2 setCompositeHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, setCompositeHash);
                         }
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
@@ -1262,7 +1262,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnPolicy, w0.j_2.c());
                         L.e_2.U(composer, columnLocals, w0.j_2.e());
                         w0.h_2 setCompositeHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, setCompositeHash);
                         }
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
@@ -1298,7 +1298,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, rowPolicy, w0.j_2.c());
                         L.e_2.U(composer, rowLocals, w0.j_2.e());
                         w0.h_2 setCompositeHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), rowHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             S2.h_2.r(rowHash, composer, rowHash, setCompositeHash);
                         }
                         L.e_2.U(composer, rowMaterialized, w0.j_2.d());
@@ -1334,7 +1334,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnPolicy, w0.j_2.c());
                         L.e_2.U(composer, columnLocals, w0.j_2.e());
                         w0.h_2 setCompositeHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, setCompositeHash);
                         }
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
@@ -1366,7 +1366,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnPolicy, w0.j_2.c());
                         L.e_2.U(composer, columnLocals, w0.j_2.e());
                         w0.h_2 setCompositeHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, setCompositeHash);
                         }
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
@@ -1399,7 +1399,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, rowPolicy, w0.j_2.c());
                         L.e_2.U(composer, rowLocals, w0.j_2.e());
                         w0.h_2 setCompositeHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), rowHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             S2.h_2.r(rowHash, composer, rowHash, setCompositeHash);
                         }
                         L.e_2.U(composer, rowMaterialized, w0.j_2.d());
@@ -1419,7 +1419,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnPolicy, w0.j_2.c());
                         L.e_2.U(composer, columnLocals, w0.j_2.e());
                         w0.h_2 columnSetHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, columnSetHash);
                         }
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
@@ -1464,7 +1464,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnPolicy, w0.j_2.c());
                         L.e_2.U(composer, columnLocals, w0.j_2.e());
                         w0.h_2 setCompositeHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, setCompositeHash);
                         }
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
@@ -1499,7 +1499,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, rowPolicy, w0.j_2.c());
                         L.e_2.U(composer, rowLocals, w0.j_2.e());
                         w0.h_2 setCompositeHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), rowHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             S2.h_2.r(rowHash, composer, rowHash, setCompositeHash);
                         }
                         L.e_2.U(composer, rowMaterialized, w0.j_2.d());
@@ -1518,7 +1518,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, textColumnPolicy, w0.j_2.c());
                         L.e_2.U(composer, textColumnLocals, w0.j_2.e());
                         w0.h_2 textColumnSetHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), textColumnHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnHash)) {
                             S2.h_2.r(textColumnHash, composer, textColumnHash, textColumnSetHash);
                         }
                         L.e_2.U(composer, textColumnMaterialized, w0.j_2.d());
@@ -1548,7 +1548,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, weatherColumnPolicy, w0.j_2.c());
                         L.e_2.U(composer, weatherColumnLocals, w0.j_2.e());
                         w0.h_2 weatherColumnSetHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), weatherColumnHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), weatherColumnHash)) {
                             S2.h_2.r(weatherColumnHash, composer, weatherColumnHash, weatherColumnSetHash);
                         }
                         L.e_2.U(composer, weatherColumnMaterialized, w0.j_2.d());
@@ -1583,7 +1583,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnPolicy, w0.j_2.c());
                         L.e_2.U(composer, columnLocals, w0.j_2.e());
                         w0.h_2 setCompositeHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, setCompositeHash);
                         }
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
@@ -1603,7 +1603,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, timeBoxPolicy, w0.j_2.c());
                         L.e_2.U(composer, timeBoxLocals, w0.j_2.e());
                         w0.h_2 timeBoxSetHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), timeBoxHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), timeBoxHash)) {
                             S2.h_2.r(timeBoxHash, composer, timeBoxHash, timeBoxSetHash);
                         }
                         L.e_2.U(composer, timeBoxMaterialized, w0.j_2.d());
@@ -1627,7 +1627,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, tilesRowPolicy, w0.j_2.c());
                         L.e_2.U(composer, tilesRowLocals, w0.j_2.e());
                         w0.h_2 tilesRowSetHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), tilesRowHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tilesRowHash)) {
                             S2.h_2.r(tilesRowHash, composer, tilesRowHash, tilesRowSetHash);
                         }
                         L.e_2.U(composer, tilesRowMaterialized, w0.j_2.d());
@@ -1647,7 +1647,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, dateTilePolicy, w0.j_2.c());
                         L.e_2.U(composer, dateTileLocals, w0.j_2.e());
                         w0.h_2 dateTileSetHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), dateTileHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), dateTileHash)) {
                             S2.h_2.r(dateTileHash, composer, dateTileHash, dateTileSetHash);
                         }
                         L.e_2.U(composer, dateTileMaterialized, w0.j_2.d());
@@ -1675,7 +1675,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, weatherTilePolicy, w0.j_2.c());
                         L.e_2.U(composer, weatherTileLocals, w0.j_2.e());
                         w0.h_2 weatherTileSetHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), weatherTileHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), weatherTileHash)) {
                             S2.h_2.r(weatherTileHash, composer, weatherTileHash, weatherTileSetHash);
                         }
                         L.e_2.U(composer, weatherTileMaterialized, w0.j_2.d());
@@ -1705,7 +1705,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnPolicy, w0.j_2.c());
                         L.e_2.U(composer, columnLocals, w0.j_2.e());
                         w0.h_2 setCompositeHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, setCompositeHash);
                         }
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
@@ -1725,7 +1725,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, dayBoxPolicy, w0.j_2.c());
                         L.e_2.U(composer, dayBoxLocals, w0.j_2.e());
                         w0.h_2 dayBoxSetHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), dayBoxHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), dayBoxHash)) {
                             S2.h_2.r(dayBoxHash, composer, dayBoxHash, dayBoxSetHash);
                         }
                         L.e_2.U(composer, dayBoxMaterialized, w0.j_2.d());
@@ -1761,7 +1761,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnPolicy, w0.j_2.c());
                         L.e_2.U(composer, columnLocals, w0.j_2.e());
                         w0.h_2 setCompositeHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, setCompositeHash);
                         }
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());
@@ -1786,7 +1786,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, weekRowPolicy, w0.j_2.c());
                         L.e_2.U(composer, weekRowLocals, w0.j_2.e());
                         w0.h_2 weekRowSetHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), weekRowHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), weekRowHash)) {
                             S2.h_2.r(weekRowHash, composer, weekRowHash, weekRowSetHash);
                         }
                         L.e_2.U(composer, weekRowMaterialized, w0.j_2.d());
@@ -1819,7 +1819,7 @@ public abstract class WidgetContent {
                             L.e_2.U(composer, cellPolicy, w0.j_2.c());
                             L.e_2.U(composer, cellLocals, w0.j_2.e());
                             w0.h_2 cellSetHash = w0.j_2.b();
-                            if (composer.A() || !n6.k_2.a(composer.K(), cellHash)) {
+                            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cellHash)) {
                                 S2.h_2.r(cellHash, composer, cellHash, cellSetHash);
                             }
                             L.e_2.U(composer, cellMaterialized, w0.j_2.d());
@@ -1855,7 +1855,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, rowPolicy, w0.j_2.c());
                         L.e_2.U(composer, rowLocals, w0.j_2.e());
                         w0.h_2 setCompositeHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), rowHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             S2.h_2.r(rowHash, composer, rowHash, setCompositeHash);
                         }
                         L.e_2.U(composer, rowMaterialized, w0.j_2.d());
@@ -1874,7 +1874,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, textColumnPolicy, w0.j_2.c());
                         L.e_2.U(composer, textColumnLocals, w0.j_2.e());
                         w0.h_2 textColumnSetHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), textColumnHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnHash)) {
                             S2.h_2.r(textColumnHash, composer, textColumnHash, textColumnSetHash);
                         }
                         L.e_2.U(composer, textColumnMaterialized, w0.j_2.d());
@@ -1904,7 +1904,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, gaugePolicy, w0.j_2.c());
                         L.e_2.U(composer, gaugeLocals, w0.j_2.e());
                         w0.h_2 gaugeSetHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), gaugeHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), gaugeHash)) {
                             S2.h_2.r(gaugeHash, composer, gaugeHash, gaugeSetHash);
                         }
                         L.e_2.U(composer, gaugeMaterialized, w0.j_2.d());
@@ -1934,7 +1934,7 @@ public abstract class WidgetContent {
                         L.e_2.U(composer, columnPolicy, w0.j_2.c());
                         L.e_2.U(composer, columnLocals, w0.j_2.e());
                         w0.h_2 setCompositeHash = w0.j_2.b();
-                        if (composer.A() || !n6.k_2.a(composer.K(), columnHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             S2.h_2.r(columnHash, composer, columnHash, setCompositeHash);
                         }
                         L.e_2.U(composer, columnMaterialized, w0.j_2.d());

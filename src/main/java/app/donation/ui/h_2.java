@@ -2,7 +2,7 @@ package app.donation.ui;
 
 import L.b0_2;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 import y6.C_2;
 
@@ -27,7 +27,7 @@ public final class h_2 extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((h_2) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(x_2.a);
+        return ((h_2) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class h_2 extends f6.i_2 implements m6.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             if (!((HomeUiState) this.state.getValue()).badgeVisible) {
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             this.label = 1;
             if (kotlinx.coroutines.DelayKt.delay(3000L, this) == coroutineState) {
@@ -45,6 +45,6 @@ public final class h_2 extends f6.i_2 implements m6.e_2 {
         }
         B6.j0_2 mutableStateFlow = this.model.mutableUiState;
         mutableStateFlow.l(null, ApplyUiState.copy$default((ApplyUiState) mutableStateFlow.getValue(), null, null, null, null, null, false, 511));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

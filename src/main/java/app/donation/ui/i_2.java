@@ -2,7 +2,7 @@ package app.donation.ui;
 
 import L.b0_2;
 
-import Z5.x_2;
+import kotlin.Unit;
 
 import y6.C_2;
 
@@ -25,7 +25,7 @@ public final class i_2 extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((i_2) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(x_2.a);
+        return ((i_2) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class i_2 extends f6.i_2 implements m6.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             if (!(Boolean) this.state.getValue()) {
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             this.label = 1;
             if (kotlinx.coroutines.DelayKt.delay(3000L, this) == coroutineState) {
@@ -42,6 +42,6 @@ public final class i_2 extends f6.i_2 implements m6.e_2 {
             }
         }
         this.state.setValue(Boolean.FALSE);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class j_2 implements m6.f_2 {
         ApplyUiState uiState = (ApplyUiState) this.state.getValue();
         p6.a_2.a(uiState.iconCount, null, composer, 0);
         p6.a_2.a(uiState.updated, null, composer, 0);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

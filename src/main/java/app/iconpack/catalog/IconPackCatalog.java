@@ -1,7 +1,7 @@
 package app.iconpack.catalog;
 
 import chars.CharUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.EmptyList;

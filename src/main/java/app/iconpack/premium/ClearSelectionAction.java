@@ -55,6 +55,6 @@ public final class ClearSelectionAction implements m6.a_2 {
             // component names.
             mutableStateFlow.l(null, RequestUiState.copy(requestUiState, null, a6.l_2.V0((List) arrayList2), null, false, false, null, null, null, 0, false, null, false, null, null, null, 0, 0, 131069));
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class PremiumAccountCardContent implements m6.e_2 {
         // Skips drawing when the parameters are unchanged and skipping is allowed.
         if ((((Number) $changed).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return Z5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         X.q modifier = androidx.compose.foundation.layout.a_2.j(c_2.a, 12, 10);
         modifier = app.widget.ResultUtils.withAlpha(modifier, padding);
@@ -69,7 +69,7 @@ public final class PremiumAccountCardContent implements m6.e_2 {
         w0.h_2 setDensity = w0.j_2.e;
         L.e_2.U(composer, density, setDensity);
         w0.h_2 setCompositeKeyHash = w0.j_2.g;
-        if (composer.O || !n6.k_2.a(composer.K(), key1)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key1)) {
             S2.h_2.r(key1, composer, key1, setCompositeKeyHash);
         }
         w0.h_2 setModifier = w0.j_2.d;
@@ -110,7 +110,7 @@ public final class PremiumAccountCardContent implements m6.e_2 {
             }
             L.e_2.U(composer, boxPolicy, setMeasurePolicy);
             L.e_2.U(composer, boxDensity, setDensity);
-            if (composer.O || !n6.k_2.a(composer.K(), key2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key2)) {
                 S2.h_2.r(key2, composer, key2, setCompositeKeyHash);
             }
             L.e_2.U(composer, boxModifier, setModifier);
@@ -144,7 +144,7 @@ public final class PremiumAccountCardContent implements m6.e_2 {
         }
         L.e_2.U(composer, columnPolicy, setMeasurePolicy);
         L.e_2.U(composer, columnDensity, setDensity);
-        if (composer.O || !n6.k_2.a(composer.K(), key3)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key3)) {
             S2.h_2.r(key3, composer, key3, setCompositeKeyHash);
         }
         L.e_2.U(composer, columnModifier2, setModifier);
@@ -160,7 +160,7 @@ public final class PremiumAccountCardContent implements m6.e_2 {
         }
         L.e_2.U(composer, rowPolicy, setMeasurePolicy);
         L.e_2.U(composer, rowDensity, setDensity);
-        if (composer.O || !n6.k_2.a(composer.K(), key4)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key4)) {
             S2.h_2.r(key4, composer, key4, setCompositeKeyHash);
         }
         L.e_2.U(composer, rowModifier, setModifier);
@@ -217,6 +217,6 @@ public final class PremiumAccountCardContent implements m6.e_2 {
         // requested wins over selected for both the description and the tint.
         P_2.b(cachedIcon, requested ? "Already requested" : selected ? "Selected" : "Not selected", c_2.j(companion, 24), requested ? colors.textTertiary : selected ? colors.accent : colors.outline, composer, 384, 0);
         composer.p(true);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class PremiumActionInvoker implements m6.a_2 {
                 break;
         }
         // Returns the Unit singleton, as the callback interface requires.
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

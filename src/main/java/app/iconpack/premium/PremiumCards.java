@@ -163,7 +163,7 @@ public abstract class PremiumCards {
             w0.h_2 setLocals = w0.j_2.e;
             L.e_2.U(composer, columnLocals, setLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !n6.k_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 S2.h_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -183,7 +183,7 @@ public abstract class PremiumCards {
             }
             L.e_2.U(composer, boxPolicy, setMeasurePolicy);
             L.e_2.U(composer, boxLocals, setLocals);
-            if (composer.O || !n6.k_2.a(composer.K(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 S2.h_2.r(boxKey, composer, boxKey, setKeyHash);
             }
             L.e_2.U(composer, boxModifier, setModifier);

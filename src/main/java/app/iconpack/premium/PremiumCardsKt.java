@@ -302,7 +302,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
             w0.h_2 setLocals = w0.j_2.e;
             L.e_2.U(composer, boxLocals, setLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !n6.k_2.a(composer.K(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 S2.h_2.r(boxKey, composer, boxKey, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -321,7 +321,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
             }
             L.e_2.U(composer, columnPolicy, setMeasurePolicy);
             L.e_2.U(composer, columnLocals, setLocals);
-            if (composer.O || !n6.k_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 S2.h_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             L.e_2.U(composer, columnModifier, setModifier);
@@ -364,7 +364,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 }
                 L.e_2.U(composer, loadingBoxPolicy, setMeasurePolicy);
                 L.e_2.U(composer, loadingBoxLocals, setLocals);
-                if (composer.O || !n6.k_2.a(composer.K(), loadingBoxKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), loadingBoxKey)) {
                     S2.h_2.r(loadingBoxKey, composer, loadingBoxKey, setKeyHash);
                 }
                 L.e_2.U(composer, loadingBoxModifier, setModifier);
@@ -380,7 +380,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 }
                 L.e_2.U(composer, loadingColumnPolicy, setMeasurePolicy);
                 L.e_2.U(composer, loadingColumnLocals, setLocals);
-                if (composer.O || !n6.k_2.a(composer.K(), loadingColumnKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), loadingColumnKey)) {
                     S2.h_2.r(loadingColumnKey, composer, loadingColumnKey, setKeyHash);
                 }
                 L.e_2.U(composer, loadingColumnModifier, setModifier);
@@ -407,7 +407,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 }
                 L.e_2.U(composer, errorColumnPolicy, setMeasurePolicy);
                 L.e_2.U(composer, errorColumnLocals, setLocals);
-                if (composer.O || !n6.k_2.a(composer.K(), errorColumnKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), errorColumnKey)) {
                     S2.h_2.r(errorColumnKey, composer, errorColumnKey, setKeyHash);
                 }
                 L.e_2.U(composer, errorColumnModifier, setModifier);
@@ -444,7 +444,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 }
                 L.e_2.U(composer, emptyColumnPolicy, setMeasurePolicy);
                 L.e_2.U(composer, emptyColumnLocals, setLocals);
-                if (composer.O || !n6.k_2.a(composer.K(), emptyColumnKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), emptyColumnKey)) {
                     S2.h_2.r(emptyColumnKey, composer, emptyColumnKey, setKeyHash);
                 }
                 L.e_2.U(composer, emptyColumnModifier, setModifier);

@@ -24,6 +24,6 @@ public final class PremiumCoverageContent implements m6.e_2 {
         ((Integer) $changed).intValue();
         // The changed mask 1 makes the callee re-check all parameters.
         PremiumCards.DimmedCard(coverage, isLoading, isEnabled, onAction, composer, L.e_2.Y(1));
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

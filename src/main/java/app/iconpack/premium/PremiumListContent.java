@@ -33,7 +33,7 @@ public final class PremiumListContent implements m6.c_2 {
     @Override
     public final Object invoke(Object $this$LazyColumn) {
         t.e_2 scope = (t.e_2) $this$LazyColumn;
-        n6.k_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Each check reads the state at that moment rather than one snapshot, so the sections
         // reflect the latest value when invoked.
         IconRequestUiState state = (IconRequestUiState) uiState.getValue();
@@ -50,6 +50,6 @@ public final class PremiumListContent implements m6.c_2 {
         // The per-app rows use a key mapper and a content-type provider so rows keep identity when
         // the list reorders.
         scope.p(missingApps.size(), new KeyedItems(28, new KeyMapper(15), missingApps), new ItemContent(10, missingApps), new T.a_2(-632812321, new ItemsLambda(missingApps, viewModel, uiState, 4), true));
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class PremiumOption {
         if (!(o instanceof PremiumOption)) return false;
         PremiumOption that = (PremiumOption) o;
         // The static equality helper is used for the reference fields; credits compares directly.
-        if (!n6.k_2.a(productId, that.productId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(productId, that.productId)) return false;
         if (credits != that.credits) return false;
-        return n6.k_2.a(price, that.price);
+        return kotlin.jvm.internal.Intrinsics.areEqual(price, that.price);
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class PremiumOptionItemContent implements m6.e_2 {
         // Forces the lowest changed bit so the callee treats its parameters as needing
         // recomposition.
         PremiumCards.ItemRow(option, selected, onClick, modifier, composer, L.e_2.Y(1));
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

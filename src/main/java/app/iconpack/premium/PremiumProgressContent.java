@@ -38,7 +38,7 @@ public final class PremiumProgressContent implements m6.e_2 {
         // Skips all drawing when the parameters are unchanged and the composer permits skipping.
         if ((((Number) $changed).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return Z5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         FillElement fillWidth = c_2.a;
         X.q modifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16);
@@ -62,7 +62,7 @@ public final class PremiumProgressContent implements m6.e_2 {
         w0.h_2 setCompositeKey = w0.j_2.g;
         // The composite key hash is written only on insertion or when it changed, avoiding
         // redundant node updates.
-        if (composer.O || !n6.k_2.a(composer.K(), key1)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key1)) {
             S2.h_2.r(key1, composer, key1, setCompositeKey);
         }
         w0.h_2 setModifier = w0.j_2.d;
@@ -79,7 +79,7 @@ public final class PremiumProgressContent implements m6.e_2 {
         }
         L.e_2.U(composer, rowPolicy, setPolicy);
         L.e_2.U(composer, rowDensity, setDensity);
-        if (composer.O || !n6.k_2.a(composer.K(), key2)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key2)) {
             S2.h_2.r(key2, composer, key2, setCompositeKey);
         }
         L.e_2.U(composer, rowModifier, setModifier);
@@ -111,6 +111,6 @@ public final class PremiumProgressContent implements m6.e_2 {
         A1_2.b(remainingText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallLabelStyle, composer, 0, 0, 65530);
         // Closes the outer column opened at the start.
         composer.p(true);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PremiumSpacingContent implements m6.e_2 {
         L.q composer = (L.q) $composer;
         ((Integer) $changed).intValue();
         PremiumCards.ShowPlaceholderPanel(startPadding, topPadding, endPadding, composer, L.e_2.Y(1));
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class PremiumWrapperContent implements m6.e_2 {
                 break;
             }
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

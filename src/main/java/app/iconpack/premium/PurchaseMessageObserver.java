@@ -30,7 +30,7 @@ public final class PurchaseMessageObserver extends f6.i_2 implements m6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PurchaseMessageObserver observer = (PurchaseMessageObserver) create((y6.C_2) obj, (d6.c_2) obj2);
-        kotlin.Unit coroutineUnits = Z5.x_2.a;
+        kotlin.Unit coroutineUnits = kotlin.Unit.INSTANCE;
         observer.invokeSuspend(coroutineUnits);
         return coroutineUnits;
     }
@@ -52,6 +52,6 @@ public final class PurchaseMessageObserver extends f6.i_2 implements m6.e_2 {
             // Resets purchaseEvents to NoPurchaseEvent after the message is consumed.
             mutableStateFlow2.l(null, Idle.INSTANCE);
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class RebuildStateObserver extends f6.i_2 implements m6.e_2 {
         // Builds a fresh instance for each run so the captured states are not shared between runs.
         // It always returns unit.
         RebuildStateObserver observer = (RebuildStateObserver) create((y6.C_2) obj, (d6.c_2) obj2);
-        kotlin.Unit coroutineUnits = Z5.x_2.a;
+        kotlin.Unit coroutineUnits = kotlin.Unit.INSTANCE;
         observer.invokeSuspend(coroutineUnits);
         return coroutineUnits;
     }
@@ -54,6 +54,6 @@ public final class RebuildStateObserver extends f6.i_2 implements m6.e_2 {
             // goes back to idle.
             iconRequestViewModel.resetToIdle();
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

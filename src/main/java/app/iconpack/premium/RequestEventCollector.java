@@ -27,7 +27,7 @@ public final class RequestEventCollector implements B6.j_2 {
                 // Mask 130815 clears only bit 256, so premiumCredits becomes the received value
                 // and nothing else changes.
                 mutableStateFlow.l(null, RequestUiState.copy((RequestUiState) mutableStateFlow.getValue(), null, null, null, false, false, null, null, null, intValue, false, null, false, null, null, null, 0, 0, 130815));
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PurchaseResult event = (PurchaseResult) obj;
                 j0_2 mutableStateFlow2 = this.viewModel.uiStateFlow;
@@ -37,7 +37,7 @@ public final class RequestEventCollector implements B6.j_2 {
                 } else if (event instanceof Pending) {
                     mutableStateFlow2.l(null, RequestUiState.copy((RequestUiState) mutableStateFlow2.getValue(), null, null, null, false, false, null, null, "Purchase pending — credits arrive once payment completes", 0, false, null, false, null, null, null, 0, 0, 130943));
                 }
-                return Z5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

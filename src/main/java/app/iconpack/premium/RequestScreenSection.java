@@ -23,7 +23,7 @@ public final class RequestScreenSection implements m6.f_2 {
     public final Object a(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         L.V_2 emptyMarker = L.m_2.a;
-        kotlin.Unit coroutineUnits = Z5.x_2.a;
+        kotlin.Unit coroutineUnits = kotlin.Unit.INSTANCE;
         Object obj4 = this.payload;
         switch (i) {
             case 0:
@@ -31,7 +31,7 @@ public final class RequestScreenSection implements m6.f_2 {
                 L.q composer = (L.q) obj2;
                 int intValue = ((Number) obj3).intValue();
                 b0_2 state = (b0_2) obj4;
-                n6.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Compose skip check. Work is redone unless the change flags allow skipping and
                 // the composer can skip. Otherwise P() skips the group.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -49,7 +49,7 @@ public final class RequestScreenSection implements m6.f_2 {
                 s.u_2 layoutScope = (s.u_2) obj;
                 L.q composer2 = (L.q) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                n6.k_2.f(layoutScope, "$this$SettingsGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$SettingsGroup");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     k0.f_2 painter = app.ui.compose.UnitsKt.thirdCachedIcon;
                     // The icon vector is built once and cached in A3.b_2.f. Later compositions
@@ -115,7 +115,7 @@ public final class RequestScreenSection implements m6.f_2 {
                 L.q composer3 = (L.q) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 WeatherViewModel weatherViewModel = (WeatherViewModel) obj4;
-                n6.k_2.f(layoutScope2, "$this$SettingsGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope2, "$this$SettingsGroup");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     k0.f_2 icon = a6.B_2.p();
                     composer3.V(-1816010373);

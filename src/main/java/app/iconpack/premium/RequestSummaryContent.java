@@ -58,7 +58,7 @@ public final class RequestSummaryContent implements m6.e_2 {
             w0.h_2 setKeyHash = w0.j_2.g;
             // The key hash is only written when inserting or when the stored value differs, which
             // avoids redundant updates.
-            if (composer.O || !n6.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 S2.h_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L.e_2.U(composer, modifier, w0.j_2.d);
@@ -100,6 +100,6 @@ public final class RequestSummaryContent implements m6.e_2 {
         } else {
             composer.P();
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

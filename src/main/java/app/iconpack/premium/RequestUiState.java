@@ -31,11 +31,11 @@ public class RequestUiState {
      * sentCount may be null.
      */
     public RequestUiState(List list, Set set, Set set2, boolean z, boolean z2, String str, String str2, String str3, int i, boolean z3, Integer num, boolean z4, List list2, LoadState loadState, String str4, int i2, int i3) {
-        n6.k_2.f(list, "missingApps");
-        n6.k_2.f(set, "selectedApps");
-        n6.k_2.f(set2, "previouslyRequested");
-        n6.k_2.f(list2, "fulfilledApps");
-        n6.k_2.f(loadState, "rebuildState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "missingApps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "selectedApps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set2, "previouslyRequested");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "fulfilledApps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "rebuildState");
         this.missingApps = list;
         this.selectedApps = set;
         this.previouslyRequested = set2;
@@ -80,11 +80,11 @@ public class RequestUiState {
         int i7 = (i4 & 65536) != 0 ? requestUiState.totalAppCount : i3;
         // The kept or replaced values are checked again, so passing null for a non-null field with
         // its bit clear fails here.
-        n6.k_2.f(list3, "missingApps");
-        n6.k_2.f(set3, "selectedApps");
-        n6.k_2.f(set4, "previouslyRequested");
-        n6.k_2.f(list4, "fulfilledApps");
-        n6.k_2.f(loadState2, "rebuildState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "missingApps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set3, "selectedApps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set4, "previouslyRequested");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list4, "fulfilledApps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState2, "rebuildState");
         return new IconRequestUiState(list3, set3, set4, z5, z6, str5, str6, str7, i5, z7, num2, z8, list4, loadState2, str8, i6, i7);
     }
 
@@ -101,13 +101,13 @@ public class RequestUiState {
             return false;
         }
         RequestUiState requestUiState = (RequestUiState) obj;
-        if (!n6.k_2.a(this.missingApps, requestUiState.missingApps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.missingApps, requestUiState.missingApps)) {
             return false;
         }
-        if (!n6.k_2.a(this.selectedApps, requestUiState.selectedApps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedApps, requestUiState.selectedApps)) {
             return false;
         }
-        if (!n6.k_2.a(this.previouslyRequested, requestUiState.previouslyRequested)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previouslyRequested, requestUiState.previouslyRequested)) {
             return false;
         }
         if (this.isLoading != requestUiState.isLoading) {
@@ -116,13 +116,13 @@ public class RequestUiState {
         if (this.isSending != requestUiState.isSending) {
             return false;
         }
-        if (!n6.k_2.a(this.error, requestUiState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, requestUiState.error)) {
             return false;
         }
-        if (!n6.k_2.a(this.sendError, requestUiState.sendError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sendError, requestUiState.sendError)) {
             return false;
         }
-        if (!n6.k_2.a(this.purchaseMessage, requestUiState.purchaseMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.purchaseMessage, requestUiState.purchaseMessage)) {
             return false;
         }
         if (this.premiumCredits != requestUiState.premiumCredits) {
@@ -131,13 +131,13 @@ public class RequestUiState {
         if (this.hasPremiumRequests != requestUiState.hasPremiumRequests) {
             return false;
         }
-        if (!n6.k_2.a(this.sentCount, requestUiState.sentCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sentCount, requestUiState.sentCount)) {
             return false;
         }
         if (this.sentWasPremium != requestUiState.sentWasPremium) {
             return false;
         }
-        if (!n6.k_2.a(this.fulfilledApps, requestUiState.fulfilledApps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fulfilledApps, requestUiState.fulfilledApps)) {
             return false;
         }
         // Enum values are compared by identity. That is sufficient because each enum constant is a
@@ -145,7 +145,7 @@ public class RequestUiState {
         if (this.rebuildState != requestUiState.rebuildState) {
             return false;
         }
-        if (!n6.k_2.a(this.rebuildError, requestUiState.rebuildError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rebuildError, requestUiState.rebuildError)) {
             return false;
         }
         if (this.themedAppCount != requestUiState.themedAppCount) {

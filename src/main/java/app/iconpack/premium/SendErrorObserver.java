@@ -29,7 +29,7 @@ public final class SendErrorObserver extends f6.i_2 implements m6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SendErrorObserver observer = (SendErrorObserver) create((y6.C_2) obj, (d6.c_2) obj2);
-        kotlin.Unit coroutineUnits = Z5.x_2.a;
+        kotlin.Unit coroutineUnits = kotlin.Unit.INSTANCE;
         observer.invokeSuspend(coroutineUnits);
         return coroutineUnits;
     }
@@ -48,6 +48,6 @@ public final class SendErrorObserver extends f6.i_2 implements m6.e_2 {
             // Every other field keeps its current value.
             mutableStateFlow.l(null, RequestUiState.copy((RequestUiState) mutableStateFlow.getValue(), null, null, null, false, false, null, null, null, 0, false, null, false, null, null, null, 0, 0, 131007));
         }
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

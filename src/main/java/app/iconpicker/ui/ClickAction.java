@@ -15,6 +15,6 @@ public final class ClickAction implements m6.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.item);
-        return Z5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class PackUiKt {
                 T.b_2.c(-1812030118, (m6.e_2) (c, flags) -> {
                     I.A1_2.b(entry.name, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 14), palette.text, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.caption, (L.q) c, 0, 0, 65530);
-                    return Z5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 6, 0);
     }
 
@@ -63,11 +63,11 @@ public final class PackUiKt {
         composer.startNode(new standin.compose.Node("Row"));
         androidx.compose.material3.ButtonKt.TextButton(secondaryAction, (scope, c, flags) -> {
             I.A1_2.b(context.getString(R.string.home_apply_cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (L.q) c, 0, 0, 65534);
-            return Z5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         androidx.compose.material3.ButtonKt.TextButton(primaryAction, (scope, c, flags) -> {
             I.A1_2.b(context.getString(R.string.home_apply_confirm), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (L.q) c, 0, 0, 65534);
-            return Z5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         composer.endNode();
     }

@@ -72,7 +72,7 @@ import info.InfoItems;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import layoutcore.Arrangements;

@@ -98,9 +98,9 @@ import intrinsics.CoroutineSingletons;
 import java.io.Serializable;
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import layoutcore.Arrangements;
 import layoutcore.BoxPolicies;

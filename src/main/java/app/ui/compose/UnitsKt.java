@@ -59,7 +59,7 @@ import android.view.View;
 import app.navpill.ColorPalette;
 import app.navpill.NavPillTheme;
 import app.navpill.NavPillTypography;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import descriptions.ContentDescriptionSetter;
 import dialog.DialogDisposer;
 import dialog.DialogLayout;

@@ -30,7 +30,7 @@ import app.weather.widget.WidgetDrawLambda;
 import builders.BackingMap;
 import builders.BuiltSet;
 import changelist.Operations;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clip.ClipKt;
 import collections.NodeStack;
 import colors.ColorProvider;

@@ -6,14 +6,14 @@ import K1.i_2;
 import K1.t_2;
 import L.q;
 import P1.h_2;
-import Z5.x_2;
+import kotlin.Unit;
 import a6.B_2;
 import android.content.ComponentName;
 import android.content.Context;
 import app.send.SendSheetContent;
 import app.weather.WeatherData;
 import com.cyvinix.iconpack.widget.WeatherWidgetActionActivity;
-import n6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import o2.D_2;
 
 /**
@@ -53,7 +53,7 @@ public final class WeatherColumnLambda implements m6.f_2 {
             i_2 columnScope = (i_2)scope;
             q composer = (q)composerArg;
             ((Number)changed).intValue();
-            k_2.f(columnScope, "$this$Column");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
             h_2 size = this.size;
             h_2 fontSize = this.fontSize;
             app.ui.compose.UnitsKt.LabeledPanel("Weather", size, fontSize, composer, 6);
@@ -68,13 +68,13 @@ public final class WeatherColumnLambda implements m6.f_2 {
             R0.m_2 textSize = new R0.m_2(app.ui.compose.UnitsKt.spOfInt(12));
             O1.e_2 style = new O1.e_2(fontSize, textSize, new O1.b_2(500), 120);
             B_2.j(title, null, style, 0, composer, 0);
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             t_2 rowScope = (t_2)scope;
             q composer = (q)composerArg;
             ((Number)changed).intValue();
-            k_2.f(rowScope, "$this$Row");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
             // This group must be closed by composer.p(false) after the optional icon, whichever
             // path is taken.
             composer.V(1892238658);
@@ -99,7 +99,7 @@ public final class WeatherColumnLambda implements m6.f_2 {
             // the icon.
             SendSheetContent content = new SendSheetContent(size, fontSize, data, 1);
             D_2.c(null, 1, 0, T.b_2.c(107473139, content, composer), composer, 3072, 1);
-            return x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,7 +2,7 @@ package app.weather.widget;
 
 import L.q;
 import P1.h_2;
-import Z5.x_2;
+import kotlin.Unit;
 import android.content.Context;
 import app.weather.WeatherData;
 import o2.D_2;
@@ -51,7 +51,7 @@ public final class WeatherLambda implements m6.e_2 {
                WeatherColumnLambda column = new WeatherColumnLambda(this.size, this.fontSize, this.data, this.index, this.context);
                D_2.c(null, 1, 1, T.b_2.c(97903600, column, composer), composer, 3072, 1);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             q composer = (q)composerArg;
@@ -62,7 +62,7 @@ public final class WeatherLambda implements m6.e_2 {
                WeatherColumnLambda row = new WeatherColumnLambda(this.index, this.data, this.context, this.size, this.fontSize);
                p6.a_2.p(null, 1, T.b_2.c(-2030163287, row, composer), composer, 3072, 3);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,13 +4,13 @@ import D1.o_2;
 import K1.t_2;
 import L.q;
 import P1.h_2;
-import Z5.x_2;
+import kotlin.Unit;
 import a6.B_2;
 import android.content.ComponentName;
 import android.content.Context;
 import app.weather.WeatherData;
 import com.cyvinix.iconpack.widget.WeatherWidgetActionActivity;
-import n6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import o2.D_2;
 
 /**
@@ -35,7 +35,7 @@ public final class WeatherTemperatureRow implements m6.f_2 {
       t_2 rowScope = (t_2)scope;
       q composer = (q)composerArg;
       ((Number)changed).intValue();
-      k_2.f(rowScope, "$this$Row");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
       // The group started here must be closed by composer.p(false) on both paths, whether or not
       // the icon is emitted.
       composer.V(792408564);
@@ -56,6 +56,6 @@ public final class WeatherTemperatureRow implements m6.f_2 {
       // The temperature is passed through p6.a_2.T and a degree sign is appended, for example 21
       // becomes "21°", drawn at size 34 with weight 700.
       B_2.j(p6.a_2.T(data.temperature) + "\u00b0", null, new O1.e_2(this.size, new R0.m_2(app.ui.compose.UnitsKt.spOfInt(34)), new O1.b_2(700), 120), 0, composer, 0);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.weather.widget;
 
 import L.q;
 import P1.h_2;
-import Z5.x_2;
+import kotlin.Unit;
 import android.content.Context;
 import app.render.WeatherRenderer;
 import app.send.SendColors;
@@ -43,7 +43,7 @@ public final class WidgetContentLambda implements m6.e_2 {
                h_2 tertiary = new h_2(config.tertiaryColor);
                ResultUtils.renderContent(this.data, this.context, primary, this.colorIndex, secondary, tertiary, composer, 0);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             q composer = (q)composerArg;
@@ -55,7 +55,7 @@ public final class WidgetContentLambda implements m6.e_2 {
                // renderContent.
                o0.c_2.c(null, T.b_2.c(923606328, new WidgetContentLambda(this.data, this.context, this.config, colorIndex, 0), composer), composer, 48);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             q composer = (q)composerArg;
@@ -70,7 +70,7 @@ public final class WidgetContentLambda implements m6.e_2 {
                // matching renderWeather's parameter order.
                WeatherRenderer.renderWeather(this.data, this.context, primary, this.colorIndex, tertiary, secondary, composer, 0);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             q composer = (q)composerArg;
@@ -82,7 +82,7 @@ public final class WidgetContentLambda implements m6.e_2 {
                // renderWeather.
                o0.c_2.c(null, T.b_2.c(-1053422841, new WidgetContentLambda(this.data, this.context, this.config, colorIndex, 2), composer), composer, 48);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

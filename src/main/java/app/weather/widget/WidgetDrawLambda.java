@@ -1,7 +1,7 @@
 package app.weather.widget;
 
 import P1.h_2;
-import Z5.x_2;
+import kotlin.Unit;
 import android.content.Context;
 import app.render.WeatherRenderer;
 import app.weather.WeatherData;
@@ -61,6 +61,6 @@ public final class WidgetDrawLambda implements m6.e_2 {
             app.ui.compose.UnitsKt.ClickableIconWithLabel((String)this.$this$forEachIndexed, this.remaining, (functions.Function0)this.context, (ui.Modifier)this.widgets, (vector.Painter)this.index, (String)this.failures, (L.q)composer, L.e_2.Y(1));
       }
 
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }
