@@ -2,7 +2,7 @@
 package state;
 
 public final class IconRequestUiState {
-    public static final java.util.List EMPTY_PACKS = collections.EmptyList.INSTANCE;
+    public static final java.util.List EMPTY_PACKS = kotlin.collections.EmptyList.INSTANCE;
 
     private IconRequestUiState() {
     }

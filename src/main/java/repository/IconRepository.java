@@ -16,8 +16,8 @@ import icons.IconSection;
 
 /** The pack's icons and their sections from res/xml/drawable.xml, held as flows for the screens that show them. */
 public final class IconRepository {
-    public final j0_2 icons = V_2.c(a6.u_2.a);
-    public final j0_2 sections = V_2.c(a6.u_2.a);
+    public final j0_2 icons = V_2.c(kotlin.collections.EmptyList.INSTANCE);
+    public final j0_2 sections = V_2.c(kotlin.collections.EmptyList.INSTANCE);
 
     /** Reads the pack's drawable list again: each category with the items that follow it, and every icon once. */
     public void refresh(Context context) {

@@ -32,7 +32,7 @@ public final class TemperatureUnitChangeTask extends f6.i_2 implements m6.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object result = WidgetUpdateWorker.Companion.refreshForUnitChange(this.viewModel.getApplication(), this);
-            if (result == e6.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {

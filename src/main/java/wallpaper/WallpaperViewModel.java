@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutine.CoroutineScopes;
 

@@ -19,7 +19,7 @@ import suspending.SuspendLambda;
 
 import continuation.Continuation;
 
-import intrinsic.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CatalogUpdateContinuation extends SuspendLambda implements Function4 {
 
@@ -64,7 +64,7 @@ public final class CatalogUpdateContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             default:
-                Object coroutineSuspended2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 List packs2 = this.packs;
                 boolean isLoading2 = this.isLoading;
@@ -78,7 +78,7 @@ public final class CatalogUpdateContinuation extends SuspendLambda implements Fu
                 stateFlow.update(null, wallpaperState2);
                 return CoroutineUnits.UNIT;
             case 0:
-                Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 List packs3 = this.packs;
                 boolean isLoading3 = this.isLoading;

@@ -27,7 +27,7 @@ public final class NonEmptyCheckContinuation extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = e6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.widget.ResultUtils.throwOnFailure(result);
         // Runs without suspending; an empty list gives false.
         return Boolean.valueOf(!((List) this.L$0).isEmpty());

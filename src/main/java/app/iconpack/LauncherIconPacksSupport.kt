@@ -643,7 +643,7 @@ abstract class LauncherIconPacksSupport {
                         composer.p(false)
                         // Any sizeMode other than F1.J0_2 or F1.I0_2 throws after closing the
                         // group opened just above.
-                        throw B0.f_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.W(-1173538668)
                     if (Build.VERSION.SDK_INT >= 31) {

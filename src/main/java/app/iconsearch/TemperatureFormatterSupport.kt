@@ -485,7 +485,7 @@ abstract class ComposeSupport : e_2 {
             } catch (exception: Throwable) {
                 y6.w_2(false, exception)
             }
-            var outcome: Any? = e6.a_2.COROUTINE_SUSPENDED
+            var outcome: Any? = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
             if (result !== outcome) {
                 val state = scope.L(result)
                 if (state !== E.e) {

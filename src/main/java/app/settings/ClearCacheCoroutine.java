@@ -46,7 +46,7 @@ public final class ClearCacheCoroutine extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = e6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         v_2 longRef = this.result;
         Application application = this.application;
@@ -91,7 +91,7 @@ public final class ClearCacheCoroutine extends f6.i_2 implements m6.e_2 {
             if (files != null) {
                 for (File file : files) {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(file);
-                    k6.m_2.r(file);
+                    kotlin.io.FilesKt.deleteRecursively(file);
                 }
                 return Unit.INSTANCE;
             }

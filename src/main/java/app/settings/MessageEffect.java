@@ -31,7 +31,7 @@ public final class MessageEffect extends f6.i_2 implements m6.e_2 {
             }
             this.label = 1;
             Object result = kotlinx.coroutines.DelayKt.delay(2500L, this);
-            if (result == e6.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {

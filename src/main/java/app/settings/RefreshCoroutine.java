@@ -36,7 +36,7 @@ public final class RefreshCoroutine extends f6.i_2 implements m6.e_2 {
             kotlinx.coroutines.Job job = y6.E.v((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, clear, 2);
             this.label = 1;
             Object result = job.join(this);
-            if (result == e6.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {

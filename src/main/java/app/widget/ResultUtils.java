@@ -114,9 +114,8 @@ import node.NodeSetters;
 import helpers.ComposerUtils;
 import imageload.AsyncImageKt;
 import shapes.Shapes;
-import collections.FloatArrays;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 
 
@@ -377,7 +376,7 @@ public abstract class ResultUtils {
             darkColorArray[1] = new Color(darkSecond);
             long darkThird = GraphicsFunctions.colorOf(4291160474L);
             darkColorArray[2] = new Color(darkThird);
-            List darkColors = Lists.listOf(darkColorArray);
+            List darkColors = CollectionsKt.listOf(darkColorArray);
             Color[] lightColorArray = new Color[3];
             long lightFirst = GraphicsFunctions.colorOf(4289343832L);
             lightColorArray[0] = new Color(lightFirst);
@@ -385,7 +384,7 @@ public abstract class ResultUtils {
             lightColorArray[1] = new Color(lightSecond);
             long lightThird = GraphicsFunctions.colorOf(4283265068L);
             lightColorArray[2] = new Color(lightThird);
-            List lightColors = Lists.listOf(lightColorArray);
+            List lightColors = CollectionsKt.listOf(lightColorArray);
             composer.startReplaceGroup(2015861620);
             // Cropped icons are rebuilt only when the context or the list changes. Otherwise the
             // remembered list is reused, so decoding and pixel scans do not repeat on every
@@ -396,7 +395,7 @@ public abstract class ResultUtils {
             if (iconsChanged || rememberedIcons == emptyMarker) {
                 // One entry per id, in list order, with null where there is no cropped bitmap, so
                 // croppedIcons.get(index) lines up with the ids used below.
-                ArrayList icons = new ArrayList<>(Iterables.collectionSizeOrDefault(list, 10));
+                ArrayList icons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 rememberedIcons = icons;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -571,7 +570,7 @@ public abstract class ResultUtils {
                 // The running index must stay non-negative. Overflowing past Integer.MAX_VALUE
                 // throws rather than indexing with a negative value.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int resId = ((Number) item).intValue();
@@ -601,7 +600,7 @@ public abstract class ResultUtils {
                     float luma = 1.0f - strength;
                     // Three tinted rows for red, green and blue, plus an identity alpha row, make
                     // up the 20 entries a color matrix needs.
-                    float[] matrix = FloatArrays.plus(FloatArrays.plus(FloatArrays.plus(luminanceMatrixRow(luma, strength, Color.red(tint)), luminanceMatrixRow(luma, strength, Color.green(tint))),
+                    float[] matrix = ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(luminanceMatrixRow(luma, strength, Color.red(tint)), luminanceMatrixRow(luma, strength, Color.green(tint))),
                             luminanceMatrixRow(luma, strength, Color.blue(tint))), new float[]{0.0f, 0.0f, 0.0f, 1.0f, 0.0f});
                     ColorFilterHolder colorFilterHolder = new ColorFilterHolder(new ColorMatrixColorFilter(matrix));
                     colorFilterHolder.colorMatrix = matrix;
@@ -745,8 +744,8 @@ public abstract class ResultUtils {
                 // Three fixed names come first, then the apps' package names. The candidates are
                 // filtered and mapped to icons, and this runs again only when the context or the
                 // apps change.
-                List preferredPackages = Lists.listOf(new String[]{"google", "spotify", "telegram"});
-                ArrayList packageNames = new ArrayList<>(Iterables.collectionSizeOrDefault(apps, 10));
+                List preferredPackages = CollectionsKt.listOf(new String[]{"google", "spotify", "telegram"});
+                ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
                 Iterator iterator = apps.iterator();
                 while (iterator.hasNext()) {
                     packageNames.add(((AppItem) iterator.next()).packageName);
@@ -776,7 +775,7 @@ public abstract class ResultUtils {
             gradientColors[0] = new Color(gradientStart);
             long transparent = Color.TRANSPARENT;
             gradientColors[1] = new Color(transparent);
-            List gradientList = Lists.listOf(gradientColors);
+            List gradientList = CollectionsKt.listOf(gradientColors);
             Modifier withGradient = FoundationKt.background(withBackground, new Gradient(gradientList));
             long borderColor = Color.copyAlpha(accent, 0.24f);
             SolidColor borderBrush = new SolidColor(borderColor);
@@ -938,7 +937,7 @@ public abstract class ResultUtils {
             reasons[2] = new Pair(lowQuality, "Low quality");
             Category other = Category.OTHER;
             reasons[3] = new Pair(other, "Something else");
-            List reasonList = Lists.listOf(reasons);
+            List reasonList = CollectionsKt.listOf(reasons);
             composer.startReplaceGroup(1858057476);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == emptyMarker) {

@@ -195,10 +195,9 @@ import glancesemantics.SemanticsProperties;
 import roles.Role;
 import keys.PropertyKey;
 import collections.CollectionsExt;
-import collections.FloatArrays;
+import kotlin.collections.ArraysKt;
 import collections.IterableSequence;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import sequences.LimitedSequence;
 import sequences.Sequence;
 import sequences.SequenceOps;
@@ -414,7 +413,7 @@ abstract class ResultUtilsSupport {
         WorkLogger.get().debug(Schedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService");
         // Two schedulers receive the work: the system job scheduler and the in-process greedy
         // scheduler, which drives the same processor.
-        List schedulers = Lists.listOf(new Scheduler[]{systemScheduler, new GreedyScheduler(context, configuration, taskContext, processor, new Trigger(processor, taskHolder), taskHolder)});
+        List schedulers = CollectionsKt.listOf(new Scheduler[]{systemScheduler, new GreedyScheduler(context, configuration, taskContext, processor, new Trigger(processor, taskHolder), taskHolder)});
         return new WorkManagerImpl(context.getApplicationContext(), configuration, taskHolder, workDatabase, schedulers, processor, taskContext);
     }
 
@@ -728,13 +727,13 @@ abstract class ResultUtilsSupport {
         Expand expand = Expand.INSTANCE;
         Wrap wrap = Wrap.INSTANCE;
         if (sdkInt < 31) {
-            List supported = Lists.listOf(new Dimension[]{wrap, Fill.INSTANCE, expand});
+            List supported = CollectionsKt.listOf(new Dimension[]{wrap, Fill.INSTANCE, expand});
             Object layoutsInstance = GlanceLayouts.INSTANCE;
             if (!supported.contains(dimension)) {
                 throw new IllegalArgumentException("Using a height of " + dimension
                         + " requires a complex layout before API 31");
             }
-        } else if (sdkInt >= 33 || !Lists.listOf(new Dimension[]{wrap, expand}).contains(dimension)) {
+        } else if (sdkInt >= 33 || !CollectionsKt.listOf(new Dimension[]{wrap, expand}).contains(dimension)) {
             Api31Modifiers.INSTANCE.setHeight(remoteViews, viewId, dimension);
             return;
         }
@@ -749,12 +748,12 @@ abstract class ResultUtilsSupport {
         Expand expand = Expand.INSTANCE;
         Wrap wrap = Wrap.INSTANCE;
         if (sdkInt < 31) {
-            List supported = Lists.listOf(new Dimension[]{wrap, Fill.INSTANCE, expand});
+            List supported = CollectionsKt.listOf(new Dimension[]{wrap, Fill.INSTANCE, expand});
             Object layoutsInstance = GlanceLayouts.INSTANCE;
             if (!supported.contains(dimension)) {
                 throw new IllegalArgumentException("Using a width of " + dimension + " requires a complex layout before API 31");
             }
-        } else if (sdkInt >= 33 || !Lists.listOf(new Dimension[]{wrap, expand}).contains(dimension)) {
+        } else if (sdkInt >= 33 || !CollectionsKt.listOf(new Dimension[]{wrap, expand}).contains(dimension)) {
             Api31Modifiers.INSTANCE.setWidth(remoteViews, viewId, dimension);
             return;
         }

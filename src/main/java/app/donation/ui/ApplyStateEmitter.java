@@ -105,7 +105,7 @@ public final class ApplyStateEmitter implements j_2 {
                     previewIcons = a6.l_2.L0(latestSection.icons, 20);
                 } else {
                     IconSection firstSection = (IconSection) a6.l_2.v0(list);
-                    previewIcons = firstSection == null ? a6.u_2.a : a6.l_2.L0(firstSection.icons, 20);
+                    previewIcons = firstSection == null ? kotlin.collections.EmptyList.INSTANCE : a6.l_2.L0(firstSection.icons, 20);
                 }
                 String sectionTitle;
                 if (latestSection != null) {

@@ -40,7 +40,7 @@ public final class ApplyViewModel extends AndroidViewModel {
         this.billingManager = billingManager;
         // The starting state uses fixed placeholder counts and text until the icon sections arrive
         // and replace them.
-        j0_2 uiStateFlow = V_2.c(new ApplyUiState(application.getApplicationInfo().loadLabel(application.getPackageManager()).toString(), "3,426", "10 new · 1 updated icons", "Oct 20, 2026", a6.u_2.a, null, a6.u_2.a, a6.u_2.a, true, false));
+        j0_2 uiStateFlow = V_2.c(new ApplyUiState(application.getApplicationInfo().loadLabel(application.getPackageManager()).toString(), "3,426", "10 new · 1 updated icons", "Oct 20, 2026", kotlin.collections.EmptyList.INSTANCE, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, true, false));
         this.mutableUiState = uiStateFlow;
         this.uiState = new O_2(uiStateFlow);
         this.prefs = application.getSharedPreferences("apply_prefs", 0);

@@ -32,7 +32,7 @@ public final class InitialStateLoader extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = e6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.widget.ResultUtils.throwOnFailure(obj);
         // The result may be null; the flow starts as null until this runs.
         this.viewModel.mutableDefaultLauncher.k(a.a_2.R(this.application));

@@ -354,7 +354,7 @@ public abstract class WidgetContent {
             } else {
                 firstPackIcons = null;
             }
-            app.widget.ResultUtils.IconPackPromoCard(firstPackIcons == null ? a6.u_2.a : firstPackIcons,
+            app.widget.ResultUtils.IconPackPromoCard(firstPackIcons == null ? kotlin.collections.EmptyList.INSTANCE : firstPackIcons,
                     androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2), composer, 48);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, sectionGap));
             String packageName = context.getPackageName();
@@ -1964,7 +1964,7 @@ public abstract class WidgetContent {
                     composer.V(946715051);
                     composer.s();
                     // An ordinal outside 0-18 fails instead of rendering a blank widget.
-                    throw new B0.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         s0_2 scope = composer.t();

@@ -30,7 +30,7 @@ public final class i_2 extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = e6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             if (!(Boolean) this.state.getValue()) {

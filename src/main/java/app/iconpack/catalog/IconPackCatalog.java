@@ -2,9 +2,9 @@ package app.iconpack.catalog;
 
 import chars.CharUtils;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import flow.FlowBuildersKt;
 import flow.MutableStateFlow;
 import model.ListState;

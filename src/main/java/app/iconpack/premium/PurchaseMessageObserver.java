@@ -37,7 +37,7 @@ public final class PurchaseMessageObserver extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = e6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.widget.ResultUtils.throwOnFailure(obj);
         String str = ((RequestUiState) this.uiState.getValue()).purchaseMessage;
         // Both clears happen only when a message exists. A null message leaves the flow and the

@@ -35,7 +35,7 @@ public final class RebuildStateObserver extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = e6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.widget.ResultUtils.throwOnFailure(obj);
         b0_2 mutableState = this.uiState;
         int ordinal = ((RequestUiState) mutableState.getValue()).rebuildState.ordinal();

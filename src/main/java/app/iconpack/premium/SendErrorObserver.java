@@ -36,7 +36,7 @@ public final class SendErrorObserver extends f6.i_2 implements m6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = e6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.widget.ResultUtils.throwOnFailure(obj);
         String str = ((RequestUiState) this.uiState.getValue()).sendError;
         // A null sendError means nothing to show, so the flow is not written and no extra emission

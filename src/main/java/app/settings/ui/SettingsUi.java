@@ -39,7 +39,7 @@ import app.weather.TemperatureUnit;
 
 
 
-import components.Lists;
+import kotlin.collections.CollectionsKt;
 import components.SettingsComponents;
 
 import composehelpers.GroupHelpers;
@@ -262,7 +262,7 @@ public abstract class SettingsUi {
             composer.startReplaceGroup(2095352691);
             ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
             composer.end(false);
-            List steps = Lists.listOf(new String[]{"Tap \u201cOpen Settings\u201d below.",
+            List steps = CollectionsKt.listOf(new String[]{"Tap \u201cOpen Settings\u201d below.",
                     "Search \u201cColor palette\u201d at the top and open it (or go to Wallpaper and style \u2192 Color palette).",
                     "Turn Color palette OFF, then ON again \u2014 this re-reads the colors from your new wallpaper.",
                     "Make sure \u201cApply palette to app icons\u201d is on, then tap Apply."});
@@ -612,7 +612,7 @@ public abstract class SettingsUi {
             composer.end(false);
             // The order here must match the labels below, because the selected index and the
             // callback both map positions through this list.
-            List units = Lists.listOf(new TemperatureUnit[]{TemperatureUnit.CELSIUS, TemperatureUnit.FAHRENHEIT});
+            List units = CollectionsKt.listOf(new TemperatureUnit[]{TemperatureUnit.CELSIUS, TemperatureUnit.FAHRENHEIT});
             FillElement fullWidth = SizeKt.a;
             Modifier paddedModifier = PaddingKt.j(fullWidth, 16, 14);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
@@ -641,7 +641,7 @@ public abstract class SettingsUi {
             TextComposables.Text("Used by all weather widgets", null, colorPalette.textSecondary, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             Spacers.Spacer(composer, SizeKt.g(ModifierCompanion.INSTANCE, 12));
-            List labels = Lists.listOf(new String[]{"Celsius \u00b0C", "Fahrenheit \u00b0F"});
+            List labels = CollectionsKt.listOf(new String[]{"Celsius \u00b0C", "Fahrenheit \u00b0F"});
             int selectedIndex = units.indexOf(unit);
             // A unit not in the list falls back to the first entry, Celsius, so the control always
             // shows a selection.
@@ -682,7 +682,7 @@ public abstract class SettingsUi {
             composer.end(false);
             // Stored theme values are matched by exact string. The order must match the labels,
             // since selection maps by position.
-            List themes = Lists.listOf(new String[]{"system", "light", "dark"});
+            List themes = CollectionsKt.listOf(new String[]{"system", "light", "dark"});
             FillElement fullWidth = SizeKt.a;
             Modifier paddedModifier = PaddingKt.j(fullWidth, 16, 14);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
@@ -708,7 +708,7 @@ public abstract class SettingsUi {
             TextComposables.Text("Theme", null, colorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 65530);
             Spacers.Spacer(composer, SizeKt.g(ModifierCompanion.INSTANCE, 12));
-            List labels = Lists.listOf(new String[]{"System", "Light", "Dark"});
+            List labels = CollectionsKt.listOf(new String[]{"System", "Light", "Dark"});
             int selectedIndex = themes.indexOf(theme);
             // An unknown or null theme string falls back to index 0, the system option.
             if (selectedIndex < 0) {

@@ -56,7 +56,7 @@ import collection.ObjectVector;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.firebase_auth_api.zzahr;
 
-import components.Lists;
+import kotlin.collections.CollectionsKt;
 import components.SettingsComponents;
 
 import composehelpers.GroupHelpers;
@@ -93,7 +93,7 @@ import info.InfoItems;
 
 import insets.PaddingValues;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.Serializable;
 import java.util.List;
