@@ -1,6 +1,6 @@
 package callbacks;
 
-import core.CoroutineUnits;
+import kotlin.Unit;
 
 import model.WallpaperPack;
 
@@ -24,6 +24,6 @@ public final class WallpaperCallback implements functions.Function0 {
         WallpaperState state = (WallpaperState) viewModel.uiState.getValue();
         // Mask 23 keeps everything but the chosen pack.
         viewModel.uiState.update(null, WallpaperState.copy(state, null, false, null, pack, false, 23));
-        return CoroutineUnits.UNIT;
+        return Unit.INSTANCE;
     }
 }

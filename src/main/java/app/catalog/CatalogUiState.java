@@ -1,6 +1,6 @@
 package app.catalog;
 
-import state.IconRequestUiState;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class CatalogUiState {
      * empty. With mask 7 the state is loading, no error.
      */
     public CatalogUiState(String error, int mask) {
-        this(IconRequestUiState.EMPTY_PACKS, (mask & 2) != 0, (mask & 4) != 0 ? null : error);
+        this(EmptyList.INSTANCE, (mask & 2) != 0, (mask & 4) != 0 ? null : error);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.catalog;
 
 import flow.MutableStateFlow;
 
-import core.CoroutineUnits;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModel;
 
@@ -50,13 +50,13 @@ public final class CatalogUpdateContinuation extends SuspendLambda implements Fu
                 wallpaperUpdateContinuation.packs = packs;
                 wallpaperUpdateContinuation.isLoading = booleanValue;
                 wallpaperUpdateContinuation.error = error;
-                return wallpaperUpdateContinuation.invokeSuspend(CoroutineUnits.UNIT);
+                return wallpaperUpdateContinuation.invokeSuspend(Unit.INSTANCE);
             case 0:
                 CatalogUpdateContinuation catalogUpdateContinuation = new CatalogUpdateContinuation((CatalogViewModel) this.owner, continuation, 0);
                 catalogUpdateContinuation.packs = packs;
                 catalogUpdateContinuation.isLoading = booleanValue;
                 catalogUpdateContinuation.error = error;
-                return catalogUpdateContinuation.invokeSuspend(CoroutineUnits.UNIT);
+                return catalogUpdateContinuation.invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -76,7 +76,7 @@ public final class CatalogUpdateContinuation extends SuspendLambda implements Fu
                 WallpaperState wallpaperState2 = WallpaperState.copy(wallpaperState, packs2, isLoading2, error2, null, false, 24);
                 stateFlow.getClass();
                 stateFlow.update(null, wallpaperState2);
-                return CoroutineUnits.UNIT;
+                return Unit.INSTANCE;
             case 0:
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
@@ -88,7 +88,7 @@ public final class CatalogUpdateContinuation extends SuspendLambda implements Fu
                 CatalogUiState catalogUiState = new CatalogUiState(packs3, isLoading3, error3);
                 catalogStateFlow.getClass();
                 catalogStateFlow.update(null, catalogUiState);
-                return CoroutineUnits.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.catalog;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.CoroutineUnits;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -45,6 +45,6 @@ public final class ItemSlotContent implements Function2 {
                 PackSlotKt.packSlotLarge(this.pack, this.onClick, p0_, i3);
                 break;
         }
-        return CoroutineUnits.UNIT;
+        return Unit.INSTANCE;
     }
 }

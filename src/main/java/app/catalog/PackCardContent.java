@@ -22,7 +22,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
 
-import core.CoroutineUnits;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -57,7 +57,7 @@ import layout.SpacerKt;
 import scale.ContentScale;
 import scale.ContentScales;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import node.ComposeUiNodeConstructor;
 import node.ComposeUiNodeSetter;
@@ -376,6 +376,6 @@ public final class PackCardContent implements Function2 {
                 rowComposer.skipToGroupEnd();
                 break;
         }
-        return CoroutineUnits.UNIT;
+        return Unit.INSTANCE;
     }
 }

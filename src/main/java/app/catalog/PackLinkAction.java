@@ -1,6 +1,6 @@
 package app.catalog;
 
-import core.CoroutineUnits;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +11,7 @@ import functions.Function0;
 
 import model.ListState;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import util.ComposerUtils;
 
@@ -49,7 +49,7 @@ public final class PackLinkAction implements Function0 {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(profile_notes)));
                 } catch (Exception e) {
                 }
-                return CoroutineUnits.UNIT;
+                return Unit.INSTANCE;
             default:
                 // Launches the installed pack app, if it has a launch intent.
                 Context context_1 = this.context;
@@ -63,7 +63,7 @@ public final class PackLinkAction implements Function0 {
                     }
                 } catch (Exception e) {
                 }
-                return CoroutineUnits.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

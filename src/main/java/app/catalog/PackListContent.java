@@ -3,13 +3,13 @@ package app.catalog;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 
-import core.CoroutineUnits;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import java.util.List;
 
-import jvm.LazyItemLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 import functions.Function4;
@@ -29,7 +29,7 @@ import lazygrid.LazyGridItemScope;
 
 import callbacks.WallpaperCallback;
 
-public final class PackListContent extends LazyItemLambda implements Function4 {
+public final class PackListContent extends Lambda implements Function4 {
 
     public final int kind;
     public final Object context;
@@ -88,7 +88,7 @@ public final class PackListContent extends LazyItemLambda implements Function4 {
                 } else {
                     composerIO.skipToGroupEnd();
                 }
-                return CoroutineUnits.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope items_1 = (LazyItemScope) p0;
                 int index_2 = ((Number) p1).intValue();
@@ -121,7 +121,7 @@ public final class PackListContent extends LazyItemLambda implements Function4 {
                 } else {
                     composerIO_1.skipToGroupEnd();
                 }
-                return CoroutineUnits.UNIT;
+                return Unit.INSTANCE;
             default:
                 LazyGridItemScope items_2 = (LazyGridItemScope) p0;
                 int index_4 = ((Number) p1).intValue();
@@ -155,7 +155,7 @@ public final class PackListContent extends LazyItemLambda implements Function4 {
                 } else {
                     composerIO_2.skipToGroupEnd();
                 }
-                return CoroutineUnits.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

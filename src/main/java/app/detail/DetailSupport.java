@@ -189,8 +189,8 @@ import z.m0_2;
                         if (hasKeyboardSelection && !consume) {
                             return false;
                         } else {
-                            n6.s_2 eventHandled = new n6.s_2();
-                            eventHandled.a = true;
+                            kotlin.jvm.internal.Ref.BooleanRef eventHandled = new kotlin.jvm.internal.Ref.BooleanRef();
+                            eventHandled.element = true;
                             r0_2 state = new r0_2(commandId, textFieldKeyEventHandler, eventHandled);
                             L0.w_2 oldState = textFieldKeyEventHandler.c;
                             D.P_2 editCommandReceiver = new D.P_2(oldState, textFieldKeyEventHandler.g, textFieldKeyEventHandler.a.d(), keyboardActionHandler);
@@ -213,7 +213,7 @@ import z.m0_2;
                             }
                             // The command can clear eventHandled while it runs, in which case the
                             // key is reported as not consumed.
-                            return eventHandled.a;
+                            return eventHandled.element;
                         }
                     }
                 }

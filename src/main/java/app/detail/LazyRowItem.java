@@ -16,7 +16,7 @@ import m6.Function0;
 import m6.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import n6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.f0_2;
 import s.g0_2;

@@ -82,8 +82,8 @@ abstract class LauncherIconPacksSupport {
 
         @JvmStatic
         suspend fun awaitProducerClose(producer: A6.w_2, onClose: D.Z_2) {
-            // The check fails unless the current context's y6.z_2.b element is this producer.
-            check(coroutineContext[y6.z_2.b] === producer) {
+            // The check fails unless the current context's Job element is this producer.
+            check(coroutineContext[kotlinx.coroutines.Job] === producer) {
                 "awaitClose() can only be invoked from the producer context"
             }
             try {

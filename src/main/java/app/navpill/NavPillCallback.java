@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import core.CoroutineUnits;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -35,7 +35,7 @@ public final class NavPillCallback implements Function1, callback.ResultCallback
         if (this.kind == 11) {
             // The settings screen's snackbar says whether anything owned was found.
             ((app.settings.WeatherViewModel) this.target).message.setValue(Boolean.TRUE.equals(obj) ? "Purchases restored" : "No purchases to restore");
-            return CoroutineUnits.UNIT;
+            return Unit.INSTANCE;
         }
         LazyListScope scope = (LazyListScope) obj;
         ListState pack = (ListState) this.target;
@@ -45,8 +45,8 @@ public final class NavPillCallback implements Function1, callback.ResultCallback
             builder.data = pack.previews.get(((Number) index).intValue());
             builder.crossfade(150);
             AsyncImageKt.AsyncImage(builder.build(), pack.name, androidx.compose.foundation.layout.c_2.g(X.n_2.a, 104), null, ContentScales.FIT, null, (Composer) composer, 1572864, 4024);
-            return CoroutineUnits.UNIT;
+            return Unit.INSTANCE;
         });
-        return CoroutineUnits.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.compose.UnitsKt;
 
 import colors.ColorProvider;
 
-import core.CoroutineUnits;
+import kotlin.Unit;
 
 import lambda.ComposableLambda;
 
@@ -33,6 +33,6 @@ public final class BorderedBoxRestart implements m6.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UnitsKt.BorderedBox(this.borderColor, this.backgroundColor, this.borderWidth, this.shape, this.content, (Composer) composer, L.e_2.Y(this.changed | 1));
-        return CoroutineUnits.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.send;
 
-import core.CoroutineUnits;
+import kotlin.Unit;
 
 /** The linear indicator's box content: the bar is its background, so the box holds nothing. */
 public final class IndicatorContent implements m6.e_2 {
@@ -8,6 +8,6 @@ public final class IndicatorContent implements m6.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return CoroutineUnits.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

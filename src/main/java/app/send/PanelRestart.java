@@ -4,7 +4,7 @@ import app.ui.compose.UnitsKt;
 
 import colors.ColorProvider;
 
-import core.CoroutineUnits;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -27,6 +27,6 @@ public final class PanelRestart implements m6.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UnitsKt.LabeledPanel(this.label, this.containerColor, this.contentColor, (Composer) composer, L.e_2.Y(this.changed | 1));
-        return CoroutineUnits.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

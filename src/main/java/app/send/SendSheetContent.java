@@ -42,7 +42,7 @@ import modifier.ModifierCompanion;
 import modifier.ModifierHelper;
 import modifier.VerticalAlignment;
 
-import core.CoroutineUnits;
+import kotlin.Unit;
 
 import clip.ClipKt;
 
@@ -132,7 +132,7 @@ public final class SendSheetContent implements ContentFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit coroutineUnits = CoroutineUnits.INSTANCE;
+        kotlin.Unit coroutineUnits = Unit.INSTANCE;
         Object obj4 = this.text;
         Object obj5 = this.color;
         Object obj6 = this.payload;

@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import lambda.ComposableLambda;
 
-import core.CoroutineUnits;
+import kotlin.Unit;
 
 import functions.ContentFunction2;
 
@@ -38,7 +38,7 @@ public final class ThemedContentLambda implements ContentFunction2 {
         } else {
             this.content.invoke(composer, 0);
         }
-        return CoroutineUnits.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderContentWithModifier(Composer composer, int i) {
@@ -47,7 +47,7 @@ public final class ThemedContentLambda implements ContentFunction2 {
         } else {
             this.content.invoke(NavPillModifierNode.INSTANCE, composer, 6);
         }
-        return CoroutineUnits.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Wraps the content in the theme taken from the current composition locals
@@ -57,7 +57,7 @@ public final class ThemedContentLambda implements ContentFunction2 {
         } else {
             ThemeKt.MaterialTheme((PaletteScheme) composer.consume(ThemeDefaults.LocalPalette), TypographyDefaults.INSTANCE, (TextStyleOverrides) composer.consume(TextStyleLocals.LocalTextStyleOverrides), this.content, composer, 48, 0);
         }
-        return CoroutineUnits.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

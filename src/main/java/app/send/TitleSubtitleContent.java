@@ -4,7 +4,7 @@ import clip.ClipKt;
 
 import colors.ColorProvider;
 
-import core.CoroutineUnits;
+import kotlin.Unit;
 
 import textstyle.TextStyleConfig;
 
@@ -26,6 +26,6 @@ public final class TitleSubtitleContent implements m6.f_2 {
     public final Object a(Object scope, Object composer, Object changed) {
         ClipKt.TextBlock(this.title, null, new TextStyleConfig(this.titleColor, null, null, 126), 0, (androidx.compose.runtime.Composer) composer, 0);
         ClipKt.TextBlock(this.subtitle, null, new TextStyleConfig(this.subtitleColor, null, null, 126), 0, (androidx.compose.runtime.Composer) composer, 0);
-        return CoroutineUnits.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

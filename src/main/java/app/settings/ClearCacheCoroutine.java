@@ -8,7 +8,7 @@ import android.app.Application;
 
 import java.io.File;
 
-import n6.v_2;
+import kotlin.jvm.internal.Ref;
 
 import app.widget.ResultUtils;
 
@@ -19,12 +19,12 @@ import y6.C_2;
  * the cache entries.
  */
 public final class ClearCacheCoroutine extends f6.i_2 implements m6.e_2 {
-    public final v_2 result;
+    public final Ref.LongRef result;
     public final WeatherViewModel viewModel;
     public final Application application;
     public final m_2 cacheState;
 
-    public ClearCacheCoroutine(v_2 longRef, WeatherViewModel weatherViewModel, Application application, m_2 downloaderHolder, d6.c_2 continuation) {
+    public ClearCacheCoroutine(Ref.LongRef longRef, WeatherViewModel weatherViewModel, Application application, m_2 downloaderHolder, d6.c_2 continuation) {
         super(2, continuation);
         this.result = longRef;
         this.viewModel = weatherViewModel;
@@ -48,7 +48,7 @@ public final class ClearCacheCoroutine extends f6.i_2 implements m6.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        v_2 longRef = this.result;
+        Ref.LongRef longRef = this.result;
         Application application = this.application;
         File cacheDir = application.getCacheDir();
         long size = 0;
@@ -70,7 +70,7 @@ public final class ClearCacheCoroutine extends f6.i_2 implements m6.e_2 {
             }
         }
         // Size is recorded before anything is deleted, so the caller can report what was freed.
-        longRef.a = size;
+        longRef.element = size;
         F2.h_2 downloaderSnapshot = (F2.h_2) this.cacheState.d.getValue();
         if (downloaderSnapshot != null) {
             F2.e_2 downloader = downloaderSnapshot.b;

@@ -7,7 +7,7 @@ import android.text.format.Formatter;
 public final class RefreshCoroutine extends f6.i_2 implements m6.e_2 {
     public final WeatherViewModel viewModel;
     public Object scope;
-    public n6.v_2 freed;
+    public kotlin.jvm.internal.Ref.LongRef freed;
     public int label;
 
     public RefreshCoroutine(WeatherViewModel viewModel, d6.c_2 continuation) {
@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends f6.i_2 implements m6.e_2 {
     public final Object invokeSuspend(Object obj) {
         Application application = this.viewModel.getApplication();
         if (this.label == 0) {
-            this.freed = new n6.v_2();
+            this.freed = new kotlin.jvm.internal.Ref.LongRef();
             ClearCacheCoroutine clear = new ClearCacheCoroutine(this.freed, this.viewModel, application, C2.m_2.get(application), null);
             kotlinx.coroutines.Job job = y6.E.v((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, clear, 2);
             this.label = 1;
@@ -42,7 +42,7 @@ public final class RefreshCoroutine extends f6.i_2 implements m6.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(obj);
         }
-        this.viewModel.message.setValue("Cache cleared (" + Formatter.formatShortFileSize(application, this.freed.a) + ")");
+        this.viewModel.message.setValue("Cache cleared (" + Formatter.formatShortFileSize(application, this.freed.element) + ")");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.navpill.NavPillTypography;
 
 import callbacks.WallpaperCallback;
 
-import core.CoroutineUnits;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -32,7 +32,7 @@ public final class WallpaperScreenKt {
         ButtonKt.Button(onClick, ui.ModifierCompanion.INSTANCE, true, (scope, c, flags) -> {
             AsyncImageKt.AsyncImage(pack.previewUrl, null, null, null, null, null, (Composer) c, 0, 0);
             TextKt.Text(pack.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, NavPillTypography.itemTitle, (Composer) c, 0, 0, 65530);
-            return CoroutineUnits.UNIT;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -49,13 +49,13 @@ public final class WallpaperScreenKt {
                         String description = "Wallpaper " + (i + 1);
                         ButtonKt.Button(() -> {
                             viewModel.apply(context, url);
-                            return CoroutineUnits.UNIT;
+                            return Unit.INSTANCE;
                         }, ui.ModifierCompanion.INSTANCE, !applying, (s, c2, f) -> {
                             AsyncImageKt.AsyncImage(url, description, null, null, null, null, (Composer) c2, 0, 0);
-                            return CoroutineUnits.UNIT;
+                            return Unit.INSTANCE;
                         }, (Composer) c);
                     }
-                    return CoroutineUnits.UNIT;
+                    return Unit.INSTANCE;
                 }, composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.iconpack.catalog;
 
-import chars.CharUtils;
+import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -8,8 +8,7 @@ import kotlin.collections.EmptyList;
 import flow.FlowBuildersKt;
 import flow.MutableStateFlow;
 import model.ListState;
-import text.StringPrefixUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -89,7 +88,7 @@ public final class IconPackCatalog {
             // skip leading whitespace to see whether the document is a bare array
             while (true) {
                 if (i < length) {
-                    if (!CharUtils.isWhitespace(str.charAt(i))) {
+                    if (!CharsKt.isWhitespace(str.charAt(i))) {
                         trimmed = str.subSequence(i, str.length());
                         break;
                     }
@@ -100,7 +99,7 @@ public final class IconPackCatalog {
                 }
             }
             JSONArray packArray;
-            if (StringPrefixUtils.startsWith(trimmed.toString(), "[", false)) {
+            if (StringsKt.startsWith(trimmed.toString(), "[", false)) {
                 packArray = new JSONArray(str);
             } else {
                 JSONObject root = new JSONObject(str);
@@ -153,7 +152,7 @@ public final class IconPackCatalog {
                 boolean installed = false;
                 // Installation is probed through PackageManager; a lookup failure simply means not
                 // installed.
-                if (!StringUtils.isBlank(packPackage)) {
+                if (!StringsKt.isBlank(packPackage)) {
                     try {
                         context.getPackageManager().getPackageInfo(packPackage, 0);
                         installed = true;
@@ -203,7 +202,7 @@ public final class IconPackCatalog {
             String packPackage = pack.packageName;
             // A pack is marked current when its package equals this app's package.
             boolean isCurrent = Intrinsics.areEqual(packPackage, packageName);
-            boolean blank = StringUtils.isBlank(packPackage);
+            boolean blank = StringsKt.isBlank(packPackage);
             boolean installed = false;
             if (!blank) {
                 try {

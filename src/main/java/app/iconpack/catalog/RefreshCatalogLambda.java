@@ -2,13 +2,13 @@ package app.iconpack.catalog;
 
 import app.settings.ui.AutoCloseableKt;
 import continuation.Continuation;
-import core.CoroutineUnits;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.Function2;
 import app.widget.ResultUtils;
 import scope.CoroutineScope;
 import suspend.SuspendLambda;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class RefreshCatalogLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshCatalogLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineUnits.INSTANCE);
+        return ((RefreshCatalogLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class RefreshCatalogLambda extends SuspendLambda implements Functio
                 String url = IconPackCatalog.readCatalogUrl(iconPackCatalog);
                 // With no catalog URL configured the bundled list is used and no network call is
                 // made.
-                if (StringUtils.isBlank(url)) {
+                if (StringsKt.isBlank(url)) {
                     ArrayList bundledPacks = IconPackCatalog.bundledPacks(iconPackCatalog);
                     packsFlow.getClass();
                     packsFlow.updateState(null, bundledPacks);
@@ -107,6 +107,6 @@ public final class RefreshCatalogLambda extends SuspendLambda implements Functio
             throw th;
         }
         loadingFlow.updateState(null, Boolean.FALSE);
-        return CoroutineUnits.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

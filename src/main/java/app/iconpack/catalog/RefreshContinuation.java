@@ -1,6 +1,6 @@
 package app.iconpack.catalog;
 
-import collector.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import suspend.ContinuationImpl;
 
 /**

@@ -164,7 +164,7 @@ import glance.ResourceImage;
 import glance.WidgetModifier;
 import glance.WidgetModifierCompanion;
 import columns.ColumnLayout;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import style.ResIdStyle;
 import app.send.SliderRestart;
 import app.send.TitleSubtitleContent;
@@ -652,7 +652,7 @@ public abstract class UnitsKt {
             // as 0. flags << 3 & 8064 moves the trackColor and fillColor slots (bits 4–9) to bits
             // 7–12, progressBar's third and fourth parameter slots. It drops the progress slot,
             // because the clamped value may differ from the one that was compared.
-            ResIdStyle.progressBar(RangeUtils.coerceIn(progress, 0.0F, 1.0F),
+            ResIdStyle.progressBar(RangesKt.coerceIn(progress, 0.0F, 1.0F),
                     ClipKt.withRadius(ClipKt.fillMaxWidth(WidgetModifierCompanion.INSTANCE), 6), trackColor, fillColor, $composer,
                     flags << 3 & 8064);
         }

@@ -102,7 +102,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import platform.DensityProvider;
 import platform.SemanticsUtils;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import restart.RestartLambda;
 import runtime.Composer;
 import runtime.ComposerDefaults;
