@@ -2,7 +2,7 @@
 package dialog;
 
 
-public final class DialogDisposer implements functions.Function1 {
+public final class DialogDisposer implements kotlin.jvm.functions.Function1 {
     private final DialogWrapper dialog;
 
     public DialogDisposer(DialogWrapper dialog, int kind) {

@@ -3,7 +3,7 @@ package effects;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DialogUpdater implements functions.Function0 {
+public final class DialogUpdater implements kotlin.jvm.functions.Function0 {
     private final dialog.DialogWrapper dialog;
     private final Function0<?> onDismissRequest;
     private final dialog.DialogProperties properties;

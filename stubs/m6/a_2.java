@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed) (name m6.a_2).
 package m6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, Z5.c_2, Function0, functions.Function0, functions.ClickHandler, callbacks.ActionCallback {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
 }

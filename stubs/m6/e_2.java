@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (renamed) (name m6.e_2).
 package m6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, Z5.c_2, Function2, functions.Function2, functions.ContentFunction2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
 }

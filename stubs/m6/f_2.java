@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (renamed m6.f_2; callers implement it as a(...)).
 package m6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, Z5.c_2, functions.ContentFunction3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object a(Object p1, Object p2, Object p3);
 
     @Override

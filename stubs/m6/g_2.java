@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (renamed m6.g_2; callers implement it as h(...)).
 package m6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, Z5.c_2, functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

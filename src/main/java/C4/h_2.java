@@ -2,7 +2,7 @@ package C4;
 
 import S2.g_2;
 
-import callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ import purchase.BillingManager;
 public final class h_2 implements S2.PurchasesResponseListener {
     public final int kind;
     public final BillingManager billingManager;
-    public final ResultCallback callback;
+    public final Function1 callback;
 
-    public h_2(int kind, BillingManager billingManager, ResultCallback callback) {
+    public h_2(int kind, BillingManager billingManager, Function1 callback) {
         this.kind = kind;
         this.billingManager = billingManager;
         this.callback = callback;

@@ -8,7 +8,7 @@ import wallpaper.WallpaperState;
 import wallpaper.WallpaperViewModel;
 
 /** Click actions of the wallpaper screen, picked by kind: 5 chooses a wallpaper pack (null chooses none, closing the opened pack). */
-public final class WallpaperCallback implements functions.Function0 {
+public final class WallpaperCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final WallpaperViewModel viewModel;
     public final WallpaperPack pack;

@@ -3,7 +3,7 @@ package components;
 import app.navpill.ColorPalette;
 
 /** The search field's leading search icon. */
-public final class LeadingIconContent implements m6.Function2 {
+public final class LeadingIconContent implements kotlin.jvm.functions.Function2 {
     public final ColorPalette colors;
     public final int kind;
 

@@ -9,7 +9,7 @@ public final class SettingsControls {
     private SettingsControls() {
     }
 
-    public static void SegmentedControl(List labels, int selectedIndex, functions.Function1 onSelect, X.q modifier,
+    public static void SegmentedControl(List labels, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, X.q modifier,
             runtime.ComposerImpl composer, int changed, int defaults) {
         TemperatureFormatter.SegmentedSelector(labels, selectedIndex, (m6.c_2) onSelect, modifier, (L.q) composer, changed, defaults);
     }

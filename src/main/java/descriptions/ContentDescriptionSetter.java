@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 /**
  * The semantics block of a clickable icon: kind 2 gives the node its content description.
  */
-public final class ContentDescriptionSetter implements functions.Function1 {
+public final class ContentDescriptionSetter implements kotlin.jvm.functions.Function1 {
     public final String description;
     public final int kind;
 

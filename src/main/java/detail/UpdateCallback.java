@@ -4,7 +4,7 @@ import app.widget.ResultUtils;
 import apps.AppItem;
 
 /** Restart of ResultUtils.AppItemRow with the arguments it was called with. */
-public final class UpdateCallback implements m6.Function2 {
+public final class UpdateCallback implements kotlin.jvm.functions.Function2 {
     public final AppItem appItem;
     public final String subtitle;
     public final boolean highlighted;

@@ -1,6 +1,6 @@
 package formatting;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
 
@@ -16,7 +16,7 @@ public final class TemperatureFormatter {
     }
 
     /** The UI kit's button (app.iconsearch.TemperatureFormatter.PillButton). */
-    public static final void ActionButton(String text, ClickHandler onClick, ui.Modifier modifier, boolean enabled, boolean loading, Color containerColor, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String text, Function0 onClick, ui.Modifier modifier, boolean enabled, boolean loading, Color containerColor, boolean compact, Composer composer, int changed, int defaults) {
         app.iconsearch.TemperatureFormatter.PillButton(text, onClick::invoke, modifier, enabled, loading, containerColor != null ? new e0.u_2(containerColor.value) : null, compact, (L.q) composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package icons;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import progress.Progress;
 
@@ -11,13 +11,13 @@ import runtime.MutableStateHolder;
  * offer to request the apps the pack misses, when it misses any, and otherwise onFinish.
  */
 public final class ConfirmFinishAction implements m6.a_2 {
-    public final ActionCallback onFinish;
+    public final Function0 onFinish;
     public final MutableStateHolder confirmVisible;
     public final MutableStateHolder confirmed;
     public final MutableStateHolder progress;
     public final MutableStateHolder resultVisible;
 
-    public ConfirmFinishAction(ActionCallback onFinish, MutableStateHolder confirmVisible, MutableStateHolder confirmed, MutableStateHolder progress,
+    public ConfirmFinishAction(Function0 onFinish, MutableStateHolder confirmVisible, MutableStateHolder confirmed, MutableStateHolder progress,
             MutableStateHolder resultVisible) {
         this.onFinish = onFinish;
         this.confirmVisible = confirmVisible;

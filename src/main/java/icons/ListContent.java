@@ -10,7 +10,7 @@ import app.iconsearch.TemperatureFormatter;
 import app.navpill.ColorPalette;
 import app.navpill.NavPillTypography;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import progress.Progress;
 
@@ -23,13 +23,13 @@ import runtime.MutableStateHolder;
  */
 public final class ListContent implements m6.e_2 {
     public final ColorPalette palette;
-    public final ActionCallback onRequestIcons;
+    public final Function0 onRequestIcons;
     public final MutableStateHolder progress;
     public final MutableStateHolder missingApps;
     public final MutableStateHolder requested;
     public final int kind;
 
-    public ListContent(ColorPalette palette, ActionCallback onRequestIcons, MutableStateHolder progress, MutableStateHolder missingApps,
+    public ListContent(ColorPalette palette, Function0 onRequestIcons, MutableStateHolder progress, MutableStateHolder missingApps,
             MutableStateHolder requested, int kind) {
         this.palette = palette;
         this.onRequestIcons = onRequestIcons;

@@ -2,14 +2,14 @@ package packui;
 
 import com.cyvinix.iconpack.R;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /** The setup screen's question before it finishes: confirm runs onConfirm and closes, dismiss only closes. */
 public final class ConfirmDialogs {
     private ConfirmDialogs() {
     }
 
-    public static void confirmDialog(ActionCallback onDismiss, ActionCallback onConfirm, runtime.Composer composer, int changed) {
+    public static void confirmDialog(Function0 onDismiss, Function0 onConfirm, runtime.Composer composer, int changed) {
         e5.h_2.show((m6.a_2) onDismiss, (m6.a_2) onConfirm, R.string.onboarding_confirm_title, R.string.onboarding_confirm, R.string.onboarding_confirm_cancel, (L.q) composer);
     }
 }

@@ -6,7 +6,7 @@ import app.catalog.PackCardContent;
 import app.navpill.ColorPalette;
 import app.navpill.NavPillTheme;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Shapes;
 

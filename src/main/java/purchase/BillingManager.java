@@ -13,7 +13,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import callback.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.play_billing.zzbl;
 import com.google.android.gms.internal.play_billing.zzca;
@@ -361,7 +361,7 @@ public final class BillingManager implements S2.PurchasesUpdatedListener {
         }
     }
 
-    public final void queryOwnedPurchases(ResultCallback callback) {
+    public final void queryOwnedPurchases(Function1 callback) {
         S2.c_2 client = this.billingClient;
         if (client == null || !client.H()) {
             if (callback != null) {

@@ -3,7 +3,7 @@ package recompose;
 import app.iconsearch.TemperatureFormatter;
 
 /** Restart of TemperatureFormatter.RecentSearches. */
-public final class RestartLambda implements m6.Function2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final java.util.List searches;

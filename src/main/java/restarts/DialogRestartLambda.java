@@ -4,11 +4,11 @@ import app.settings.ui.SettingsUi;
 
 /** Restart lambda of the settings screen's "Add widgets" dialog (kind 5). */
 public final class DialogRestartLambda implements m6.e_2 {
-    public final functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public DialogRestartLambda(functions.Function0 onBack, int changed, int kind) {
+    public DialogRestartLambda(kotlin.jvm.functions.Function0 onBack, int changed, int kind) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

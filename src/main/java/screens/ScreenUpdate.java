@@ -1,17 +1,17 @@
 package screens;
 
 import app.widget.ResultUtils;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /** Restart of a ResultUtils screen piece (kind 2: ReportDialog, 4: ScreenContent) with the arguments it was called with. */
-public final class ScreenUpdate implements m6.Function2 {
+public final class ScreenUpdate implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ScreenUpdate(int changed, int kind, String title, ActionCallback onDismiss, m6.f_2 onReport) {
+    public ScreenUpdate(int changed, int kind, String title, Function0 onDismiss, m6.f_2 onReport) {
         this.changed = changed;
         this.kind = kind;
         this.first = title;
@@ -19,7 +19,7 @@ public final class ScreenUpdate implements m6.Function2 {
         this.third = onReport;
     }
 
-    public ScreenUpdate(int changed, int kind, ActionCallback onFinish, ActionCallback onRequestIcons, app.detail.IconsViewModel viewModel) {
+    public ScreenUpdate(int changed, int kind, Function0 onFinish, Function0 onRequestIcons, app.detail.IconsViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.first = onFinish;
@@ -30,10 +30,10 @@ public final class ScreenUpdate implements m6.Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (kind == 4) {
-            ResultUtils.ScreenContent((ActionCallback) first, (ActionCallback) second, (app.detail.IconsViewModel) third, (runtime.Composer) composer, L.e_2.Y(changed | 1));
+            ResultUtils.ScreenContent((Function0) first, (Function0) second, (app.detail.IconsViewModel) third, (runtime.Composer) composer, L.e_2.Y(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
-        ResultUtils.ReportDialog((String) first, (ActionCallback) second, (m6.f_2) third, (runtime.Composer) composer, L.e_2.Y(changed | 1));
+        ResultUtils.ReportDialog((String) first, (Function0) second, (m6.f_2) third, (runtime.Composer) composer, L.e_2.Y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import wallpaper.WallpaperState;
 import wallpaper.WallpaperViewModel;

@@ -5,8 +5,8 @@ import runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import model.ListState;
 

@@ -63,9 +63,9 @@ import node.ComposeUiNodeConstructor;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import model.ListState;
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import model.ListState;
 

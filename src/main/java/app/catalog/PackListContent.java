@@ -11,8 +11,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import model.ListState;
 import model.WallpaperPack;

@@ -1,6 +1,6 @@
 package app.detail;
 
-import m6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.detail;
 
-import m6.Function1;
-import m6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

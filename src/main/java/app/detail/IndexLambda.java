@@ -1,6 +1,6 @@
 package app.detail;
 
-import m6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

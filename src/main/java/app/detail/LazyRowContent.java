@@ -5,7 +5,7 @@ import app.navpill.ColorPalette;
 
 import java.util.List;
 
-import m6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,8 +12,8 @@ import java.util.List;
 
 import a6.CollectionsKt;
 
-import m6.Function0;
-import m6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -23,9 +23,9 @@ import app.navpill.NavPillTypography;
 import java.util.Iterator;
 import java.util.List;
 
-import m6.Function0;
-import m6.Function1;
-import m6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import a6.CollectionsKt;
 
-import m6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

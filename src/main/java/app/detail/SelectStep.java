@@ -6,7 +6,7 @@ import app.model.IconEntry;
 
 import java.util.List;
 
-import m6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

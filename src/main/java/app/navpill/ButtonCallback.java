@@ -2,9 +2,9 @@ package app.navpill;
 
 import app.iconsearch.TemperatureFormatter;
 
-public final class ButtonCallback implements m6.Function2 {
+public final class ButtonCallback implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final m6.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final X.q state;
     public final boolean enabled;
     public final boolean visible;
@@ -17,7 +17,7 @@ public final class ButtonCallback implements m6.Function2 {
      * margin and scrollable are stored as colors and loading, and passed to PillButton in that
      * order.
      */
-    public ButtonCallback(String label, m6.Function0 onClick, X.q modifier, boolean enabled, boolean visible, e0.u_2 margin, boolean scrollable, int changedBits, int defaultBits) {
+    public ButtonCallback(String label, kotlin.jvm.functions.Function0 onClick, X.q modifier, boolean enabled, boolean visible, e0.u_2 margin, boolean scrollable, int changedBits, int defaultBits) {
         this.label = label;
         this.action = onClick;
         this.state = modifier;

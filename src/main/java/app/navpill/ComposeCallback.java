@@ -6,17 +6,17 @@ import app.iconsearch.TemperatureFormatter;
  * Each kind stores its arguments in shared fields; content and callback hold different types per
  * kind.
  */
-public final class ComposeCallback implements m6.Function2 {
+public final class ComposeCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final String label;
     public final X.q state;
     public final Object content;
-    public final Z5.Function callback;
+    public final kotlin.Function callback;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposeCallback(String text, String label, X.q actions, String content, m6.Function2 actionsContent, int changedBits, int defaultBits) {
+    public ComposeCallback(String text, String label, X.q actions, String content, kotlin.jvm.functions.Function2 actionsContent, int changedBits, int defaultBits) {
         this.kind = 1;
         this.text = text;
         this.label = label;
@@ -28,7 +28,7 @@ public final class ComposeCallback implements m6.Function2 {
         this.defaultBits = defaultBits;
     }
 
-    public ComposeCallback(String value, m6.Function1 icon, String label, X.q modifier, m6.Function0 onValueChange, int changedBits, int defaultBits) {
+    public ComposeCallback(String value, kotlin.jvm.functions.Function1 icon, String label, X.q modifier, kotlin.jvm.functions.Function0 onValueChange, int changedBits, int defaultBits) {
         this.kind = 0;
         this.text = value;
         this.content = icon;
@@ -43,8 +43,8 @@ public final class ComposeCallback implements m6.Function2 {
     public final Object invoke(Object selectedValue, Object resourceId) {
         switch (this.kind) {
             case 0: {
-                m6.Function1 function1 = (m6.Function1) this.content;
-                m6.Function0 function0 = (m6.Function0) this.callback;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.content;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.callback;
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
                 // Bit 0 is set to force recomposition; defaultBits passes through unchanged so
@@ -55,7 +55,7 @@ public final class ComposeCallback implements m6.Function2 {
             }
             default: {
                 String str = (String) this.content;
-                m6.Function2 function2 = (m6.Function2) this.callback;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.callback;
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
                 int changed = L.e_2.Y(this.changedBits | 1);

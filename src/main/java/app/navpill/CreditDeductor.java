@@ -8,12 +8,12 @@ import app.iconpack.catalog.PremiumRequestStore;
  * Kinds 0 and 1 forward amount to a callback and return Unit; kind 2 spends credits and returns
  * the resulting balance.
  */
-public final class CreditDeductor implements m6.Function0 {
+public final class CreditDeductor implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
     public final int amount;
 
-    public CreditDeductor(m6.Function1 function1, int amount, int kind) {
+    public CreditDeductor(kotlin.jvm.functions.Function1 function1, int amount, int kind) {
         this.kind = kind;
         this.source = function1;
         this.amount = amount;
@@ -29,12 +29,12 @@ public final class CreditDeductor implements m6.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                m6.Function1 callback = (m6.Function1) this.source;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.source;
                 callback.invoke(Integer.valueOf(this.amount));
                 break;
             }
             case 1: {
-                m6.Function1 callback = (m6.Function1) this.source;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.source;
                 callback.invoke(Integer.valueOf(this.amount));
                 break;
             }

@@ -1,7 +1,7 @@
 package app.navpill;
 
 /** The report note field's slots: kind 5 its placeholder, kind 6 the hint under it. */
-public final class FieldSlot implements m6.Function2 {
+public final class FieldSlot implements kotlin.jvm.functions.Function2 {
     public final ColorPalette colors;
     public final int kind;
 

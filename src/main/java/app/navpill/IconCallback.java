@@ -2,9 +2,9 @@ package app.navpill;
 
 import app.iconsearch.TemperatureFormatter;
 
-public final class IconCallback implements m6.Function2 {
+public final class IconCallback implements kotlin.jvm.functions.Function2 {
     public final X.q icon;
-    public final m6.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean enabled;
     public final T.a_2 style;
     public final int changedBits;
@@ -13,7 +13,7 @@ public final class IconCallback implements m6.Function2 {
     /**
      * Parameter names are shifted relative to the fields; invoke forwards them by field.
      */
-    public IconCallback(X.q contentDescription, m6.Function0 modifier, boolean visible, T.a_2 icon, int changedBits, int defaultBits) {
+    public IconCallback(X.q contentDescription, kotlin.jvm.functions.Function0 modifier, boolean visible, T.a_2 icon, int changedBits, int defaultBits) {
         this.icon = contentDescription;
         this.action = modifier;
         this.enabled = visible;

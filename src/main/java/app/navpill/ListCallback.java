@@ -6,7 +6,7 @@ import app.iconsearch.TemperatureFormatter;
 import app.donation.ui.WidgetContent;
 import X.Modifier;
 
-public final class ListCallback implements m6.Function2 {
+public final class ListCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object title;
     public final Object items;
@@ -17,7 +17,7 @@ public final class ListCallback implements m6.Function2 {
     /**
      * The trailing changed argument is not stored; invoke uses a fixed mask.
      */
-    public ListCallback(String label, int flags, List icons, String iconPackPackage, m6.Function0 onIconSelected, int changed) {
+    public ListCallback(String label, int flags, List icons, String iconPackPackage, kotlin.jvm.functions.Function0 onIconSelected, int changed) {
         this.kind = 2;
         this.title = label;
         this.flags = flags;
@@ -42,7 +42,7 @@ public final class ListCallback implements m6.Function2 {
      * Field names do not match their contents in this constructor; invoke casts them back by
      * position.
      */
-    public ListCallback(List title, List subtitle, List items, int flags, m6.Function1 onAction, int changed) {
+    public ListCallback(List title, List subtitle, List items, int flags, kotlin.jvm.functions.Function1 onAction, int changed) {
         this.kind = 3;
         this.title = title;
         this.subtitle = subtitle;
@@ -58,7 +58,7 @@ public final class ListCallback implements m6.Function2 {
                 String title = (String) this.title;
                 Modifier modifier = (Modifier) this.items;
                 String subtitle = (String) this.subtitle;
-                m6.Function0 function0 = (m6.Function0) this.action;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
                 // Kind 0 uses a fixed mask of 49 rather than a stored one, and flags is passed as
@@ -81,7 +81,7 @@ public final class ListCallback implements m6.Function2 {
                 String title = (String) this.title;
                 List list = (List) this.items;
                 String subtitle = (String) this.subtitle;
-                m6.Function0 function0 = (m6.Function0) this.action;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
                 int changed = L.e_2.Y(1);
@@ -93,7 +93,7 @@ public final class ListCallback implements m6.Function2 {
                 List titles = (List) this.title;
                 List subtitles = (List) this.subtitle;
                 List itemList = (List) this.items;
-                m6.Function1 function1 = (m6.Function1) this.action;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.action;
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
                 TemperatureFormatter.CategoryRow(titles, subtitles, itemList, this.flags, (m6.c_2) function1, composer, L.e_2.Y(1));

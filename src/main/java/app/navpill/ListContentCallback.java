@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.iconsearch.TemperatureFormatter;
 
-public final class ListContentCallback implements m6.Function2 {
+public final class ListContentCallback implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final int flags;
-    public final m6.Function1 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final X.q state;
     public final int changedBits;
     public final int defaultBits;
@@ -15,7 +15,7 @@ public final class ListContentCallback implements m6.Function2 {
     /**
      * items may be empty; SegmentedSelector decides how to render that.
      */
-    public ListContentCallback(List listItems, int flags, m6.Function1 onAction, X.q content, int changedBits, int defaultBits) {
+    public ListContentCallback(List listItems, int flags, kotlin.jvm.functions.Function1 onAction, X.q content, int changedBits, int defaultBits) {
         this.items = listItems;
         this.flags = flags;
         this.action = onAction;

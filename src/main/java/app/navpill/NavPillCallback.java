@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import image.AsyncImageKt;
 
@@ -21,7 +21,7 @@ import runtime.Composer;
 import scale.ContentScales;
 
 /** Callbacks picked by kind: 7 lists a catalog pack's preview images; 11 reports a purchase restore on the settings screen. */
-public final class NavPillCallback implements Function1, callback.ResultCallback {
+public final class NavPillCallback implements Function1 {
     public final Object target;
     public final int kind;
 

@@ -41,7 +41,7 @@ public final class PinScreenContent implements m6.e_2 {
      * announcement, Context, dismiss action; progress state, dismiss action, confirm action; widget
      * list, Context, done action.
      */
-    public PinScreenContent(ColorPalette palette, Object content, Object context, functions.Function0 onClick, int caseIndex) {
+    public PinScreenContent(ColorPalette palette, Object content, Object context, kotlin.jvm.functions.Function0 onClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$palette = palette;
         this.content = content;

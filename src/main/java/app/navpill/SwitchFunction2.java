@@ -8,7 +8,7 @@ import app.iconpack.premium.PendingIntents;
 import app.iconpicker.ui.PackUiKt;
 import X.Modifier;
 
-public final class SwitchFunction2 implements m6.Function2 {
+public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -17,7 +17,7 @@ public final class SwitchFunction2 implements m6.Function2 {
     /**
      * selectedValue is ignored; kind 3 takes the flags from resourceId.
      */
-    public SwitchFunction2(int resourceId, List actionState, m6.Function1 onAction, int selectedValue) {
+    public SwitchFunction2(int resourceId, List actionState, kotlin.jvm.functions.Function1 onAction, int selectedValue) {
         this.kind = 3;
         this.flags = resourceId;
         this.firstArg = actionState;
@@ -57,8 +57,8 @@ public final class SwitchFunction2 implements m6.Function2 {
                 break;
             }
             case 1: {
-                m6.Function0 primaryAction = (m6.Function0) this.firstArg;
-                m6.Function0 secondaryAction = (m6.Function0) this.secondArg;
+                kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) this.firstArg;
+                kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.secondArg;
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
                 int changed = L.e_2.Y(this.flags | 1);
@@ -78,7 +78,7 @@ public final class SwitchFunction2 implements m6.Function2 {
             }
             default: {
                 List list = (List) this.firstArg;
-                m6.Function1 function1 = (m6.Function1) this.secondArg;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.secondArg;
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
                 int changed = L.e_2.Y(1);

@@ -44,7 +44,7 @@ public final class SwitchLambda implements m6.c_2 {
                 // The null check throws if the KeyboardActions receiver is missing, before any
                 // side effect runs.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.K_2) p1, "$this$KeyboardActions");
-                m6.Function0 function0 = (m6.Function0) firstArg;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) firstArg;
                 // The callback may be absent; focus still moves afterwards either way.
                 if (function0 != null) {
                     function0.invoke();
@@ -83,7 +83,7 @@ public final class SwitchLambda implements m6.c_2 {
                 return u;
             }
             case 4: {
-                m6.Function1 function1 = (m6.Function1) firstArg;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) firstArg;
                 L.b0_2 mutableState = (L.b0_2) secondArg;
                 Boolean bool = (Boolean) p1;
                 // Only true is stored, so once set the state never goes back to false here; the

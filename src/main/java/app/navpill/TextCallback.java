@@ -8,7 +8,7 @@ import app.iconsearch.TemperatureFormatter;
 import app.ui.compose.UnitsKt;
 import X.Modifier;
 
-public final class TextCallback implements m6.Function2 {
+public final class TextCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Serializable text;
     public final Object action;
@@ -27,7 +27,7 @@ public final class TextCallback implements m6.Function2 {
         this.flags = changedBits;
     }
 
-    public TextCallback(ArrayList text, int flags, m6.Function1 onAction, Modifier containerState, int changed) {
+    public TextCallback(ArrayList text, int flags, kotlin.jvm.functions.Function1 onAction, Modifier containerState, int changed) {
         this.kind = 3;
         this.text = text;
         this.flags = flags;
@@ -50,7 +50,7 @@ public final class TextCallback implements m6.Function2 {
             }
             case 1: {
                 String label = (String) this.text;
-                m6.Function0 function0 = (m6.Function0) this.action;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
                 Modifier modifier = (Modifier) this.state;
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
@@ -60,7 +60,7 @@ public final class TextCallback implements m6.Function2 {
             }
             case 2: {
                 String title = (String) this.text;
-                m6.Function0 function0 = (m6.Function0) this.action;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
                 T.a_2 composableLambda = (T.a_2) this.state;
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
@@ -70,7 +70,7 @@ public final class TextCallback implements m6.Function2 {
             }
             default: {
                 ArrayList arrayList = (ArrayList) this.text;
-                m6.Function1 function1 = (m6.Function1) this.action;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.action;
                 Modifier modifier = (Modifier) this.state;
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();

@@ -21,7 +21,7 @@ public final class SettingsDestination implements m6.g_2 {
             composer.f0(onBack);
         }
         composer.p(false);
-        SettingsUi.SettingsScreen((functions.Function0) onBack, null, composer, 0);
+        SettingsUi.SettingsScreen((kotlin.jvm.functions.Function0) onBack, null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

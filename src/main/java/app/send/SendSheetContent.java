@@ -20,8 +20,8 @@ import runtime.CompositionContext;
 import runtime.EmptyMarkers;
 import runtime.MutableState;
 
-import functions.ClickHandler;
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ import lambda.ComposableLambda;
  * One class serves four composable bodies; kind selects the body and decides how payload, text and
  * color are cast.
  */
-public final class SendSheetContent implements ContentFunction3 {
+public final class SendSheetContent implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object text;
@@ -363,7 +363,7 @@ public final class SendSheetContent implements ContentFunction3 {
                         rememberedValue = new PremiumActionInvoker(iconRequestViewModel, 4);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    ClickHandler clickHandler = (ClickHandler) rememberedValue;
+                    Function0 clickHandler = (Function0) rememberedValue;
                     composer4.endGroup(false);
                     TemperatureFormatter.ActionButton(str4, clickHandler, null, !((RequestUiState) ((MutableState) obj4).getValue()).isSending, ((RequestUiState) ((MutableState) obj4).getValue()).isSending, null, false, composer4, 0, 100);
                     // This note appears only when the selection exceeds the credits, e.g. 5
@@ -389,7 +389,7 @@ public final class SendSheetContent implements ContentFunction3 {
                     rememberedValue2 = new PremiumActionInvoker(iconRequestViewModel, 5);
                     composer4.updateRememberedValue(rememberedValue2);
                 }
-                ClickHandler clickHandler2 = (ClickHandler) rememberedValue2;
+                Function0 clickHandler2 = (Function0) rememberedValue2;
                 composer4.endGroup(false);
                 boolean z = !((RequestUiState) ((MutableState) obj4).getValue()).isSending;
                 // The free button shows its busy state only when no premium credits exist, so a

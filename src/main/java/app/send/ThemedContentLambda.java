@@ -14,7 +14,7 @@ import lambda.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 import typography.TypographyDefaults;
 
@@ -22,7 +22,7 @@ import typography.TypographyDefaults;
  * Kind selects the wrapper: 0 invokes the content directly, 1 passes the nav pill modifier, and
  * any other value wraps the content in the theme.
  */
-public final class ThemedContentLambda implements ContentFunction2 {
+public final class ThemedContentLambda implements Function2 {
     public final int kind;
     public final ComposableLambda content;
 

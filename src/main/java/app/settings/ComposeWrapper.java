@@ -18,19 +18,19 @@ public final class ComposeWrapper implements m6.e_2 {
 
     public final String hint;
 
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public final functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
 
     public final String tag;
 
-    public final functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     public final int flags;
 
     public final int changedFlags;
 
-    public ComposeWrapper(String title, String description, String hint, functions.Function0 onDismiss, functions.Function0 onConfirm, String tag, functions.Function2 content, int flags, int changedFlags) {
+    public ComposeWrapper(String title, String description, String hint, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, String tag, kotlin.jvm.functions.Function2 content, int flags, int changedFlags) {
         this.title = title;
         this.description = description;
         this.hint = hint;

@@ -36,15 +36,15 @@ public final class InfoCard implements m6.e_2 {
 
     public final kotlin.jvm.functions.Function2 extra;
 
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final String buttonText;
 
     public final String buttonLabel;
 
-    public final functions.Function0 buttonAction;
+    public final kotlin.jvm.functions.Function0 buttonAction;
 
-    public InfoCard(ColorPalette theme, String title, String subtitle, kotlin.jvm.functions.Function2 extra, functions.Function0 onClick, String buttonText, String buttonLabel, functions.Function0 buttonAction) {
+    public InfoCard(ColorPalette theme, String title, String subtitle, kotlin.jvm.functions.Function2 extra, kotlin.jvm.functions.Function0 onClick, String buttonText, String buttonLabel, kotlin.jvm.functions.Function0 buttonAction) {
         this.theme = theme;
         this.title = title;
         this.subtitle = subtitle;

@@ -10,7 +10,7 @@ import callbacks.WallpaperCallback;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import image.AsyncImageKt;
 

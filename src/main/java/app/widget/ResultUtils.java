@@ -57,7 +57,7 @@ import graphics.Gradient;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import roles.Role;
 import layouts.LayoutComposables;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import apps.AppItem;
 import androidx.compose.foundation.layout.PaddingKt;
 import cards.CardUpdate;
@@ -184,20 +184,17 @@ import glancemods.GlanceAlignments;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import util.Utils;
-import runtime.MutableStateHolder;
 import compat.GroupHelpers;
 import window.DialogOptions;
 import app.detail.DetailContent;
 import app.navpill.SetFlagAction;
 import detail.ReportCallback;
-import callbacks.ActionCallback;
 import detail.UpdateCallback;
 import lang.Pair;
 import report.Category;
 import packui.DismissAction;
 import app.detail.ReportSheetContent;
 import screens.ScreenUpdate;
-import apps.AppItem;
 import app.navpill.AppTypography;
 import app.navpill.PinScreenContent;
 import app.navpill.PromoComposable;
@@ -731,7 +728,7 @@ public abstract class ResultUtils {
                 objRememberedValue2 = new app.screens.OnboardingCompletion(1, installedState, context);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ActionCallback onResumeAction = (ActionCallback) objRememberedValue2;
+            Function0 onResumeAction = (Function0) objRememberedValue2;
             composer.endReplaceGroup(false);
             // InstalledCheckAction holds installedState and the context, and it runs on every
             // ON_RESUME event.
@@ -788,7 +785,7 @@ public abstract class ResultUtils {
                 objRememberedValue4 = new app.screens.ExternalLinkAction(context, 1);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ActionCallback onClick = (ActionCallback) objRememberedValue4;
+            Function0 onClick = (Function0) objRememberedValue4;
             composer.endReplaceGroup(false);
             // The padding of 18 sits inside the clickable, so taps anywhere on the card, padding
             // included, register.
@@ -869,7 +866,7 @@ public abstract class ResultUtils {
                     objRememberedValue4 = new SetFlagAction(reportVisible, 4);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ActionCallback onDismissAction = (ActionCallback) objRememberedValue4;
+                Function0 onDismissAction = (Function0) objRememberedValue4;
                 composer.endReplaceGroup(false);
                 composer.startReplaceGroup(1850856517);
                 // The report callback is rebuilt when onReport changes (its slot reads 4) or when
@@ -896,7 +893,7 @@ public abstract class ResultUtils {
      * Report sheet for one app title. The selection, comment and submitted flag are remembered
      * without keys, so a new title keeps the current input.
      */
-    public static final void ReportDialog(String str, ActionCallback actionCallback, m6.f_2 stringCallback, Composer composer, int changed) {
+    public static final void ReportDialog(String str, Function0 actionCallback, m6.f_2 stringCallback, Composer composer, int changed) {
         EmptyMarker policy = EmptyMarker.STRUCTURAL;
         composer.startRestartGroup(-1720884299);
         if (((changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(stringCallback) ? 256 : 128)) & 0x93) == 146 && composer.isSkipping()) {
@@ -946,7 +943,7 @@ public abstract class ResultUtils {
                 objRememberedValue4 = new DismissAction(5, actionCallback, submittedState);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ActionCallback onDialogDismiss = (ActionCallback) objRememberedValue4;
+            Function0 onDialogDismiss = (Function0) objRememberedValue4;
             composer.endReplaceGroup(false);
             ComposeHosts.dialog(onDialogDismiss, new DialogOptions(3, false),
                     ComposableLambdas.rememberLambda(2105080588, new ReportSheetContent(colorPalette, str, reasonList, selectedReason, commentState, actionCallback, stringCallback, context, submittedState), composer), composer, 432);
@@ -961,7 +958,7 @@ public abstract class ResultUtils {
      * iconsViewModel is used only when the caller marks defaults as already applied. Otherwise the
      * model comes from the nearest ViewModelStoreOwner and the argument is ignored.
      */
-    public static final void ScreenContent(ActionCallback actionCallback, ActionCallback actionCallback2, IconsViewModel iconsViewModel,
+    public static final void ScreenContent(Function0 actionCallback, Function0 actionCallback2, IconsViewModel iconsViewModel,
             Composer composer, int changed) {
         EmptyMarker policy = EmptyMarker.STRUCTURAL;
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -1204,7 +1201,7 @@ public abstract class ResultUtils {
                 objRememberedValue5 = new SetFlagAction(confirmVisible, 9);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            ActionCallback showConfirmAction = (ActionCallback) objRememberedValue5;
+            Function0 showConfirmAction = (Function0) objRememberedValue5;
             composer.endReplaceGroup(false);
             TemperatureFormatter.PillButton(buttonText, (m6.a_2) showConfirmAction, null, false, false, null, false, (L.q) composer, 48, 124);
             LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, 4));
@@ -1228,13 +1225,13 @@ public abstract class ResultUtils {
                     objRememberedValue6 = new ConfirmFinishAction(actionCallback, confirmVisible, sendingState, uiState, resultVisible);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                ActionCallback onConfirm = (ActionCallback) objRememberedValue6;
+                Function0 onConfirm = (Function0) objRememberedValue6;
                 Object objRememberedValue7 = GroupHelpers.endAndRemember(composer, false, -685161488);
                 if (objRememberedValue7 == emptyMarker) {
                     objRememberedValue7 = new SetFlagAction(sendingState, 10);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                ActionCallback onCancel = (ActionCallback) objRememberedValue7;
+                Function0 onCancel = (Function0) objRememberedValue7;
                 composer.endReplaceGroup(false);
                 // The dialog closes through its first action; its confirm button first runs the
                 // second, which raises the flag that the first reads.
@@ -1251,7 +1248,7 @@ public abstract class ResultUtils {
                     objRememberedValue8 = new InvokeAction((m6.a_2) actionCallback, 2);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                ActionCallback onResultDismiss = (ActionCallback) objRememberedValue8;
+                Function0 onResultDismiss = (Function0) objRememberedValue8;
                 composer.endReplaceGroup(false);
                 ComposeHosts.dialog(onResultDismiss, new DialogOptions(3, false), ComposableLambdas.rememberLambda(1408097018, new PinScreenContent(colorPalette, uiState, actionCallback, actionCallback2, 2), composer), composer, 432);
             }

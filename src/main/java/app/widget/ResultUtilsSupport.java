@@ -228,10 +228,8 @@ import cards.CardUpdate;
 import installs.InstalledCheckAction;
 import installs.OpenPackAction;
 import apps.AppItem;
-import callbacks.ActionCallback;
-import callbacks.StringCallback;
-import callbacks.SuspendFunction;
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.weather.WeatherData;
 
 abstract class ResultUtilsSupport {
@@ -314,7 +312,7 @@ abstract class ResultUtilsSupport {
      * checkArity rejects a completion that is not a one-argument function before the task is
      * built.
      */
-    public static final WorkTask wrapCoroutine(SuspendFunction block, UnaryCallback completion) {
+    public static final WorkTask wrapCoroutine(Function1 block, Function1 completion) {
         SuspendWrapper wrapper = new SuspendWrapper(block);
         TypeIntrinsics.checkArity(1, completion);
         WorkTask defaultTask = TaskDefaults.EMPTY;

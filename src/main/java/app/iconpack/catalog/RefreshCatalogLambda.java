@@ -4,7 +4,7 @@ import app.settings.ui.AutoCloseableKt;
 import continuation.Continuation;
 import kotlin.Unit;
 import flow.MutableStateFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.widget.ResultUtils;
 import scope.CoroutineScope;
 import suspend.SuspendLambda;

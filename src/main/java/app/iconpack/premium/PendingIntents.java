@@ -17,7 +17,7 @@ public final class PendingIntents {
         PremiumCards.ItemRow(option, selected, onClick, modifier, (L.q) composer, changed);
     }
 
-    public static void OptionList(int height, List prices, m6.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void OptionList(int height, List prices, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         PremiumCardsKt.ChartWithPeakLabel(height, prices, (m6.c_2) onClick, (L.q) composer, changed);
     }
 

@@ -9,9 +9,9 @@ import app.sections.PremiumSectionKt;
 public final class PremiumWrapperContent implements m6.e_2 {
     public final int kind;
     public final boolean flag;
-    public final Z5.c_2 content;
+    public final kotlin.Function content;
 
-    public PremiumWrapperContent(boolean flag, Z5.c_2 content, int flags, int kind) {
+    public PremiumWrapperContent(boolean flag, kotlin.Function content, int flags, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.content = content;

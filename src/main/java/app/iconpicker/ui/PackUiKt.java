@@ -58,7 +58,7 @@ public final class PackUiKt {
     }
 
     /** The dismiss and confirm buttons of the apply dialog. (Its restart is SwitchFunction2 kind 1.) */
-    public static final void DialogActions(m6.Function0 primaryAction, m6.Function0 secondaryAction, L.q composer, int changed) {
+    public static final void DialogActions(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, L.q composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.startNode(new standin.compose.Node("Row"));
         androidx.compose.material3.ButtonKt.TextButton(secondaryAction, (scope, c, flags) -> {

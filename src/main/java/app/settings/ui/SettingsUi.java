@@ -55,9 +55,9 @@ import dialog.Dialogs;
 
 
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 import helpers.ComposeHelpers;

@@ -77,9 +77,9 @@ import events.NodeEvent;
 import focus.ContentRestartLambda;
 import focus.RectProviderLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Rect;
 

@@ -5,8 +5,8 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static void d(String title, String message, String confirmLabel, functions.Function0 onConfirm,
-            functions.Function0 onDismiss, String dismissLabel, functions.Function2 extraContent, L.q composer, int changed,
+    public static void d(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, String dismissLabel, kotlin.jvm.functions.Function2 extraContent, L.q composer, int changed,
             int defaults) {
         SettingsUi.ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, dismissLabel, extraContent, composer,
                 changed, defaults);

@@ -35,7 +35,7 @@ public final class WidgetDrawLambda implements m6.e_2 {
       this.failures = tertiaryColor;
    }
 
-   public WidgetDrawLambda(String title, int value, functions.Function0 callback, X.q modifier, vector.Painter painter, String description, int flags) {
+   public WidgetDrawLambda(String title, int value, kotlin.jvm.functions.Function0 callback, X.q modifier, vector.Painter painter, String description, int flags) {
       this.$r8$classId = 2;
       this.$this$forEachIndexed = title;
       this.remaining = value;
@@ -58,7 +58,7 @@ public final class WidgetDrawLambda implements m6.e_2 {
          default:
             // The casts mirror the second constructor, which always sets id 2, so only that
             // constructor's field types are valid here.
-            app.ui.compose.UnitsKt.ClickableIconWithLabel((String)this.$this$forEachIndexed, this.remaining, (functions.Function0)this.context, (ui.Modifier)this.widgets, (vector.Painter)this.index, (String)this.failures, (L.q)composer, L.e_2.Y(1));
+            app.ui.compose.UnitsKt.ClickableIconWithLabel((String)this.$this$forEachIndexed, this.remaining, (kotlin.jvm.functions.Function0)this.context, (ui.Modifier)this.widgets, (vector.Painter)this.index, (String)this.failures, (L.q)composer, L.e_2.Y(1));
       }
 
       return Unit.INSTANCE;
