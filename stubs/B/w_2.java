@@ -1,12 +1,14 @@
 // Stand-in for the key lambda that items(list, key) builds under its renamed name: the key of the item at an index.
 package B;
 
-public final class w_2 implements m6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class w_2 implements Function1 {
     public final int kind;
-    public final m6.c_2 key;
+    public final Function1 key;
     public final java.util.List list;
 
-    public w_2(int kind, m6.c_2 key, java.util.List list) {
+    public w_2(int kind, Function1 key, java.util.List list) {
         this.kind = kind;
         this.key = key;
         this.list = list;

@@ -1,6 +1,7 @@
 package I;
 
 import standin.compose.Node;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for material3 CircularProgressIndicator under its renamed name. */
 public final class e1_2 {
@@ -12,7 +13,7 @@ public final class e1_2 {
     }
 
     /** LinearProgressIndicator(progress, ...): a Progress node with the progress it reads. */
-    public static void b(m6.a_2 progress, X.q modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, L.q composer, int changed) {
+    public static void b(Function0 progress, X.q modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator, L.q composer, int changed) {
         composer.emit(new Node("Progress")).attr("value", progress.invoke());
     }
 }

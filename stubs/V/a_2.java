@@ -1,7 +1,9 @@
 // Stand-in for the contentType lambda that items(list) builds under its renamed name: every item has the null content type.
 package V;
 
-public final class a_2 implements m6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final int kind;
     public final java.util.List list;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's EnterExitTransitionKt under its renamed name: fadeIn/fadeOut/slideInVertically/slideOutVertically as named values.
 package l;
 
+import kotlin.jvm.functions.Function1;
+
 public final class G {
     private G() {
     }
@@ -16,12 +18,12 @@ public final class G {
     }
 
     /** slideInVertically(initialOffsetY) */
-    public static L_2 c(m6.c_2 initialOffsetY) {
+    public static L_2 c(Function1 initialOffsetY) {
         return new L_2("slideInVertically");
     }
 
     /** slideOutVertically(targetOffsetY) */
-    public static M_2 d(m6.c_2 targetOffsetY) {
+    public static M_2 d(Function1 targetOffsetY) {
         return new M_2("slideOutVertically");
     }
 }

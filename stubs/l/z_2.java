@@ -2,13 +2,14 @@
 package l;
 
 import standin.compose.Node;
+import kotlin.jvm.functions.Function1;
 
 public final class z_2 {
     private z_2() {
     }
 
     public static void c(X.q modifier, Object state, s.b0_2 contentPadding, Object horizontalArrangement, Object verticalAlignment,
-            Object flingBehavior, boolean reverseLayout, m6.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object flingBehavior, boolean reverseLayout, Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Node row = c.startNode(new Node("LazyRow"));
         row.modifier = modifier;

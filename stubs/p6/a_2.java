@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged holder of library statics (renamed p6.a_2): kotlin's listOf(element) and to, Dagger's checkNonnegative, Glance's Row, Modifier.clip; T hands on to the app's temperature format, m/g/n/r/a to the app's UI kit (app.iconsearch.TemperatureFormatter).
 package p6;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     public static java.util.List N(Object element) {
         return java.util.Collections.singletonList(element);
@@ -47,7 +50,7 @@ public final class a_2 {
     }
 
     /** The app's card (TemperatureFormatter.SelectableCard). */
-    public static void m(X.q modifier, m6.a_2 onClick, boolean highlighted, T.a_2 content, L.q composer, int changed, int defaults) {
+    public static void m(X.q modifier, Function0 onClick, boolean highlighted, T.a_2 content, L.q composer, int changed, int defaults) {
         app.iconsearch.TemperatureFormatter.SelectableCard(modifier, onClick, highlighted, content, composer, changed, defaults);
     }
 
@@ -58,11 +61,11 @@ public final class a_2 {
 
     /** The app's button (TemperatureFormatter.PillButton). */
     public static void n(String text, kotlin.jvm.functions.Function0 onClick, X.q modifier, boolean enabled, boolean loading, e0.u_2 containerColor, boolean compact, L.q composer, int changed, int defaults) {
-        app.iconsearch.TemperatureFormatter.PillButton(text, (m6.a_2) onClick, modifier, enabled, loading, containerColor, compact, composer, changed, defaults);
+        app.iconsearch.TemperatureFormatter.PillButton(text, (Function0) onClick, modifier, enabled, loading, containerColor, compact, composer, changed, defaults);
     }
 
     /** The app's section title (TemperatureFormatter.SectionTitle). */
-    public static void r(String title, X.q modifier, String action, m6.a_2 onAction, L.q composer, int changed, int defaults) {
+    public static void r(String title, X.q modifier, String action, Function0 onAction, L.q composer, int changed, int defaults) {
         app.iconsearch.TemperatureFormatter.SectionTitle(title, modifier, action, onAction, composer, changed, defaults);
     }
 
@@ -75,7 +78,7 @@ public final class a_2 {
     public static k0.f_2 c;
 
     /** The app's segmented selector (TemperatureFormatter.SegmentedSelector). */
-    public static void s(java.util.List options, int selectedIndex, m6.c_2 onSelect, X.q modifier, L.q composer, int changed, int defaults) {
+    public static void s(java.util.List options, int selectedIndex, Function1 onSelect, X.q modifier, L.q composer, int changed, int defaults) {
         app.iconsearch.TemperatureFormatter.SegmentedSelector(options, selectedIndex, onSelect, modifier, composer, changed, defaults);
     }
 
@@ -88,6 +91,6 @@ public final class a_2 {
     /** The app's grid scrollbar (TemperatureFormatter.GridScrollbar). */
     public static void f(u.v_2 gridState, int itemCount, kotlin.jvm.functions.Function1 indexLabel, kotlin.jvm.functions.Function1 onScrollTo, X.q modifier,
             L.q composer, int changed) {
-        app.iconsearch.TemperatureFormatter.GridScrollbar(gridState, itemCount, (m6.c_2) indexLabel, (m6.c_2) onScrollTo, modifier, composer, changed);
+        app.iconsearch.TemperatureFormatter.GridScrollbar(gridState, itemCount, (Function1) indexLabel, (Function1) onScrollTo, modifier, composer, changed);
     }
 }

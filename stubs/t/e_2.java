@@ -2,6 +2,7 @@
 package t;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     public final ComposerImpl composer;
@@ -11,7 +12,7 @@ public final class e_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void p(int count, m6.c_2 key, m6.c_2 contentType, T.a_2 itemContent) {
+    public void p(int count, Function1 key, Function1 contentType, T.a_2 itemContent) {
         for (int index = 0; index < count; index++) {
             composer.startMovableGroup(-1, key == null ? index : key.invoke(index));
             ((kotlin.jvm.functions.Function4) itemContent).invoke(LazyItemScope.INSTANCE, index, composer, 0);

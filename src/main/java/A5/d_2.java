@@ -2,17 +2,20 @@ package A5;
 
 import app.donation.ui.ApplyViewModel;
 import app.donation.ui.WidgetContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas, by kind; 2: WidgetContent.HomeScreen with the resolved view model. */
-public final class d_2 implements m6.e_2 {
-    public final m6.c_2 onNavigateToIcons;
-    public final m6.a_2 onNavigateToSettings;
-    public final m6.a_2 onNavigateToCatalog;
+public final class d_2 implements Function2 {
+    public final Function1 onNavigateToIcons;
+    public final Function0 onNavigateToSettings;
+    public final Function0 onNavigateToCatalog;
     public final ApplyViewModel model;
     public final int changed;
     public final int kind;
 
-    public d_2(m6.c_2 onNavigateToIcons, m6.a_2 onNavigateToSettings, m6.a_2 onNavigateToCatalog, ApplyViewModel model, int changed, int kind) {
+    public d_2(Function1 onNavigateToIcons, Function0 onNavigateToSettings, Function0 onNavigateToCatalog, ApplyViewModel model, int changed, int kind) {
         this.onNavigateToIcons = onNavigateToIcons;
         this.onNavigateToSettings = onNavigateToSettings;
         this.onNavigateToCatalog = onNavigateToCatalog;

@@ -1,9 +1,10 @@
 package C6;
 
 import app.donation.ui.WidgetContent;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas, by kind: 8 WidgetContent.ClockWidget, 9 WidgetContent.WeatherDayWidget. */
-public final class A_2 implements m6.e_2 {
+public final class A_2 implements Function2 {
     public final int changed;
     public final int kind;
 

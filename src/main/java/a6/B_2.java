@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import app.navpill.RowsLayoutLambda;
 
 import standin.compose.Node;
+import kotlin.jvm.functions.Function0;
 
 /** Merged class: {@code p} is the icon of the premium toggle card; a, b, c and i are shared composables; {@code y} is kotlin's mapCapacity, {@code C} painterResource; P, t and j are Glance's width, height and Text. */
 public final class B_2 {
@@ -39,7 +40,7 @@ public final class B_2 {
     }
 
     /** Round icon button; defaults (bits 3, 4, 5): no modifier, enabled, size 40. */
-    public static void b(k0.f_2 icon, String label, m6.a_2 onClick, X.q modifier, boolean enabled, float size,
+    public static void b(k0.f_2 icon, String label, Function0 onClick, X.q modifier, boolean enabled, float size,
             e0.u_2 containerColor, e0.u_2 contentColor, L.q composer, int changed, int defaults) {
         if ((defaults & 8) != 0) modifier = X.n_2.a;
         if ((defaults & 16) != 0) enabled = true;
@@ -63,7 +64,7 @@ public final class B_2 {
 
     /** Settings row: icon, title and optional subtitle; the whole row is clickable.
      * Defaults (bits 1, 2): no modifier, no subtitle. */
-    public static void i(String title, X.q modifier, String subtitle, k0.f_2 icon, m6.a_2 onClick,
+    public static void i(String title, X.q modifier, String subtitle, k0.f_2 icon, Function0 onClick,
             boolean destructive, L.q composer, int changed, int defaults) {
         if ((defaults & 2) != 0) modifier = X.n_2.a;
         if ((defaults & 4) != 0) subtitle = null;

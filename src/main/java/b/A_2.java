@@ -1,9 +1,10 @@
 package b;
 
 import app.detail.IconsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** A function reference without arguments (id 4: the icons model's clearRecentSearches). */
-public final class A_2 extends n6.i_2 implements m6.a_2 {
+public final class A_2 extends n6.i_2 implements Function0 {
     public final int functionId;
 
     public A_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int phase, int functionId) {

@@ -5,15 +5,17 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.cyvinix.iconpack.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The home header's actions, by kind; 2: the settings button, which calls onClick. */
-public final class f_2 implements m6.e_2 {
+public final class f_2 implements Function2 {
     private static k0.f_2 settingsIcon;
 
-    public final m6.a_2 onClick;
+    public final Function0 onClick;
     public final int kind;
 
-    public f_2(m6.a_2 onClick, int kind) {
+    public f_2(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -3,9 +3,11 @@ package b5;
 import java.util.List;
 
 import app.donation.ui.WidgetContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas, by kind: 2 WidgetContent.IconPickerList, 3 WidgetContent.InfoCard. */
-public final class h_2 implements m6.e_2 {
+public final class h_2 implements Function2 {
     public final Object first;
     public final int changed;
     public final int kind;
@@ -23,7 +25,7 @@ public final class h_2 implements m6.e_2 {
         L.q composer = (L.q) obj;
         int flags = L.e_2.Y(this.changed | 1);
         if (this.kind == 2) {
-            WidgetContent.IconPickerList((List) this.first, (m6.c_2) this.second, composer, flags);
+            WidgetContent.IconPickerList((List) this.first, (Function1) this.second, composer, flags);
         } else {
             WidgetContent.InfoCard((Y4.b_2) this.first, (String) this.second, composer, flags);
         }

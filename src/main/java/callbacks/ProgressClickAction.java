@@ -1,9 +1,10 @@
 package callbacks;
 
 import progress.Progress;
+import kotlin.jvm.functions.Function0;
 
 /** The progress bar's value: kind 8 reads the done share (0..1) of the Progress a state holds. */
-public final class ProgressClickAction implements m6.a_2 {
+public final class ProgressClickAction implements Function0 {
     public final L.X0_2 state;
     public final int kind;
 

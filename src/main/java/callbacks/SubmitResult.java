@@ -4,14 +4,16 @@ import android.content.Context;
 import android.widget.Toast;
 
 import L.b0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The end of a report submit: clears the sending flag, then closes the sheet on success or says it failed. */
-public final class SubmitResult implements m6.c_2 {
-    public final m6.a_2 onDone;
+public final class SubmitResult implements Function1 {
+    public final Function0 onDone;
     public final Context context;
     public final b0_2 sending;
 
-    public SubmitResult(m6.a_2 onDone, Context context, b0_2 sending) {
+    public SubmitResult(Function0 onDone, Context context, b0_2 sending) {
         this.onDone = onDone;
         this.context = context;
         this.sending = sending;

@@ -3,9 +3,10 @@ package cards;
 import java.util.List;
 
 import app.widget.ResultUtils;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ResultUtils.IconPackPromoCard (kind 4). */
-public final class CardUpdate implements m6.e_2 {
+public final class CardUpdate implements Function2 {
     public final List apps;
     public final int changed;
     public final int kind;

@@ -1,9 +1,10 @@
 package components;
 
 import app.detail.IconsViewModel;
+import kotlin.jvm.functions.Function1;
 
 /** The search field's focus changes (kind 9): the icons model learns whether the field is focused. */
-public final class FocusChangeAction implements m6.c_2 {
+public final class FocusChangeAction implements Function1 {
     public final IconsViewModel viewModel;
     public final int kind;
 

@@ -10,6 +10,7 @@ import com.cyvinix.iconpack.MainActivity;
 import java.util.Collections;
 
 import app.screens.ActivityAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content that the root hands to a screen shell, bound to the activity. Kind 1 is the icon
@@ -18,7 +19,7 @@ import app.screens.ActivityAction;
  */
 public final class ActivityContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** What a tap on an icon of the icons grid does in the picker: the icon is handed on; null outside the picker. */
-    public static final CompositionLocal<m6.c_2> LocalIconPick = new CompositionLocal<>(composer -> null);
+    public static final CompositionLocal<Function1> LocalIconPick = new CompositionLocal<>(composer -> null);
 
     public final MainActivity activity;
     public final int kind;
@@ -31,7 +32,7 @@ public final class ActivityContent implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object composer, Object flags) {
         L.q picker = (L.q) composer;
-        picker.startProviders(Collections.<Object, Object>singletonMap(LocalIconPick, (m6.c_2) this::pick));
+        picker.startProviders(Collections.<Object, Object>singletonMap(LocalIconPick, (Function1) this::pick));
         app.iconsearch.TemperatureFormatter.IconsScreen("", 0, null, picker, 0);
         picker.endProviders();
         return kotlin.Unit.INSTANCE;

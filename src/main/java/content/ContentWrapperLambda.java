@@ -1,7 +1,9 @@
 package content;
 
+import kotlin.jvm.functions.Function2;
+
 /** Wraps a composable content lambda so it can be subcomposed: kind 1 runs the content. */
-public final class ContentWrapperLambda implements m6.e_2 {
+public final class ContentWrapperLambda implements Function2 {
     public final T.a_2 content;
     public final int kind;
 

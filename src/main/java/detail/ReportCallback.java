@@ -1,6 +1,7 @@
 package detail;
 
 import runtime.MutableStateHolder;
+import kotlin.jvm.functions.Function1;
 
 /** The icon detail's report (kind 0): hands the report on, and on success marks the dialog's icon reported. */
 public final class ReportCallback implements m6.f_2 {
@@ -16,7 +17,7 @@ public final class ReportCallback implements m6.f_2 {
 
     @Override
     public final Object a(Object reason, Object note, Object onResult) {
-        this.onReport.a(reason, note, (m6.c_2) success -> {
+        this.onReport.a(reason, note, (Function1) success -> {
             if ((Boolean) success) {
                 this.reported.setValue(Boolean.TRUE);
             }

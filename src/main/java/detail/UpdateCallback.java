@@ -2,22 +2,23 @@ package detail;
 
 import app.widget.ResultUtils;
 import apps.AppItem;
+import kotlin.jvm.functions.Function0;
 
 /** Restart of ResultUtils.AppItemRow with the arguments it was called with. */
 public final class UpdateCallback implements kotlin.jvm.functions.Function2 {
     public final AppItem appItem;
     public final String subtitle;
     public final boolean highlighted;
-    public final m6.a_2 onToggleFavorite;
-    public final m6.a_2 onDismiss;
-    public final m6.a_2 onPrimaryAction;
-    public final m6.a_2 onSecondaryAction;
+    public final Function0 onToggleFavorite;
+    public final Function0 onDismiss;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final boolean favorite;
     public final m6.f_2 onReport;
     public final int changed;
 
-    public UpdateCallback(AppItem appItem, String subtitle, boolean highlighted, m6.a_2 onToggleFavorite, m6.a_2 onDismiss,
-            m6.a_2 onPrimaryAction, m6.a_2 onSecondaryAction, boolean favorite, m6.f_2 onReport, int changed) {
+    public UpdateCallback(AppItem appItem, String subtitle, boolean highlighted, Function0 onToggleFavorite, Function0 onDismiss,
+            Function0 onPrimaryAction, Function0 onSecondaryAction, boolean favorite, m6.f_2 onReport, int changed) {
         this.appItem = appItem;
         this.subtitle = subtitle;
         this.highlighted = highlighted;

@@ -1,9 +1,10 @@
 package e5;
 
 import app.donation.ui.WidgetContent;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of WidgetContent.AnimatedBadge. */
-public final class a_2 implements m6.e_2 {
+public final class a_2 implements Function2 {
     public final boolean visible;
     public final String text;
     public final X.q modifier;

@@ -7,13 +7,15 @@ import app.donation.ui.ApplyViewModel;
 import app.iconpack.LauncherIconPacks;
 
 import launchers.IconPackLauncher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Home screen clicks, by kind. 1: "see all" opens the icons with the latest section's title, 2: a
  * section card opens the icons with that section's title, 3: the confirmed apply sends the icon
  * pack to the default launcher, keeps it as the last applied target and raises the applied badge.
  */
-public final class b_2 implements m6.a_2 {
+public final class b_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,10 +30,10 @@ public final class b_2 implements m6.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                ((m6.c_2) this.first).invoke(((ApplyUiState) ((b0_2) this.second).getValue()).sectionTitle);
+                ((Function1) this.first).invoke(((ApplyUiState) ((b0_2) this.second).getValue()).sectionTitle);
                 break;
             case 2:
-                ((m6.c_2) this.first).invoke(((Y4.c_2) this.second).a);
+                ((Function1) this.first).invoke(((Y4.c_2) this.second).a);
                 break;
             default:
                 ApplyViewModel model = (ApplyViewModel) this.first;

@@ -5,18 +5,19 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.cyvinix.iconpack.R;
+import kotlin.jvm.functions.Function0;
 
 /** The confirm dialog before applying the icon pack: confirm runs onConfirm and closes, dismiss only closes. */
 public final class h_2 {
     private h_2() {
     }
 
-    public static void a(m6.a_2 onDismiss, m6.a_2 onConfirm, L.q composer, int changed) {
+    public static void a(Function0 onDismiss, Function0 onConfirm, L.q composer, int changed) {
         show(onDismiss, onConfirm, R.string.home_apply_title, R.string.home_apply_confirm, R.string.home_apply_cancel, composer);
     }
 
     /** A confirm dialog with these texts (the setup screen's too): confirm runs onConfirm and closes, dismiss only closes. */
-    public static void show(m6.a_2 onDismiss, m6.a_2 onConfirm, int title, int confirm, int cancel, L.q composer) {
+    public static void show(Function0 onDismiss, Function0 onConfirm, int title, int confirm, int cancel, L.q composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         I.c0_2.a(onDismiss, (c, flags) -> {
             androidx.compose.material3.ButtonKt.TextButton(() -> {

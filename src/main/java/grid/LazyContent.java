@@ -3,19 +3,21 @@ package grid;
 import app.navpill.ColorPalette;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Lazy content of the icons screen: kind 0 the icons grid (a tap opens the icon, or in the icon picker picks it), kind 5 the row of recent-search chips (a tap picks that search). */
-public final class LazyContent implements m6.c_2 {
+public final class LazyContent implements Function1 {
     public final int kind;
     public final List items;
     public final ColorPalette colors;
-    public final m6.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final L.b0_2 state;
     public final String packageName;
     public final L.b0_2 selected;
 
-    public LazyContent(List items, ColorPalette colors, m6.c_2 onSelect, int kind) {
+    public LazyContent(List items, ColorPalette colors, Function1 onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.colors = colors;
@@ -41,8 +43,8 @@ public final class LazyContent implements m6.c_2 {
             List icons = ((app.detail.IconsUiState) this.state.getValue()).displayedIcons;
             ((t.e_2) scope).p(icons.size(), null, null, new T.a_2(-1817266543, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                 model.IconEntry icon = (model.IconEntry) icons.get((Integer) index);
-                m6.c_2 pick = (m6.c_2) ((L.q) composer).k(content.ActivityContent.LocalIconPick);
-                m6.a_2 open = () -> {
+                Function1 pick = (Function1) ((L.q) composer).k(content.ActivityContent.LocalIconPick);
+                Function0 open = () -> {
                     if (pick != null) {
                         return pick.invoke(icon);
                     }
@@ -59,7 +61,7 @@ public final class LazyContent implements m6.c_2 {
         }
         ((t.e_2) scope).p(items.size(), null, null, new T.a_2(-1352458125, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             String search = (String) items.get((Integer) index);
-            m6.a_2 select = () -> onSelect.invoke(search);
+            Function0 select = () -> onSelect.invoke(search);
             I.A1_2.b(search, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                     app.iconsearch.TemperatureFormatter.clip(X.n_2.a, y.e_2.a()), colors.surface, e0.N_2.a), false, null, null, select, 7), 14f, 8f),
                     colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.navpill.NavPillTypography.label, (L.q) composer, 0, 0, 65528);

@@ -10,7 +10,7 @@ import runtime.MutableStateHolder;
  * The setup screen's confirm dialog closing: after a confirm (the flag its confirm button sets) the
  * offer to request the apps the pack misses, when it misses any, and otherwise onFinish.
  */
-public final class ConfirmFinishAction implements m6.a_2 {
+public final class ConfirmFinishAction implements Function0 {
     public final Function0 onFinish;
     public final MutableStateHolder confirmVisible;
     public final MutableStateHolder confirmed;

@@ -15,13 +15,14 @@ import kotlin.jvm.functions.Function0;
 import progress.Progress;
 
 import runtime.MutableStateHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The setup screen's card of the launcher apps the pack has no icon for (kind 0): how many, the
  * first five by name, those already requested marked as the request screen marks them, and the
  * request action.
  */
-public final class ListContent implements m6.e_2 {
+public final class ListContent implements Function2 {
     public final ColorPalette palette;
     public final Function0 onRequestIcons;
     public final MutableStateHolder progress;
@@ -54,7 +55,7 @@ public final class ListContent implements m6.e_2 {
                         NavPillTypography.caption, composer, 0, 0, 65530);
             }
         }
-        TemperatureFormatter.PillButton(C3.g_2.H(R.string.onboarding_request, composer), (m6.a_2) this.onRequestIcons, null, false, false, null, false,
+        TemperatureFormatter.PillButton(C3.g_2.H(R.string.onboarding_request, composer), (Function0) this.onRequestIcons, null, false, false, null, false,
                 composer, 0, 124);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,9 +4,10 @@ import L.b0_2;
 
 import app.detail.IconsUiState;
 import app.detail.IconsViewModel;
+import kotlin.jvm.functions.Function2;
 
 /** Runs when the icons screen opens with home's query (again for each request key): a section's title shows that section, other text is the search. */
-public final class SearchEffect implements m6.e_2 {
+public final class SearchEffect implements Function2 {
     public final String initialQuery;
     public final IconsViewModel viewModel;
     public final b0_2 state;

@@ -1,9 +1,10 @@
 package packui;
 
 import runtime.MutableStateHolder;
+import kotlin.jvm.functions.Function0;
 
 /** Closes the report sheet (kind 5), unless its report is still being sent. */
-public final class DismissAction implements m6.a_2 {
+public final class DismissAction implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final MutableStateHolder sending;

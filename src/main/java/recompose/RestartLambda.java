@@ -1,16 +1,18 @@
 package recompose;
 
 import app.iconsearch.TemperatureFormatter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart of TemperatureFormatter.RecentSearches. */
 public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final java.util.List searches;
-    public final m6.c_2 onSelect;
-    public final m6.a_2 onClear;
+    public final Function1 onSelect;
+    public final Function0 onClear;
 
-    public RestartLambda(int changed, int kind, java.util.List searches, m6.c_2 onSelect, m6.a_2 onClear) {
+    public RestartLambda(int changed, int kind, java.util.List searches, Function1 onSelect, Function0 onClear) {
         this.changed = changed;
         this.kind = kind;
         this.searches = searches;

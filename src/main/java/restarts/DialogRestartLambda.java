@@ -1,9 +1,10 @@
 package restarts;
 
 import app.settings.ui.SettingsUi;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the settings screen's "Add widgets" dialog (kind 5). */
-public final class DialogRestartLambda implements m6.e_2 {
+public final class DialogRestartLambda implements Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
     public final int kind;

@@ -7,9 +7,10 @@ import app.detail.IconsUiState;
 import java.util.List;
 
 import model.IconEntry;
+import kotlin.jvm.functions.Function1;
 
 /** The grid scrollbar's bubble (kind 4): the first letter of the name of the icon at an index. */
-public final class StateLambda implements m6.c_2 {
+public final class StateLambda implements Function1 {
     public final b0_2 state;
     public final int kind;
 

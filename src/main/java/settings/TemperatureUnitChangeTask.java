@@ -4,9 +4,10 @@ import app.settings.WeatherViewModel;
 import app.weather.TemperatureUnit;
 
 import com.cyvinix.iconpack.widget.worker.WidgetUpdateWorker;
+import kotlin.jvm.functions.Function2;
 
 /** After the temperature unit changed: redraws the weather widgets in the new unit. */
-public final class TemperatureUnitChangeTask extends f6.i_2 implements m6.e_2 {
+public final class TemperatureUnitChangeTask extends f6.i_2 implements Function2 {
     public final WeatherViewModel viewModel;
     public final TemperatureUnit unit;
     public int label;

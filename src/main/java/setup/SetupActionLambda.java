@@ -1,14 +1,16 @@
 package setup;
 
 import options.OptionItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Click wrappers, by kind; 4: hands the chosen tile's value (a donation's product id) to the callback. */
-public final class SetupActionLambda implements m6.a_2 {
+public final class SetupActionLambda implements Function0 {
     public final int kind;
-    public final m6.c_2 callback;
+    public final Function1 callback;
     public final OptionItem option;
 
-    public SetupActionLambda(int kind, m6.c_2 callback, OptionItem option) {
+    public SetupActionLambda(int kind, Function1 callback, OptionItem option) {
         this.kind = kind;
         this.callback = callback;
         this.option = option;

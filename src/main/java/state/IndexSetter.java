@@ -1,9 +1,10 @@
 package state;
 
 import L.b0_2;
+import kotlin.jvm.functions.Function1;
 
 /** The detail card's Light/Dark preview selector (kind 2): index 1 selects the dark preview. */
-public final class IndexSetter implements m6.c_2 {
+public final class IndexSetter implements Function1 {
     public final b0_2 state;
     public final int kind;
 

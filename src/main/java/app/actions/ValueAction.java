@@ -1,9 +1,10 @@
 package app.actions;
 
 import L.b0_2;
+import kotlin.jvm.functions.Function0;
 
 /** Puts its value into a state when clicked (kind 7: the report sheet's reason chips). */
-public final class ValueAction implements m6.a_2 {
+public final class ValueAction implements Function0 {
     public final int kind;
     public final Object value;
     public final b0_2 state;

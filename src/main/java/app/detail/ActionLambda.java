@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Small action: kind 0 clears the search query, any other kind selects category 0.
  */
-public final class ActionLambda implements m6.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final ViewModelState model;
 

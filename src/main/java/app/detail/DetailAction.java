@@ -14,21 +14,22 @@ import options.Option;
 import tasks.TaskJob;
 import tasks.TaskState;
 import tasks.TaskViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action with two modes chosen by which constructor ran: kind 0 submits a report
  * option, kind 1 starts a task on the view model. Fields are reused with different types per mode.
  */
-public final class DetailAction implements m6.a_2 {
+public final class DetailAction implements Function0 {
     public final int kind;
     public final Object target;
     public final b0_2 stateHolder;
     public final Object pending;
     public final Object query;
-    public final m6.a_2 onDone;
+    public final Function0 onDone;
     public final Context context;
 
-    public DetailAction(m6.f_2 subscribe, b0_2 errors, b0_2 text, b0_2 onCloseRequest, m6.a_2 done, Context context) {
+    public DetailAction(m6.f_2 subscribe, b0_2 errors, b0_2 text, b0_2 onCloseRequest, Function0 done, Context context) {
         this.kind = 0;
         this.target = subscribe;
         this.stateHolder = errors;
@@ -38,7 +39,7 @@ public final class DetailAction implements m6.a_2 {
         this.context = context;
     }
 
-    public DetailAction(TaskViewModel text, D6.c_2 errors, b0_2 onCloseRequest, Context query, Payload done, m6.a_2 tags) {
+    public DetailAction(TaskViewModel text, D6.c_2 errors, b0_2 onCloseRequest, Context query, Payload done, Function0 tags) {
         this.kind = 1;
         this.target = text;
         this.pending = errors;
@@ -48,7 +49,7 @@ public final class DetailAction implements m6.a_2 {
         this.onDone = tags;
     }
 
-    @Override // m6.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (kind) {
             case 0:

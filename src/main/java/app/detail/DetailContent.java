@@ -26,27 +26,30 @@ import state.IndexSetter;
 import app.navpill.ColorPalette;
 import app.navpill.NavPillTypography;
 import app.navpill.SetFlagAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the detail card: a width-capped rounded column with a favorite button, a
  * previous/preview/next row, a theme switch, the title and drawable name, a copy action and an
  * optional report row.
  */
-public final class DetailContent implements m6.e_2 {
+public final class DetailContent implements Function2 {
     public final ColorPalette palette;
     public final DrawableItem item;
     public final Context context;
     public final m6.f_2 onReport;
     public final boolean isFavorite;
-    public final m6.a_2 onFavoriteClick;
-    public final m6.a_2 onPrevious;
-    public final m6.a_2 onNext;
+    public final Function0 onFavoriteClick;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
     public final b0_2 darkThemeState;
     public final String packageName;
     public final b0_2 reportedState;
     public final b0_2 reportClicked;
 
-    public DetailContent(ColorPalette colorPalette, DrawableItem drawableItem, Context context, m6.f_2 report, boolean favorite, m6.a_2 favoriteClick, m6.a_2 previous, m6.a_2 next, b0_2 darkTheme, String str, b0_2 reported, b0_2 clicked) {
+    public DetailContent(ColorPalette colorPalette, DrawableItem drawableItem, Context context, m6.f_2 report, boolean favorite, Function0 favoriteClick, Function0 previous, Function0 next, b0_2 darkTheme, String str, b0_2 reported, b0_2 clicked) {
         this.palette = colorPalette;
         this.item = drawableItem;
         this.context = context;
@@ -61,7 +64,7 @@ public final class DetailContent implements m6.e_2 {
         this.reportClicked = clicked;
     }
 
-    @Override // m6.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         L.q composer = (L.q) obj;
         // Bit 1 of the changed-flags argument is clear and the composer may skip, so an unchanged
@@ -214,7 +217,7 @@ public final class DetailContent implements m6.e_2 {
                 previousIcon = imageVectorBuilder.b();
                 o0.c_2.a_3 = previousIcon;
             }
-            m6.a_2 previous = this.onPrevious;
+            Function0 previous = this.onPrevious;
             // A null previous callback disables the button rather than hiding it, so the row keeps
             // its layout at the first item.
             boolean hasPrevious = previous != null;
@@ -229,7 +232,7 @@ public final class DetailContent implements m6.e_2 {
                 objK = new InvokeAction(previous, 0);
                 composer.f0(objK);
             }
-            m6.a_2 previousClick = (m6.a_2) objK;
+            Function0 previousClick = (Function0) objK;
             composer.p(false);
             a6.B_2.b(previousIcon, "Previous icon", previousClick, null, hasPrevious, 0.0f, new e0.u_2(secondary), new e0.u_2(buttonBackground), composer, 48, 40);
             // The preview box takes the remaining row weight (1.0) between the two fixed-size
@@ -286,7 +289,7 @@ public final class DetailContent implements m6.e_2 {
                 nextIcon = imageVectorBuilder.b();
                 o2.D_2.d = nextIcon;
             }
-            m6.a_2 next = this.onNext;
+            Function0 next = this.onNext;
             // As with previous, a null next callback disables the button at the last item.
             boolean hasNext = next != null;
             composer.V(1083117369);
@@ -296,7 +299,7 @@ public final class DetailContent implements m6.e_2 {
                 objK2 = new InvokeAction(next, 1);
                 composer.f0(objK2);
             }
-            m6.a_2 nextClick = (m6.a_2) objK2;
+            Function0 nextClick = (Function0) objK2;
             composer.p(false);
             a6.B_2.b(nextIcon, "Next icon", nextClick, null, hasNext, 0.0f, new e0.u_2(secondary), new e0.u_2(buttonBackground), composer, 48, 40);
             composer.p(true);
@@ -312,7 +315,7 @@ public final class DetailContent implements m6.e_2 {
                 objK3 = new IndexSetter(darkTheme, 2);
                 composer.f0(objK3);
             }
-            m6.c_2 themeSelected = (m6.c_2) objK3;
+            Function1 themeSelected = (Function1) objK3;
             composer.p(false);
             p6.a_2.s(themeOptions, selectedTheme, themeSelected, null, composer, 390, 8);
             float sectionSpacing = 16;
@@ -331,7 +334,7 @@ public final class DetailContent implements m6.e_2 {
                 objK4 = new ContextItemAction(6, context, item);
                 composer.f0(objK4);
             }
-            m6.a_2 copyNameClick = (m6.a_2) objK4;
+            Function0 copyNameClick = (Function0) objK4;
             composer.p(false);
             p6.a_2.n("Copy name", copyNameClick, null, false, false, null, false, composer, 6, 124);
             composer.V(1779115796);
@@ -380,7 +383,7 @@ public final class DetailContent implements m6.e_2 {
                         objK5 = new SetFlagAction(this.reportClicked, 5);
                         composer.f0(objK5);
                     }
-                    m6.a_2 reportClick = (m6.a_2) objK5;
+                    Function0 reportClick = (Function0) objK5;
                     composer.p(false);
                     // Clip comes before the clickable so the ripple stays inside the rounded
                     // shape; the 12 by 8 padding is added after, enlarging the touch area around

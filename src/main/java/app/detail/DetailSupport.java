@@ -24,6 +24,7 @@ import weather.TemperatureUnit;
 
 import z.a0_2;
 import z.m0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object serving several targets; functionId picks the behaviour and the field b
@@ -33,7 +34,7 @@ import z.m0_2;
         Object receiver = this.b;
         switch (functionId) {
             case 6:
-                m6.a_2 callback = (m6.a_2) p0;
+                Function0 callback = (Function0) p0;
                 N.d_2 listeners = ((x0.q) receiver).w0_3;
                 // Adds the callback only when it is not already present, so repeated calls leave
                 // one entry.

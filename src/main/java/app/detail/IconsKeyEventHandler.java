@@ -11,12 +11,13 @@ import app.settings.WeatherViewModel;
 import theme.ThemeManager;
 
 import app.weather.TemperatureUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serving several targets; functionId picks the behaviour and the field b
  * holds the receiver it acts on.
  */
-public final class IconsKeyEventHandler extends n6.i_2 implements m6.c_2 {
+public final class IconsKeyEventHandler extends n6.i_2 implements Function1 {
     public final int functionId;
     @Override
     public final Object invoke(Object p0) {

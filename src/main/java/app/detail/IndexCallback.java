@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Adapts a one-argument click handler into a no-argument one by passing the captured index.
  */
-public final class IndexCallback implements m6.a_2 {
+public final class IndexCallback implements Function0 {
     public final Function1 onClick;
     public final int index;
 

@@ -11,6 +11,8 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.navpill.ColorPalette;
 import app.navpill.NavPillCallback;
 import app.navpill.NavPillTypography;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a BoxWithConstraints scope: draws a floating letter label, when active, and a draggable
@@ -18,14 +20,14 @@ import app.navpill.NavPillTypography;
  */
 public final class IndexScrollerContent implements m6.f_2 {
     public final u.v_2 scrollState;
-    public final m6.c_2 labelProvider;
+    public final Function1 labelProvider;
     public final int itemCount;
     public final ColorPalette colorScheme;
     public final X0_2 selectedIndexState;
-    public final m6.c_2 onIndexChanged;
+    public final Function1 onIndexChanged;
     public final b0_2 isActiveState;
 
-    public IndexScrollerContent(int itemCount, u.v_2 scrollState, m6.c_2 labelProvider, ColorPalette colorScheme, X0_2 selectedIndexState, m6.c_2 onIndexChanged, b0_2 isActiveState) {
+    public IndexScrollerContent(int itemCount, u.v_2 scrollState, Function1 labelProvider, ColorPalette colorScheme, X0_2 selectedIndexState, Function1 onIndexChanged, b0_2 isActiveState) {
         this.itemCount = itemCount;
         this.scrollState = scrollState;
         this.labelProvider = labelProvider;
@@ -86,7 +88,7 @@ public final class IndexScrollerContent implements m6.f_2 {
                 }
 
 
-                m6.c_2 calculateOffsetLabel = (m6.c_2) $result1;
+                Function1 calculateOffsetLabel = (Function1) $result1;
                 composer.p(false);
 
                 X.q modifier = androidx.compose.foundation.a_2.b(
@@ -141,7 +143,7 @@ public final class IndexScrollerContent implements m6.f_2 {
             }
 
 
-            m6.c_2 calculateOffset = (m6.c_2) $result2;
+            Function1 calculateOffset = (Function1) $result2;
             composer.p(false);
 
             X.q paddedThumb = androidx.compose.foundation.layout.c_2.k(
@@ -160,7 +162,7 @@ public final class IndexScrollerContent implements m6.f_2 {
                 $result4 = new NavPillCallback(selectedIndexState, 10);
                 composer.f0($result4);
             }
-            m6.c_2 layerBlock = (m6.c_2) $result4;
+            Function1 layerBlock = (Function1) $result4;
             composer.p(false);
 
             X.q modifier2 = androidx.compose.foundation.a_2.b(
@@ -178,7 +180,7 @@ public final class IndexScrollerContent implements m6.f_2 {
                         null);
                 composer.f0($result3);
             }
-            m6.e_2 handleDrag = (m6.e_2) $result3;
+            Function2 handleDrag = (Function2) $result3;
             composer.p(false);
 
             q0.i_2 MODIFIER_CONSTRUCTOR2 = q0.v_2.a;

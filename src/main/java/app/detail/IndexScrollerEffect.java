@@ -1,18 +1,20 @@
 package app.detail;
 
 import L.b0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The fast scroller's pointer input: while a finger drags along the track the index bubble shows
  * and the grid follows the index under the finger; lifting it hides the bubble.
  */
-public final class IndexScrollerEffect implements m6.e_2 {
+public final class IndexScrollerEffect implements Function2 {
     public final b0_2 isActiveState;
     public final float heightPx;
-    public final m6.c_2 onIndexChanged;
+    public final Function1 onIndexChanged;
     public final int itemCount;
 
-    public IndexScrollerEffect(b0_2 isActiveState, float heightPx, m6.c_2 onIndexChanged, int itemCount, Object completion) {
+    public IndexScrollerEffect(b0_2 isActiveState, float heightPx, Function1 onIndexChanged, int itemCount, Object completion) {
         this.isActiveState = isActiveState;
         this.heightPx = heightPx;
         this.onIndexChanged = onIndexChanged;

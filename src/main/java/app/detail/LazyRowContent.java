@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Builds the lazy row: one item per entry in rows, each drawn by LazyRowItem.
  */
-public final class LazyRowContent implements m6.c_2 {
+public final class LazyRowContent implements Function1 {
     public final List rows;
     public final List ids;
     public final int selectedIndex;

@@ -1,11 +1,12 @@
 package app.detail;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate that reports whether the list it receives has at least one element.
  */
-public final class NonEmptyCheckContinuation extends f6.i_2 implements m6.e_2 {
+public final class NonEmptyCheckContinuation extends f6.i_2 implements Function2 {
     public Object L$0;
     public NonEmptyCheckContinuation(int i, d6.c_2 coroutineContinuation) {
         super(i, coroutineContinuation);

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Kind 0 saves the current query to recent searches; any other kind toggles the my-apps-only
  * filter.
  */
-public final class SearchAction implements m6.a_2 {
+public final class SearchAction implements Function0 {
     public final int kind;
     public final ViewModelState model;
     public final b0_2 queryState;

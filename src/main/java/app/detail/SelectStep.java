@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Moves the selection to the neighbouring entry: kind 0 goes to index - 1, others to index + 1.
  */
-public final class SelectStep implements m6.a_2 {
+public final class SelectStep implements Function0 {
     public final int kind;
     public final List items;
     public final int index;

@@ -4,9 +4,10 @@ import app.iconpack.premium.IconRequestViewModel;
 import app.navpill.ColorPalette;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Dialog bodies, by kind. 1: the apps a request could not include, first three named, with an OK that clears them. */
-public final class DialogContentLambda implements m6.e_2 {
+public final class DialogContentLambda implements Function2 {
     public final ColorPalette palette;
     public final List failedApps;
     public final String preview;

@@ -123,7 +123,7 @@ abstract class TemperatureFormatter {
         }
 
         @JvmStatic
-        fun CategoryRow(labels: List<*>, counts: List<*>, keys: List<*>, selectedKey: Int, onSelect: m6.c_2, composer: L.q, changed: Int) {
+        fun CategoryRow(labels: List<*>, counts: List<*>, keys: List<*>, selectedKey: Int, onSelect: Function1<Any?, Any?>, composer: L.q, changed: Int) {
             composer.X(-825323184)
             val dirty = changed or (if (composer.h(labels)) 4 else 2) or (if (composer.h(counts)) 32 else 16) or
                 (if (composer.h(keys)) 256 else 128) or (if (composer.d(selectedKey)) 2048 else 1024) or
@@ -149,7 +149,7 @@ abstract class TemperatureFormatter {
                     composer.f0(created)
                     contentSlot = created
                 }
-                val rowContent = contentSlot as m6.c_2
+                val rowContent = contentSlot as Function1<Any?, Any?>
                 composer.p(false)
                 z_2.c(rowModifier, null, contentPadding, arrangement, null, null, false, rowContent, composer, 24966, 234)
             }
@@ -212,7 +212,7 @@ abstract class TemperatureFormatter {
         }
 
         @JvmStatic
-        fun SectionHeader(eyebrow: String, title: String, modifier: q?, subtitle: String?, trailing: m6.e_2?, composer: L.q, changed: Int, defaults: Int) {
+        fun SectionHeader(eyebrow: String, title: String, modifier: q?, subtitle: String?, trailing: Function2<Any?, Any?, Any?>?, composer: L.q, changed: Int, defaults: Int) {
             composer.X(-135922333)
             var dirty = (if (composer.f(eyebrow)) 4 else 2) or changed or (if (composer.f(title)) 32 else 16)
             // defaults bits 4, 8 and 0x10 mark modifier, subtitle and trailing as omitted. Their
@@ -328,7 +328,7 @@ abstract class TemperatureFormatter {
         }
 
         @JvmStatic
-        fun GridScrollbar(gridState: v_2, itemCount: Int, indexLabel: m6.c_2, onScrollTo: m6.c_2, modifier: q, composer: L.q, changed: Int) {
+        fun GridScrollbar(gridState: v_2, itemCount: Int, indexLabel: Function1<Any?, Any?>, onScrollTo: Function1<Any?, Any?>, modifier: q, composer: L.q, changed: Int) {
             composer.X(637528643)
             if (((changed or (if (composer.f(gridState)) 4 else 2) or (if (composer.d(itemCount)) 32 else 16) or
                     (if (composer.h(indexLabel)) 256 else 128) or (if (composer.h(onScrollTo)) 2048 else 1024) or
@@ -452,7 +452,7 @@ abstract class TemperatureFormatter {
                     effectSlot = SearchEffect(initialQuery, screenViewModel, state, null)
                     composer.f0(effectSlot)
                 }
-                val searchEffect = effectSlot as m6.e_2
+                val searchEffect = effectSlot as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 L.e_2.e(composer, requestKey, searchEffect)
                 val rootModifier = s.b_2.k(androidx.compose.foundation.layout.c_2.d(1.0f))
@@ -498,10 +498,10 @@ abstract class TemperatureFormatter {
                     focusSlot = FocusChangeAction(screenViewModel, 9)
                     composer.f0(focusSlot)
                 }
-                val onFocusChanged = focusSlot as m6.c_2
+                val onFocusChanged = focusSlot as Function1<Any?, Any?>
                 composer.p(false)
                 val searchModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged)
-                val onQueryChange = updateSearch as m6.c_2
+                val onQueryChange = updateSearch as Function1<Any?, Any?>
                 composer.V(979792325)
                 val searchInvalid = composer.h(screenViewModel) or composer.f(state)
                 var searchSlot = composer.K()
@@ -509,7 +509,7 @@ abstract class TemperatureFormatter {
                     searchSlot = StateAction(screenViewModel, state, 0)
                     composer.f0(searchSlot)
                 }
-                val onSearch = searchSlot as m6.a_2
+                val onSearch = searchSlot as Function0<Any?>
                 composer.p(false)
                 SearchField(query, onQueryChange, placeholder, searchModifier, onSearch, composer, 0, 0)
                 composer.V(979803820)
@@ -529,7 +529,7 @@ abstract class TemperatureFormatter {
                     }
                     val onRecentSelect = recentSlot as n6.i_2
                     composer.p(false)
-                    val onRecentSelected = onRecentSelect as m6.c_2
+                    val onRecentSelected = onRecentSelect as Function1<Any?, Any?>
                     composer.V(979811732)
                     val clearChanged = composer.h(screenViewModel)
                     var clearSlot = composer.K()
@@ -541,7 +541,7 @@ abstract class TemperatureFormatter {
                     }
                     val onClear = clearSlot as n6.i_2
                     composer.p(false)
-                    RecentSearches(recentSearches, onRecentSelected, onClear as m6.a_2, composer, 0)
+                    RecentSearches(recentSearches, onRecentSelected, onClear as Function0<Any?>, composer, 0)
                 }
                 composer.p(false)
                 composer.V(979816776)
@@ -622,7 +622,7 @@ abstract class TemperatureFormatter {
                     }
                     val onSelectCategory = selectSlot as n6.i_2
                     composer.p(false)
-                    CategoryRow(labels, counts, keys, selectedCategory, onSelectCategory as m6.c_2, composer, 0)
+                    CategoryRow(labels, counts, keys, selectedCategory, onSelectCategory as Function1<Any?, Any?>, composer, 0)
                 }
                 composer.p(false)
                 val fill = androidx.compose.foundation.layout.c_2.a
@@ -664,7 +664,7 @@ abstract class TemperatureFormatter {
                     toggleSlot = StateAction(screenViewModel, state, 1)
                     composer.f0(toggleSlot)
                 }
-                val onToggleApps = toggleSlot as m6.a_2
+                val onToggleApps = toggleSlot as Function0<Any?>
                 composer.p(false)
                 // The Rounded.Apps vector is built on first use and stored in a6.B_2.b. Every
                 // later composition reuses that instance.
@@ -745,7 +745,7 @@ abstract class TemperatureFormatter {
                     sortLabelSlot = ValueLambda(6, alphabeticalSortLabel, defaultSortLabel)
                     composer.f0(sortLabelSlot)
                 }
-                val sortLabel = sortLabelSlot as m6.c_2
+                val sortLabel = sortLabelSlot as Function1<Any?, Any?>
                 composer.p(false)
                 composer.V(611090823)
                 val sortChanged = composer.h(screenViewModel)
@@ -758,7 +758,7 @@ abstract class TemperatureFormatter {
                 }
                 val onSortChange = sortSlot as n6.i_2
                 composer.p(false)
-                UnitsKt.DropdownSelector(sortTitle, sortOptions, currentSort, sortLabel, onSortChange as m6.c_2, null, composer, 48)
+                UnitsKt.DropdownSelector(sortTitle, sortOptions, currentSort, sortLabel, onSortChange as Function1<Any?, Any?>, null, composer, 48)
                 composer.p(true)
                 // Loading takes precedence, so an empty list while loading shows the progress
                 // indicator, not the empty state.
@@ -851,7 +851,7 @@ abstract class TemperatureFormatter {
                             actionSlot = ViewModelAction(screenViewModel, 1)
                             composer.f0(actionSlot)
                         }
-                        val onAction = actionSlot as m6.a_2
+                        val onAction = actionSlot as Function0<Any?>
                         composer.s()
                         PillButton(actionText, onAction, null, false, false, null, true, composer, 1572864, 60)
                         composer.s()
@@ -865,7 +865,7 @@ abstract class TemperatureFormatter {
                             actionSlot = ViewModelAction(screenViewModel, 0)
                             composer.f0(actionSlot)
                         }
-                        val onAction = actionSlot as m6.a_2
+                        val onAction = actionSlot as Function0<Any?>
                         composer.s()
                         PillButton(actionText, onAction, null, false, false, null, true, composer, 1572864, 60)
                         composer.s()
@@ -913,7 +913,7 @@ abstract class TemperatureFormatter {
                         gridContentSlot = LazyContent(state, packageName, selectedIcon)
                         composer.f0(gridContentSlot)
                     }
-                    val gridContent = gridContentSlot as m6.c_2
+                    val gridContent = gridContentSlot as Function1<Any?, Any?>
                     composer.s()
                     l5.t_2.d(columns, gridModifier, gridState, contentPadding, columnSpacing, rowSpacing, null, false, gridContent, composer,
                         1769520, 400)
@@ -927,7 +927,7 @@ abstract class TemperatureFormatter {
                         labelSlot = StateLambda(state, 4)
                         composer.f0(labelSlot)
                     }
-                    val indexLabel = labelSlot as m6.c_2
+                    val indexLabel = labelSlot as Function1<Any?, Any?>
                     composer.s()
                     composer.V(611201904)
                     val scrollInvalid = composer.h(coroutineScope) or composer.f(gridState)
@@ -936,7 +936,7 @@ abstract class TemperatureFormatter {
                         scrollSlot = ValueLambda(5, coroutineScope, gridState)
                         composer.f0(scrollSlot)
                     }
-                    val onScrollTo = scrollSlot as m6.c_2
+                    val onScrollTo = scrollSlot as Function1<Any?, Any?>
                     composer.s()
                     val alignment = X.b_2.f
                     GridScrollbar(gridState, iconCount, indexLabel, onScrollTo,
@@ -973,7 +973,7 @@ abstract class TemperatureFormatter {
                         saveSlot = ActionLambda(8, screenViewModel, selected)
                         composer.f0(saveSlot)
                     }
-                    val onToggleSaved = saveSlot as m6.a_2
+                    val onToggleSaved = saveSlot as Function0<Any?>
                     composer.s()
                     composer.V(980037869)
                     var dismissSlot = composer.K()
@@ -983,10 +983,10 @@ abstract class TemperatureFormatter {
                         dismissSlot = DismissAction(selectedIcon, 6)
                         composer.f0(dismissSlot)
                     }
-                    val onDismiss = dismissSlot as m6.a_2
+                    val onDismiss = dismissSlot as Function0<Any?>
                     composer.s()
                     composer.V(597921749)
-                    val onPrevious: m6.a_2?
+                    val onPrevious: Function0<Any?>?
                     if (index > 0) {
                         composer.V(980039993)
                         val previousInvalid = composer.h(icons) or composer.d(index)
@@ -995,14 +995,14 @@ abstract class TemperatureFormatter {
                             previousSlot = NeighborIconAction(icons, index, selectedIcon, 0)
                             composer.f0(previousSlot)
                         }
-                        onPrevious = previousSlot as m6.a_2
+                        onPrevious = previousSlot as Function0<Any?>
                         composer.s()
                     } else {
                         onPrevious = null
                     }
                     composer.s()
                     composer.V(597924492)
-                    val onNext: m6.a_2?
+                    val onNext: Function0<Any?>?
                     if (index >= 0 && index < a6.m_2.f0(icons)) {
                         composer.V(980043449)
                         val nextInvalid = composer.h(icons) or composer.d(index)
@@ -1011,7 +1011,7 @@ abstract class TemperatureFormatter {
                             nextSlot = NeighborIconAction(icons, index, selectedIcon, 1)
                             composer.f0(nextSlot)
                         }
-                        onNext = nextSlot as m6.a_2
+                        onNext = nextSlot as Function0<Any?>
                         composer.s()
                     } else {
                         onNext = null
@@ -1049,7 +1049,7 @@ abstract class TemperatureFormatter {
 
 
         @JvmStatic
-        fun SelectableCard(modifier: q?, onClick: m6.a_2?, selected: Boolean, content: T.a_2, composer: L.q, changed: Int, defaults: Int) {
+        fun SelectableCard(modifier: q?, onClick: Function0<Any?>?, selected: Boolean, content: T.a_2, composer: L.q, changed: Int, defaults: Int) {
             composer.X(-787208853)
             val modifierDefault = defaults and 1
             var dirty: Int
@@ -1131,7 +1131,7 @@ abstract class TemperatureFormatter {
         }
 
         @JvmStatic
-        fun PillButton(text: String, onClick: m6.a_2, modifier: q?, enabled: Boolean, loading: Boolean, containerColor: e0.u_2?,
+        fun PillButton(text: String, onClick: Function0<Any?>, modifier: q?, enabled: Boolean, loading: Boolean, containerColor: e0.u_2?,
                        compact: Boolean, composer: L.q, changed: Int, defaults: Int) {
             composer.X(910255360)
             var dirty = if ((changed and 6) == 0) {
@@ -1253,7 +1253,7 @@ abstract class TemperatureFormatter {
         }
 
         @JvmStatic
-        fun RecentSearches(searches: List<*>, onSelect: m6.c_2, onClear: m6.a_2, composer: L.q, changed: Int) {
+        fun RecentSearches(searches: List<*>, onSelect: Function1<Any?, Any?>, onClear: Function0<Any?>, composer: L.q, changed: Int) {
             composer.X(1865134997)
             val dirty = changed or (if (composer.h(searches)) 4 else 2) or (if (composer.h(onSelect)) 32 else 16) or
                 (if (composer.h(onClear)) 256 else 128)
@@ -1329,7 +1329,7 @@ abstract class TemperatureFormatter {
                     contentSlot = LazyContent(searches, colors, onSelect, 5)
                     composer.f0(contentSlot)
                 }
-                val rowContent = contentSlot as m6.c_2
+                val rowContent = contentSlot as Function1<Any?, Any?>
                 composer.p(false)
                 z_2.c(null, null, null, arrangement, null, null, false, rowContent, composer, 24576, 239)
                 composer.p(true)
@@ -1341,7 +1341,7 @@ abstract class TemperatureFormatter {
         }
 
         @JvmStatic
-        fun SearchField(value: String, onValueChange: m6.c_2, placeholder: String, modifier: q, onSearch: m6.a_2?, composer: L.q,
+        fun SearchField(value: String, onValueChange: Function1<Any?, Any?>, placeholder: String, modifier: q, onSearch: Function0<Any?>?, composer: L.q,
                         changed: Int, defaults: Int) {
             composer.X(-1376383131)
             var dirty = (if (composer.f(value)) 4 else 2) or changed
@@ -1385,7 +1385,7 @@ abstract class TemperatureFormatter {
                     actionSlot = ValueLambda(0, actualOnSearch, focusManager)
                     composer.f0(actionSlot)
                 }
-                val onImeAction = actionSlot as m6.c_2
+                val onImeAction = actionSlot as Function1<Any?, Any?>
                 composer.p(false)
                 val keyboardActions = L_2(onImeAction, 47)
                 val containerColor = colors.surface
@@ -1407,7 +1407,7 @@ abstract class TemperatureFormatter {
         }
 
         @JvmStatic
-        fun SectionTitle(title: String, modifier: q, action: String?, onAction: m6.a_2?, composer: L.q, changed: Int, defaults: Int) {
+        fun SectionTitle(title: String, modifier: q, action: String?, onAction: Function0<Any?>?, composer: L.q, changed: Int, defaults: Int) {
             composer.X(987803500)
             val titleDirty = changed or (if (composer.f(title)) 4 else 2)
             val actionDefault = defaults and 4
@@ -1480,7 +1480,7 @@ abstract class TemperatureFormatter {
         }
 
         @JvmStatic
-        fun SegmentedSelector(options: List<*>, selectedIndex: Int, onSelect: m6.c_2, modifier: q?, composer: L.q, changed: Int, defaults: Int) {
+        fun SegmentedSelector(options: List<*>, selectedIndex: Int, onSelect: Function1<Any?, Any?>, modifier: q?, composer: L.q, changed: Int, defaults: Int) {
             composer.X(-146521829)
             var dirty = (if (composer.d(selectedIndex)) 32 else 16) or changed
             if ((changed and 0x180) == 0) {
@@ -1556,7 +1556,7 @@ abstract class TemperatureFormatter {
                         selectSlot = SelectIndexAction(onSelect, index)
                         composer.f0(selectSlot)
                     }
-                    val onClick = selectSlot as m6.a_2
+                    val onClick = selectSlot as Function0<Any?>
                     composer.p(false)
                     A1_2.b(label,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(segmentModifier, false, null,

@@ -325,7 +325,7 @@ abstract class ComposeSupport : e_2 {
             return text.subSequence(Math.max(0, G.e(selection) - maxChars), G.e(selection))
         }
         @JvmStatic
-        fun goAsync(receiver: BroadcastReceiver, context: d6.h_2, block: m6.e_2) {
+        fun goAsync(receiver: BroadcastReceiver, context: d6.h_2, block: Function2<Any?, Any?, Any?>) {
             val scope = E.c(t_2.J(E.e(), context))
             // goAsync runs on the calling thread before the coroutine launches. The PendingResult
             // it returns keeps the broadcast open until it is finished, and it is handed to A_2
@@ -355,7 +355,7 @@ abstract class ComposeSupport : e_2 {
          * composer.K() in this fixed order, so nothing may be read from the slots between them.
          */
         @JvmStatic
-        fun rememberSaveable(inputs: Array<Any?>, saver: m_2?, init: m6.a_2, composer: L.q, changed: Int, defaults: Int): Any? {
+        fun rememberSaveable(inputs: Array<Any?>, saver: m_2?, init: Function0<Any?>, composer: L.q, changed: Int, defaults: Int): Any? {
             // Bit 2 of defaults means no saver was passed, and n_2.a is used in its place.
             val actualSaver = (if ((defaults and 2) != 0) n_2.a else saver) as m_2
             val compositeKey = composer.P
@@ -398,7 +398,7 @@ abstract class ComposeSupport : e_2 {
                 composer.f0(update)
                 effectSlot = update
             }
-            L.e_2.g(effectSlot as m6.a_2, composer)
+            L.e_2.g(effectSlot as Function0<Any?>, composer)
             return value
         }
         @JvmStatic
@@ -477,7 +477,7 @@ abstract class ComposeSupport : e_2 {
          * final state is returned through E.C.
          */
         @JvmStatic
-        fun startUndispatchedOrReturn(scope: D6.r_2, receiver: D6.r_2, block: m6.e_2): Any? {
+        fun startUndispatchedOrReturn(scope: D6.r_2, receiver: D6.r_2, block: Function2<Any?, Any?, Any?>): Any? {
             // A throw from block does not propagate yet. It is wrapped and handed to scope.L like
             // a normal result, so the scope records the failure first.
             val result: Any? = try {

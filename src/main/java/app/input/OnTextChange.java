@@ -1,9 +1,10 @@
 package app.input;
 
 import L.b0_2;
+import kotlin.jvm.functions.Function1;
 
 /** Keeps a text field's text in its state (kind 3: the report note). */
-public final class OnTextChange implements m6.c_2 {
+public final class OnTextChange implements Function1 {
     public final b0_2 state;
     public final int kind;
 

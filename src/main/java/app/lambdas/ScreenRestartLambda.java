@@ -2,9 +2,10 @@ package app.lambdas;
 
 import app.iconpack.premium.IconRequestViewModel;
 import app.iconpack.premium.PremiumCardsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks, by kind. 4: the icon request screen. */
-public final class ScreenRestartLambda implements m6.e_2 {
+public final class ScreenRestartLambda implements Function2 {
     public final IconRequestViewModel viewModel;
     public final int changed;
     public final int kind;

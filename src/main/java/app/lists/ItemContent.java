@@ -1,9 +1,10 @@
 package app.lists;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The content type of a lazy row's items (kind 7: the category pills), which all share one type. */
-public final class ItemContent implements m6.c_2 {
+public final class ItemContent implements Function1 {
     public final int kind;
     public final List items;
 

@@ -1,10 +1,13 @@
 package app.navpill;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda that re-invokes the action button composable with its captured arguments. */
-public final class ActionButtonLambda implements m6.e_2 {
+public final class ActionButtonLambda implements Function2 {
     public final k0.f_2 shape;
     public final String label;
-    public final m6.a_2 onClick;
+    public final Function0 onClick;
     public final X.q modifier;
     public final boolean enabled;
     public final float size;
@@ -13,7 +16,7 @@ public final class ActionButtonLambda implements m6.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionButtonLambda(k0.f_2 shape, String label, m6.a_2 onClick, X.q modifier, boolean enabled, float size,
+    public ActionButtonLambda(k0.f_2 shape, String label, Function0 onClick, X.q modifier, boolean enabled, float size,
             e0.u_2 containerColor, e0.u_2 contentColor, int changedFlags, int defaultFlags) {
         this.shape = shape;
         this.label = label;

@@ -1,6 +1,7 @@
 package app.navpill;
 
 import app.iconsearch.TemperatureFormatter;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonCallback implements kotlin.jvm.functions.Function2 {
     public final String label;
@@ -35,7 +36,7 @@ public final class ButtonCallback implements kotlin.jvm.functions.Function2 {
         ((Integer) resourceId).intValue();
         // Bit 0 is set so the button recomposes; defaultBits is forwarded unchanged.
         int changed = L.e_2.Y(this.changedBits | 1);
-        TemperatureFormatter.PillButton(this.label, (m6.a_2) this.action, this.state, this.enabled, this.visible, this.colors, this.loading, composer, changed, this.defaultBits);
+        TemperatureFormatter.PillButton(this.label, (Function0) this.action, this.state, this.enabled, this.visible, this.colors, this.loading, composer, changed, this.defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

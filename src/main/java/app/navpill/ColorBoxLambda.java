@@ -1,7 +1,9 @@
 package app.navpill;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda that re-invokes the colored icon box composable with its captured arguments. */
-public final class ColorBoxLambda implements m6.e_2 {
+public final class ColorBoxLambda implements Function2 {
     public final k0.f_2 modifier;
     public final float width;
     public final long color;

@@ -1,6 +1,9 @@
 package app.navpill;
 
 import app.iconsearch.TemperatureFormatter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind stores its arguments in shared fields; content and callback hold different types per
@@ -50,7 +53,7 @@ public final class ComposeCallback implements kotlin.jvm.functions.Function2 {
                 // Bit 0 is set to force recomposition; defaultBits passes through unchanged so
                 // defaulted parameters stay defaulted.
                 int changed = L.e_2.Y(this.changedBits | 1);
-                TemperatureFormatter.SearchField(this.text, (m6.c_2) function1, this.label, this.state, (m6.a_2) function0, composer, changed, this.defaultBits);
+                TemperatureFormatter.SearchField(this.text, (Function1) function1, this.label, this.state, (Function0) function0, composer, changed, this.defaultBits);
                 break;
             }
             default: {
@@ -59,7 +62,7 @@ public final class ComposeCallback implements kotlin.jvm.functions.Function2 {
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
                 int changed = L.e_2.Y(this.changedBits | 1);
-                TemperatureFormatter.SectionHeader(this.text, this.label, this.state, str, (m6.e_2) function2, composer, changed, this.defaultBits);
+                TemperatureFormatter.SectionHeader(this.text, this.label, this.state, str, (Function2) function2, composer, changed, this.defaultBits);
                 break;
             }
         }

@@ -36,9 +36,12 @@ import s.h0_2;
 
 import setup.InstallPrompt;
 import setup.SetupActionLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Implements the compose content lambda functions for various composable sections. */
-public final class ComposeContentLambda implements m6.e_2 {
+public final class ComposeContentLambda implements Function2 {
     /**
      * Selects which composable body invoke runs: 0 through 4 each build one section, and any other
      * value builds the icon request selection pill.
@@ -75,7 +78,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                 {
                     L.q composer = (L.q) o;
                     int changed = ((Number) o2).intValue();
-                    m6.c_2 onClick = (m6.c_2) extra;
+                    Function1 onClick = (Function1) extra;
                     // When the low two bits of the changed flags equal 2 and the composer can
                     // skip, nothing changed, so the group is skipped instead of recomposed.
                     if ((changed & 3) == 2 && composer.B()) {
@@ -91,7 +94,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                             remembered = new m_2(onClick, 0);
                             composer.f0(remembered);
                         }
-                        m6.a_2 onDismiss = (m6.a_2) remembered;
+                        Function0 onDismiss = (Function0) remembered;
                         // Closes the replaceable group opened with V just above; every V in this
                         // class is paired with a p(false) on each path.
                         composer.p(false);
@@ -123,7 +126,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                         float spacing = 12;
                         X.q rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 16, spacing);
                         X.h_2 centerVertically = X.b_2.r;
-                        m6.a_2 onInstall = (m6.a_2) this.payload;
+                        Function0 onInstall = (Function0) this.payload;
                         InstallPrompt prompt = (InstallPrompt) extra;
                         ColorPalette palette = (ColorPalette) this.colors;
                         // Row: text column followed by the install button
@@ -200,7 +203,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                         X.q columnModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, padding);
                         ColorPalette palette = (ColorPalette) this.colors;
                         Iterable options = (List) this.payload;
-                        m6.c_2 onSelect = (m6.c_2) extra;
+                        Function1 onSelect = (Function1) extra;
                         s.t_2 columnPolicy = s.r_2.a(s.i_2.c, X.b_2.t, composer, 0);
                         int columnHash = composer.P;
                         m0_2 columnLocals = composer.m();
@@ -300,7 +303,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                                 remembered = new SetupActionLambda(4, onSelect, option);
                                 composer.f0(remembered);
                             }
-                            m6.a_2 onClick = (m6.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             X.q tileModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.a_2.f(tileBackground, available, null, null, onClick, 6),
@@ -469,7 +472,7 @@ public final class ComposeContentLambda implements m6.e_2 {
                                 remembered = new ClearSelectionAction(limitReached, viewModel);
                                 composer.f0(remembered);
                             }
-                            m6.a_2 onClick = (m6.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             A1_2.b(label,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(

@@ -1,9 +1,10 @@
 package app.navpill;
 
 import e0.N_2;
+import kotlin.jvm.functions.Function2;
 
 /** Emits the given number of one-pixel-high dividers in the given color. */
-public final class DividersLambda implements m6.e_2 {
+public final class DividersLambda implements Function2 {
     public final int count;
     public final long color;
 

@@ -1,10 +1,12 @@
 package app.navpill;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The drag handle of the app's bottom sheets: kind 2 draws a short rounded bar in the palette's
  * outline colour.
  */
-public final class DragHandleContent implements m6.e_2 {
+public final class DragHandleContent implements Function2 {
     public final ColorPalette palette;
     public final int kind;
 

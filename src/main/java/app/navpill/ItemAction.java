@@ -5,9 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import announcement.Announcement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Click actions: 0 picks a dropdown option and closes the menu; 2 opens an announcement's link, then dismisses it. */
-public final class ItemAction implements m6.a_2 {
+public final class ItemAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,7 +25,7 @@ public final class ItemAction implements m6.a_2 {
     @Override
     public final Object invoke() {
         if (this.kind == 0) {
-            ((m6.c_2) this.first).invoke(this.second);
+            ((Function1) this.first).invoke(this.second);
             ((L.b0_2) this.third).setValue(Boolean.FALSE);
         } else {
             Context context = (Context) this.first;
@@ -32,7 +34,7 @@ public final class ItemAction implements m6.a_2 {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(announcement.action)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Exception ignored) {
             }
-            ((m6.a_2) this.third).invoke();
+            ((Function0) this.third).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

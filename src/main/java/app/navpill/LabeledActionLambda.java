@@ -1,17 +1,20 @@
 package app.navpill;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda that re-invokes the labeled action composable with its captured arguments. */
-public final class LabeledActionLambda implements m6.e_2 {
+public final class LabeledActionLambda implements Function2 {
     public final String label;
     public final X.q modifier;
     public final String tag;
     public final k0.f_2 shape;
-    public final m6.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabeledActionLambda(String label, X.q modifier, String tag, k0.f_2 shape, m6.a_2 onClick, boolean enabled,
+    public LabeledActionLambda(String label, X.q modifier, String tag, k0.f_2 shape, Function0 onClick, boolean enabled,
             int changedFlags, int defaultFlags) {
         this.label = label;
         this.modifier = modifier;

@@ -5,6 +5,8 @@ import java.util.List;
 import app.iconsearch.TemperatureFormatter;
 import app.donation.ui.WidgetContent;
 import X.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ListCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -63,7 +65,7 @@ public final class ListCallback implements kotlin.jvm.functions.Function2 {
                 ((Integer) resourceId).intValue();
                 // Kind 0 uses a fixed mask of 49 rather than a stored one, and flags is passed as
                 // the default mask.
-                TemperatureFormatter.SectionTitle(title, modifier, subtitle, (m6.a_2) function0, composer, L.e_2.Y(49), this.flags);
+                TemperatureFormatter.SectionTitle(title, modifier, subtitle, (Function0) function0, composer, L.e_2.Y(49), this.flags);
                 break;
             }
             case 1: {
@@ -96,7 +98,7 @@ public final class ListCallback implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.action;
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
-                TemperatureFormatter.CategoryRow(titles, subtitles, itemList, this.flags, (m6.c_2) function1, composer, L.e_2.Y(1));
+                TemperatureFormatter.CategoryRow(titles, subtitles, itemList, this.flags, (Function1) function1, composer, L.e_2.Y(1));
                 break;
             }
         }

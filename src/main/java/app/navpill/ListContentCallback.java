@@ -3,6 +3,7 @@ package app.navpill;
 import java.util.List;
 
 import app.iconsearch.TemperatureFormatter;
+import kotlin.jvm.functions.Function1;
 
 public final class ListContentCallback implements kotlin.jvm.functions.Function2 {
     public final List items;
@@ -30,7 +31,7 @@ public final class ListContentCallback implements kotlin.jvm.functions.Function2
         ((Integer) resourceId).intValue();
         // Bit 0 forces recomposition; defaultBits is passed through unchanged.
         int changed = L.e_2.Y(this.changedBits | 1);
-        TemperatureFormatter.SegmentedSelector(this.items, this.flags, (m6.c_2) this.action, this.state, composer, changed, this.defaultBits);
+        TemperatureFormatter.SegmentedSelector(this.items, this.flags, (Function1) this.action, this.state, composer, changed, this.defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

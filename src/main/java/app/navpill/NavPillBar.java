@@ -3,6 +3,7 @@ package app.navpill;
 import java.util.List;
 
 import standin.compose.Node;
+import kotlin.jvm.functions.Function1;
 
 /** The bottom navigation: a row of pills, the selected one in the accent colour; a click selects a pill by index. */
 public final class NavPillBar {
@@ -14,7 +15,7 @@ public final class NavPillBar {
     private NavPillBar() {
     }
 
-    public static final void NavPills(List<NavPillItem> items, int selectedIndex, m6.c_2 onSelect, X.q modifier, L.q composer, int changed) {
+    public static final void NavPills(List<NavPillItem> items, int selectedIndex, Function1 onSelect, X.q modifier, L.q composer, int changed) {
         ColorPalette colors = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
         composer.startNode(new Node("Row")).attr("role", "NavPills");
         for (int index = 0; index < items.size(); index++) {

@@ -1,7 +1,9 @@
 package app.navpill;
 
+import kotlin.jvm.functions.Function2;
+
 /** Icon content, by kind: 3 the selected dropdown option's check in the accent colour; 1 a clear-text button's close icon ("Clear"). */
-public final class PaletteContent implements m6.e_2 {
+public final class PaletteContent implements Function2 {
     public final ColorPalette palette;
     public final int kind;
 

@@ -3,16 +3,18 @@ package app.navpill;
 import L.b0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PinDropdownContent implements m6.f_2 {
-    public final m6.c_2 onSelect;
+    public final Function1 onSelect;
     public final ColorPalette $palette;
     public final b0_2 expanded;
     public final List content;
     public final Object context;
-    public final m6.c_2 onClick;
+    public final Function1 onClick;
 
-    public PinDropdownContent(List content, Object context, m6.c_2 onSelect, ColorPalette palette, m6.c_2 onClick, b0_2 expanded) {
+    public PinDropdownContent(List content, Object context, Function1 onSelect, ColorPalette palette, Function1 onClick, b0_2 expanded) {
         this.content = content;
         this.context = context;
         this.onSelect = onSelect;
@@ -44,7 +46,7 @@ public final class PinDropdownContent implements m6.f_2 {
                 // text.
                 T.a_2 text = T.b_2.c(-1388264587, new PinScreenContent(this.onClick, option, selected, colorPalette), composer);
                 composer.V(1652452259);
-                m6.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The item action is remembered per option and rebuilt only when onSelect or the
                 // option changes; expanded is not part of that key.
                 boolean changed = composer.f(onSelect) | composer.h(option);
@@ -53,7 +55,7 @@ public final class PinDropdownContent implements m6.f_2 {
                     remembered = new ItemAction(onSelect, option, this.expanded, 0);
                     composer.f0(remembered);
                 }
-                m6.a_2 onItemClick = (m6.a_2) remembered;
+                Function0 onItemClick = (Function0) remembered;
                 composer.p(false);
                 I.r_2.b(text, onItemClick, null, leadingIcon, false, null, null, composer, 6);
             }

@@ -26,10 +26,13 @@ import s.h0_2;
 import progress.Progress;
 
 import app.widget.WidgetInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas sharing one class: 0 is a dropdown item label, 1 an announcement card,
 // 2 the setup screen's offer to request the apps the pack misses, and the default the widget picker.
-public final class PinScreenContent implements m6.e_2 {
+public final class PinScreenContent implements Function2 {
     public final ColorPalette $palette;
     public final Object content;
     public final Object context;
@@ -53,7 +56,7 @@ public final class PinScreenContent implements m6.e_2 {
      * This constructor always selects index 0, and stores the label function, the item and the
      * current selection in the shared content, context and onClick fields.
      */
-    public PinScreenContent(m6.c_2 labelOf, Object item, Object selected, ColorPalette palette) {
+    public PinScreenContent(Function1 labelOf, Object item, Object selected, ColorPalette palette) {
         this.caseIndex = 0;
         this.content = labelOf;
         this.context = item;
@@ -72,7 +75,7 @@ public final class PinScreenContent implements m6.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        m6.c_2 labelOf = (m6.c_2) this.content;
+                        Function1 labelOf = (Function1) this.content;
                         Object item = this.context;
                         String label = (String) labelOf.invoke(item);
                         F0.H_2 style = NavPillTypography.caption;
@@ -98,7 +101,7 @@ public final class PinScreenContent implements m6.e_2 {
                         X.q paddedModifier = androidx.compose.foundation.layout.a_2.i(widthModifier, spacing);
                         Announcement announcement = (Announcement) this.content;
                         Context context = (Context) this.context;
-                        m6.a_2 onDismiss = (m6.a_2) this.onClick;
+                        Function0 onDismiss = (Function0) this.onClick;
                         // Each layout node follows the same sequence: policy, hash, locals and
                         // modifier are read, then the node is created or reused, then policy,
                         // locals, hash and modifier are set in that order.
@@ -223,7 +226,7 @@ public final class PinScreenContent implements m6.e_2 {
                                 remembered = new ItemAction(context, announcement, onDismiss, 2);
                                 composer.f0(remembered);
                             }
-                            m6.a_2 onAction = (m6.a_2) remembered;
+                            Function0 onAction = (Function0) remembered;
                             composer.p(false);
                             p6.a_2.n(actionLabel, onAction, null, false, false, null, true, composer, 1572864, 60);
                         }
@@ -253,8 +256,8 @@ public final class PinScreenContent implements m6.e_2 {
                         X.q cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(cardShape, palette.background,
                                 N_2.a), 22);
                         X0_2 quotaState = (b0_2) this.content;
-                        m6.a_2 onDismiss = (m6.a_2) this.context;
-                        m6.a_2 onConfirm = (m6.a_2) this.onClick;
+                        Function0 onDismiss = (Function0) this.context;
+                        Function0 onConfirm = (Function0) this.onClick;
                         s.t_2 columnPolicy = s.r_2.a(s.i_2.c, X.b_2.t, composer, 0);
                         int columnHash = composer.P;
                         m0_2 columnLocals = composer.m();
@@ -340,7 +343,7 @@ public final class PinScreenContent implements m6.e_2 {
                                 N_2.a), 22);
                         Iterable widgets = (List) this.content;
                         Context context = (Context) this.context;
-                        m6.a_2 onDone = (m6.a_2) this.onClick;
+                        Function0 onDone = (Function0) this.onClick;
                         s.t_2 columnPolicy = s.r_2.a(s.i_2.c, start, composer, 0);
                         int columnHash = composer.P;
                         m0_2 columnLocals = composer.m();
@@ -455,7 +458,7 @@ public final class PinScreenContent implements m6.e_2 {
                                 remembered = new ContextAction(12, context, widget);
                                 composer.f0(remembered);
                             }
-                            m6.a_2 onPin = (m6.a_2) remembered;
+                            Function0 onPin = (Function0) remembered;
                             composer.p(false);
                             long accent = palette.accent;
                             p6.a_2.n("Pin", onPin, null, false, false, new e0.u_2(accent), true, composer, 1572870, 28);

@@ -4,9 +4,10 @@ import java.util.ArrayList;
 
 import u0.P_2;
 import u0.Q_2;
+import kotlin.jvm.functions.Function1;
 
 /** Places the rows top to bottom, with a divider after each row except the last. */
-public final class PlaceablesLayoutLambda implements m6.c_2 {
+public final class PlaceablesLayoutLambda implements Function1 {
     public final ArrayList placeables;
     /**
      * Holds the divider count, so a divider is placed after every row whose index is below it,

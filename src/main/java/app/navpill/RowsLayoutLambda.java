@@ -7,9 +7,10 @@ import java.util.Iterator;
 
 import u0.Q_2;
 import u0.a0_2;
+import kotlin.jvm.functions.Function2;
 
 /** Subcompose layout that stacks rows with dividers between them, and the restart lambda of that layout. */
-public final class RowsLayoutLambda implements m6.e_2 {
+public final class RowsLayoutLambda implements Function2 {
     public final int kind;
     public final long color;
     public final T.a_2 content;

@@ -2,9 +2,10 @@ package app.navpill;
 
 import app.iconpack.premium.IconRequestViewModel;
 import app.iconpack.premium.RequestUiState;
+import kotlin.jvm.functions.Function0;
 
 /** Click actions that need a scope, by kind. 3: "Skip the queue": closes the sent dialog and brings the premium card into view. */
-public final class ScopedClickAction implements m6.a_2 {
+public final class ScopedClickAction implements Function0 {
     public final IconRequestViewModel viewModel;
     public final y6.C_2 scope;
     public final t.w_2 listState;

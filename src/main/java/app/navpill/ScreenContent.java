@@ -3,11 +3,13 @@ package app.navpill;
 import app.ui.compose.UnitsKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements m6.e_2 {
+public final class ScreenContent implements Function2 {
     public final List options;
-    public final m6.c_2 conversationLifecycle;
-    public final m6.c_2 onDismiss;
+    public final Function1 conversationLifecycle;
+    public final Function1 onDismiss;
     public final String promotedContactLifecycle;
     public final X.q rowSpacingMedium;
     public final Object values;
@@ -15,7 +17,7 @@ public final class ScreenContent implements m6.e_2 {
     /**
      * The flags argument is accepted but never stored or read.
      */
-    public ScreenContent(String promotedContactLifecycle, List options, Object values, m6.c_2 onDismiss, m6.c_2 conversationLifecycle, X.q rowSpacingMedium, int flags) {
+    public ScreenContent(String promotedContactLifecycle, List options, Object values, Function1 onDismiss, Function1 conversationLifecycle, X.q rowSpacingMedium, int flags) {
         this.promotedContactLifecycle = promotedContactLifecycle;
         this.options = options;
         this.values = values;

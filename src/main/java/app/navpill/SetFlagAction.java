@@ -1,9 +1,10 @@
 package app.navpill;
 
 import L.b0_2;
+import kotlin.jvm.functions.Function0;
 
 // Sets the captured state to a fixed value chosen by caseIndex.
-public final class SetFlagAction implements m6.a_2 {
+public final class SetFlagAction implements Function0 {
     public final b0_2 state;
     public final int caseIndex;
 

@@ -16,12 +16,13 @@ import app.wallpaper.WallpaperGridDefaults;
 
 import wallpaper.WallpaperState;
 import wallpaper.WallpaperViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several unrelated callbacks; kind picks the branch in invoke, and firstArg and
  * secondArg must hold the types that branch casts them to.
  */
-public final class SwitchLambda implements m6.c_2 {
+public final class SwitchLambda implements Function1 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -5,9 +5,10 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.cyvinix.iconpack.R;
+import kotlin.jvm.functions.Function2;
 
 /** Card contents, by kind; 4: the home screen's catalog card, its title and a line on what the catalog holds. */
-public final class l_2 implements m6.e_2 {
+public final class l_2 implements Function2 {
     public final ColorPalette colors;
     public final int kind;
 

@@ -1,11 +1,14 @@
 package app.navpill;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Click wrappers, by kind; 1: opens the icons with no search; 0: clears the text (an empty value). */
-public final class m_2 implements m6.a_2 {
-    public final m6.c_2 onClick;
+public final class m_2 implements Function0 {
+    public final Function1 onClick;
     public final int kind;
 
-    public m_2(m6.c_2 onClick, int kind) {
+    public m_2(Function1 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -7,6 +7,7 @@ import app.iconpack.premium.PremiumCards;
 import app.iconpack.premium.RequestUiState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The request list's rows (kind 4): one card per missing app; tapping a card not yet requested selects or unselects it. */
 public final class ItemsLambda implements m6.g_2 {
@@ -33,7 +34,7 @@ public final class ItemsLambda implements m6.g_2 {
     }
 
     /** Adds the app to the selection, or takes it out. */
-    public static final class ToggleApp implements m6.a_2 {
+    public static final class ToggleApp implements Function0 {
         public final IconRequestViewModel viewModel;
         public final String componentName;
 

@@ -1,11 +1,12 @@
 package app.screens;
 
 import I.A1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button content with no receiver, so the skip test uses flag bits 3 instead of 17.
  */
-public final class ButtonLabel implements m6.e_2 {
+public final class ButtonLabel implements Function2 {
     public static final ButtonLabel BUTTON_0 = new ButtonLabel(0);
     public static final ButtonLabel BUTTON_1 = new ButtonLabel(1);
     public static final ButtonLabel BUTTON_2 = new ButtonLabel(2);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click actions that open stores, the mail client or links from the given context; kind picks the
  * target.
  */
-public final class ExternalLinkAction implements m6.a_2 {
+public final class ExternalLinkAction implements Function0 {
     public final int kind;
     public final Context context;
 

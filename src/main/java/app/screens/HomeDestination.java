@@ -4,6 +4,8 @@ import L.b0_2;
 import L.f0_2;
 
 import app.donation.ui.WidgetContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The home route's content: the home screen, whose links open icons (with a search), settings and the catalog. */
 public final class HomeDestination implements m6.g_2 {
@@ -32,7 +34,7 @@ public final class HomeDestination implements m6.g_2 {
             composer.p(false);
             actions[kind] = action;
         }
-        WidgetContent.HomeScreen((m6.c_2) actions[0], (m6.a_2) actions[1], (m6.a_2) actions[2], null, composer, 0);
+        WidgetContent.HomeScreen((Function1) actions[0], (Function0) actions[1], (Function0) actions[2], null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

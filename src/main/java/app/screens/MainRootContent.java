@@ -11,6 +11,7 @@ import androidx.navigation.compose.NavHostKt;
 import app.navigation.Destination;
 
 import navigation.AppRoute;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The main root's content (Q4.u_2.b): the setup screen until onboarding is finished, then the
@@ -35,9 +36,9 @@ public final class MainRootContent {
         L.e_2.e(composer, pendingRoute.getValue(), new NavigateOnceCoroutine(navController, pendingRoute, onboarding, null));
         if ((Boolean) onboarding.getValue()) {
             composer.V(-1391012400);
-            m6.a_2 finish = new OnboardingCompletion(0, onboarding, context);
+            Function0 finish = new OnboardingCompletion(0, onboarding, context);
             // Request finishes onboarding and leaves the request route for the graph to go to.
-            m6.a_2 request = () -> {
+            Function0 request = () -> {
                 pendingRoute.setValue(AppRoute.REQUEST.route);
                 return finish.invoke();
             };

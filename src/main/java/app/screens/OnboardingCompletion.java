@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 marks onboarding done; any other kind refreshes whether the companion icons app is
  * installed.
  */
-public final class OnboardingCompletion implements m6.a_2 {
+public final class OnboardingCompletion implements Function0 {
     public final int kind;
     public final Context context;
     public final b0_2 state;

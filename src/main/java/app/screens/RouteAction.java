@@ -4,12 +4,14 @@ import L.b0_2;
 import L.f0_2;
 
 import navigation.AppRoute;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation clicks, picked by kind. 0: open the icons route with a search query, 1: open
  * settings, 2: open the catalog, 3: go back.
  */
-public final class RouteAction implements m6.c_2, m6.a_2 {
+public final class RouteAction implements Function1, Function0 {
     public final int kind;
     public final Z1.B_2 navController;
     public final b0_2 query;

@@ -29,6 +29,8 @@ import e0.N_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable holding several Compose content lambdas, picked by kind; firstArg and secondArg
@@ -111,7 +113,7 @@ public final class SettingsLambda implements m6.f_2 {
                     value = new SwitchLambda(2, route, navController);
                     composer.f0(value);
                 }
-                m6.c_2 onTabSelected = (m6.c_2) value;
+                Function1 onTabSelected = (Function1) value;
                 // Closes the group opened by V above; every V must be paired with p(false) or the
                 // composer's groups stop lining up.
                 composer.p(false);
@@ -159,7 +161,7 @@ public final class SettingsLambda implements m6.f_2 {
                         value = new PremiumActionInvoker(iconRequestViewModel, 3);
                         composer.f0(value);
                     }
-                    m6.a_2 pendingIntent3 = (m6.a_2) value;
+                    Function0 pendingIntent3 = (Function0) value;
                     composer.p(false);
                     PendingIntents.RefreshButton(isLoading, pendingIntent3, composer, 0);
                 }
@@ -189,7 +191,7 @@ public final class SettingsLambda implements m6.f_2 {
                     }
                     n6.i_2 onThemeModeChange = (n6.i_2) value;
                     composer.p(false);
-                    SettingsUi.ThemeSetting(selectedTheme, (m6.c_2) onThemeModeChange, composer, 0);
+                    SettingsUi.ThemeSetting(selectedTheme, (Function1) onThemeModeChange, composer, 0);
                 }
                 return unit;
             }
@@ -215,7 +217,7 @@ public final class SettingsLambda implements m6.f_2 {
                         value = new ExternalLinkAction(context, 3);
                         composer.f0(value);
                     }
-                    m6.a_2 pendingIntent4 = (m6.a_2) value;
+                    Function0 pendingIntent4 = (Function0) value;
                     composer.p(false);
                     a6.B_2.i("Rate this app", null, null, starIcon, pendingIntent4, false, composer, 6, 86);
                     k0.f_2 emailIcon = app.ui.compose.UnitsKt.secondCachedIcon;
@@ -259,7 +261,7 @@ public final class SettingsLambda implements m6.f_2 {
                         value2 = new ExternalLinkAction(context, 4);
                         composer.f0(value2);
                     }
-                    m6.a_2 pendingIntent5 = (m6.a_2) value2;
+                    Function0 pendingIntent5 = (Function0) value2;
                     composer.p(false);
                     a6.B_2.i("Contact us", null, null, emailIcon, pendingIntent5, false, composer, 6, 86);
                     k0.f_2 trashIcon = a6.B_2.c;
@@ -326,7 +328,7 @@ public final class SettingsLambda implements m6.f_2 {
                         value3 = new SettingsIntentAction(weatherViewModel, 2);
                         composer.f0(value3);
                     }
-                    m6.a_2 pendingIntent6 = (m6.a_2) value3;
+                    Function0 pendingIntent6 = (Function0) value3;
                     composer.p(false);
                     // Takes different flag and default masks from the other rows because it passes
                     // a subtitle.
@@ -379,7 +381,7 @@ public final class SettingsLambda implements m6.f_2 {
                         value4 = new ExternalLinkAction(context, 5);
                         composer.f0(value4);
                     }
-                    m6.a_2 pendingIntent7 = (m6.a_2) value4;
+                    Function0 pendingIntent7 = (Function0) value4;
                     composer.p(false);
                     a6.B_2.i("Privacy policy", null, null, shieldIcon, pendingIntent7, false, composer, 6, 86);
                 }

@@ -11,9 +11,10 @@ import lambda.ComposableLambda;
 import runtime.Composer;
 
 import widgetlayout.ContentAlignment;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs UnitsKt.BorderedBox with its captured arguments. */
-public final class BorderedBoxRestart implements m6.e_2 {
+public final class BorderedBoxRestart implements Function2 {
     public final ColorProvider borderColor;
     public final int backgroundColor;
     public final float borderWidth;

@@ -7,9 +7,10 @@ import colors.ColorProvider;
 import kotlin.Unit;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs UnitsKt.LinearIndicator with its captured arguments. */
-public final class IndicatorRestart implements m6.e_2 {
+public final class IndicatorRestart implements Function2 {
     public final ColorProvider brush;
     public final float opacity;
     public final int changed;

@@ -7,9 +7,10 @@ import colors.ColorProvider;
 import kotlin.Unit;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs UnitsKt.LabeledPanel with its captured arguments. */
-public final class PanelRestart implements m6.e_2 {
+public final class PanelRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final String label;

@@ -9,6 +9,7 @@ import app.iconpack.premium.PremiumOption;
 import app.iconpack.premium.RequestUiState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The request list's premium card: the credit packs to buy, each bought through billing; its badge counts the credits left. */
 public final class PremiumPanelContent implements m6.f_2 {
@@ -32,7 +33,7 @@ public final class PremiumPanelContent implements m6.f_2 {
     }
 
     /** Starts the purchase of the chosen credit pack. */
-    public static final class Buy implements m6.c_2 {
+    public static final class Buy implements Function1 {
         public final IconRequestViewModel viewModel;
         public final Context context;
 

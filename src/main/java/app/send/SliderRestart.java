@@ -7,9 +7,10 @@ import colors.ColorProvider;
 import kotlin.Unit;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs UnitsKt.SliderTrack with its captured arguments. */
-public final class SliderRestart implements m6.e_2 {
+public final class SliderRestart implements Function2 {
     public final float progress;
     public final ColorProvider trackColor;
     public final ColorProvider fillColor;

@@ -7,9 +7,10 @@ import colors.ColorProvider;
 import kotlin.Unit;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs UnitsKt.TitleSubtitleText with its captured arguments. */
-public final class TitleSubtitleRestart implements m6.e_2 {
+public final class TitleSubtitleRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final ColorProvider titleColor;

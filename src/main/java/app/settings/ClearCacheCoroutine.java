@@ -13,12 +13,13 @@ import kotlin.jvm.internal.Ref;
 import app.widget.ResultUtils;
 
 import y6.C_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measures the app cache size into the shared result, cancels in-flight downloads, then deletes
  * the cache entries.
  */
-public final class ClearCacheCoroutine extends f6.i_2 implements m6.e_2 {
+public final class ClearCacheCoroutine extends f6.i_2 implements Function2 {
     public final Ref.LongRef result;
     public final WeatherViewModel viewModel;
     public final Application application;

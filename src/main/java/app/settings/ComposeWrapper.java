@@ -5,12 +5,13 @@ import L.q;
 import kotlin.Unit;
 
 import app.settings.ui.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one composable call so it can be re-invoked later as a composer/int
  * lambda.
  */
-public final class ComposeWrapper implements m6.e_2 {
+public final class ComposeWrapper implements Function2 {
 
     public final String title;
 

@@ -3,12 +3,13 @@ package app.settings;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts an index callback into an item callback: looks up the item at the given position and
  * passes it on. Both ids behave the same.
  */
-public final class IndexedItemCallback implements m6.c_2 {
+public final class IndexedItemCallback implements Function1 {
 
     public final int id;
 

@@ -21,12 +21,13 @@ import s.g0_2;
 import s.h0_2;
 import s.r_2;
 import s.t_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings card: fixed 400 width, 20 outer padding, rounded 28 corners, a title, optional subtitle
  * and extra slot, and a row with a text button and a main button.
  */
-public final class InfoCard implements m6.e_2 {
+public final class InfoCard implements Function2 {
 
     public final ColorPalette theme;
 

@@ -1,7 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
+
 /** Keeps the settings snackbar's message on screen for a while, then clears it. */
-public final class MessageEffect extends f6.i_2 implements m6.e_2 {
+public final class MessageEffect extends f6.i_2 implements Function2 {
     public final WeatherViewModel viewModel;
     public final L.b0_2 messageState;
     public int label;

@@ -2,9 +2,10 @@ package app.settings;
 
 import android.app.Application;
 import android.text.format.Formatter;
+import kotlin.jvm.functions.Function2;
 
 /** "Clear cache": clears the image and file caches off the main thread, then says how much was freed. */
-public final class RefreshCoroutine extends f6.i_2 implements m6.e_2 {
+public final class RefreshCoroutine extends f6.i_2 implements Function2 {
     public final WeatherViewModel viewModel;
     public Object scope;
     public kotlin.jvm.internal.Ref.LongRef freed;

@@ -17,12 +17,13 @@ import y6.E;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three view-model actions chosen by id: 0 opens system settings, 1 re-queries owned
  * purchases, any other id launches a refresh coroutine. Always returns the unit value.
  */
-public final class SettingsIntentAction implements m6.a_2 {
+public final class SettingsIntentAction implements Function0 {
 
     public final int id;
 

@@ -21,6 +21,8 @@ import app.settings.ui.n_2;
 import o2.D_2;
 
 import s.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the temperature settings group: a unit picker, plus an "Add widgets" entry when enabled.
@@ -67,7 +69,7 @@ public final class TemperatureUnitGroup implements m6.f_2 {
             }
             n6.i_2 callback = (n6.i_2) obj4;
             composer.p(false);
-            n_2.g(value, (m6.c_2) callback, composer, 0);
+            n_2.g(value, (Function1) callback, composer, 0);
             if (this.enabled) {
                 // Widgets icon vector, built once and cached.
                 k0.f_2 requiredImage = D_2.f;
@@ -130,7 +132,7 @@ public final class TemperatureUnitGroup implements m6.f_2 {
                     weatherViewModel1 = new SetFlagAction(this.unitStateFlow, 15);
                     composer.f0(weatherViewModel1);
                 }
-                m6.a_2 onClick = (m6.a_2) weatherViewModel1;
+                Function0 onClick = (Function0) weatherViewModel1;
                 composer.p(false);
                 B_2.i("Add widgets", null, "Pin clock, date and weather widgets to your home screen", requiredImage, onClick, false, composer, 196998, 82);
             }

@@ -802,8 +802,8 @@ public abstract class ResultUtils {
      * Detail dialog for one app. onToggleFavorite and onDismiss must be non-null. onReport may be
      * null, which keeps the report dialog hidden.
      */
-    public static final void AppItemRow(AppItem appItem, String subtitle, boolean highlighted, m6.a_2 onToggleFavorite,
-            m6.a_2 onDismiss, m6.a_2 onPrimaryAction, m6.a_2 onSecondaryAction, boolean favorite,
+    public static final void AppItemRow(AppItem appItem, String subtitle, boolean highlighted, Function0 onToggleFavorite,
+            Function0 onDismiss, Function0 onPrimaryAction, Function0 onSecondaryAction, boolean favorite,
             m6.f_2 onReport, Composer composer, int changed) {
         EmptyMarker policy = EmptyMarker.STRUCTURAL;
         Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
@@ -1203,7 +1203,7 @@ public abstract class ResultUtils {
             }
             Function0 showConfirmAction = (Function0) objRememberedValue5;
             composer.endReplaceGroup(false);
-            TemperatureFormatter.PillButton(buttonText, (m6.a_2) showConfirmAction, null, false, false, null, false, (L.q) composer, 48, 124);
+            TemperatureFormatter.PillButton(buttonText, (Function0) showConfirmAction, null, false, false, null, false, (L.q) composer, 48, 124);
             LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, 4));
             String finishText = ResIdStyle.stringResource(2131820781, composer);
             TextStyle linkStyle = AppTypography.label;
@@ -1245,7 +1245,7 @@ public abstract class ResultUtils {
                 boolean finishChanged = (dirtyWithoutModel & 0xe) == 4;
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (finishChanged || objRememberedValue8 == emptyMarker) {
-                    objRememberedValue8 = new InvokeAction((m6.a_2) actionCallback, 2);
+                    objRememberedValue8 = new InvokeAction((Function0) actionCallback, 2);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 Function0 onResultDismiss = (Function0) objRememberedValue8;

@@ -1,8 +1,9 @@
 package app.donation.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionContent implements m6.e_2 {
+public final class ActionContent implements Function2 {
     public final int mode;
     public final String tag;
 

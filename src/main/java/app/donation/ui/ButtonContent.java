@@ -4,8 +4,9 @@ import app.donation.catalog.DonationProduct;
 import app.screen.ScreenModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonContent implements m6.e_2 {
+public final class ButtonContent implements Function2 {
     public final int mode;
     public final DonationProduct product;
     public final ScreenModel style;

@@ -10,8 +10,9 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class DonationRowContent implements m6.c_2 {
+public final class DonationRowContent implements Function1 {
     public final Drawable icon;
     public final Drawable count;
     public final Context enabled;

@@ -3,12 +3,13 @@ package app.donation.ui;
 import kotlin.Unit;
 
 import y6.C_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the pack's icons into the repository, then feeds its sections into the view model's state,
  * through ApplyStateEmitter kind 0.
  */
-public final class IconRefresher extends f6.i_2 implements m6.e_2 {
+public final class IconRefresher extends f6.i_2 implements Function2 {
     public final ApplyViewModel viewModel;
     public int label;
 

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import android.app.Application;
 
 import y6.C_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument coroutine body that stores the default launcher resolved from the application into
  * the view model once.
  */
-public final class InitialStateLoader extends f6.i_2 implements m6.e_2 {
+public final class InitialStateLoader extends f6.i_2 implements Function2 {
     public final ApplyViewModel viewModel;
     public final Application application;
 

@@ -30,8 +30,11 @@ import s.N_2;
 import s.f0_2;
 import s.g0_2;
 import s.h0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionsContent implements m6.e_2 {
+public final class OptionsContent implements Function2 {
     public final int kind;
     public final int count;
     public final Object callback;
@@ -48,7 +51,7 @@ public final class OptionsContent implements m6.e_2 {
         this.count = count;
     }
 
-    public OptionsContent(ColorPalette colors, List items, int count, String mode, m6.c_2 callback) {
+    public OptionsContent(ColorPalette colors, List items, int count, String mode, Function1 callback) {
         this.kind = 1;
         this.colors = colors;
         this.items = items;
@@ -167,7 +170,7 @@ public final class OptionsContent implements m6.e_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     float padding = 20;
                     X.q modifier = androidx.compose.foundation.layout.a_2.i(fillElement, padding);
-                    m6.c_2 onSelect = (m6.c_2) callback;
+                    Function1 onSelect = (Function1) callback;
                     s.t_2 columnPolicy = s.r_2.a(s.i_2.c, X.b_2.t, composer, 0);
                     int hash = composer.P;
                     m0_2 localMap = composer.m();
@@ -274,7 +277,7 @@ public final class OptionsContent implements m6.e_2 {
                                 remembered = new ClickAction(9, onSelect, option);
                                 composer.f0(remembered);
                             }
-                            m6.a_2 onClick = (m6.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             PendingIntents.OptionCard(option, selected, onClick, h0_2.a(), composer, 0);
                         }

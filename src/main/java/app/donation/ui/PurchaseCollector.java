@@ -3,11 +3,12 @@ package app.donation.ui;
 import kotlin.Unit;
 
 import y6.C_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Feeds completed purchases into the view model's state, through ApplyStateEmitter kind 1.
  */
-public final class PurchaseCollector extends f6.i_2 implements m6.e_2 {
+public final class PurchaseCollector extends f6.i_2 implements Function2 {
     public final ApplyViewModel viewModel;
     public int label;
 

@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the list as content; any other kind finds the first delimiter match at or after a
  * start index.
  */
-public final class RangeSearchFunction implements m6.e_2 {
+public final class RangeSearchFunction implements Function2 {
     public final int kind;
     public final List $delimiters;
 

@@ -9,8 +9,9 @@ import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class RowContent implements m6.c_2 {
+public final class RowContent implements Function1 {
     public final Context mode;
     public final int state;
     public final b0_2 value;

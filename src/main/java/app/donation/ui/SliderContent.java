@@ -3,14 +3,16 @@ package app.donation.ui;
 import app.screen.ScreenModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SliderContent implements m6.e_2 {
+public final class SliderContent implements Function2 {
     public final int mode;
     public final float style;
     public final Object target;
     public final int count;
 
-    public SliderContent(float style, m6.c_2 target, int count) {
+    public SliderContent(float style, Function1 target, int count) {
         this.mode = 1;
         this.style = style;
         this.target = target;
@@ -35,7 +37,7 @@ public final class SliderContent implements m6.e_2 {
                 WidgetContent.SunnyIcon(model, this.style, composer, flags);
                 break;
             default:
-                m6.c_2 callback = (m6.c_2) this.target;
+                Function1 callback = (Function1) this.target;
                 q0.r_2 change = (q0.r_2) obj;
                 ((Float) obj2).floatValue();
                 // Maps the pointer position to an index between 0 and count - 1.

@@ -56,6 +56,9 @@ import s.g0_2;
 import s.h0_2;
 
 import u0.H_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Jetpack Compose screens and widget previews for the home tab. Each composable follows the same
@@ -74,7 +77,7 @@ public abstract class WidgetContent {
      * Card for one sticker pack. It shows a preview of up to a few icons and the pack size, and
      * calls onClick when tapped.
      */
-    public static final void StickerPackCard(String title, int count, List previewIcons, String packageName, m6.a_2 onClick, L.q composer, int changed) {
+    public static final void StickerPackCard(String title, int count, List previewIcons, String packageName, Function0 onClick, L.q composer, int changed) {
         composer.X(-240688928);
         // Two bits per argument: the higher bit means "changed" and the lower bit means
         // "unchanged" for title, count, previewIcons, packageName and onClick in turn. The mask
@@ -103,13 +106,13 @@ public abstract class WidgetContent {
 
     /** StickerPackCard under the name its restart lambda (ListCallback kind 2) calls. */
     public static final void IconGroupRow(String title, int count, List previewIcons, String packageName, kotlin.jvm.functions.Function0 onClick, L.q composer, int changed) {
-        StickerPackCard(title, count, previewIcons, packageName, (m6.a_2) onClick, composer, changed);
+        StickerPackCard(title, count, previewIcons, packageName, (Function0) onClick, composer, changed);
     }
 
     /**
      * Horizontally padded card listing paid icons. It passes the clicked icon to onIconClick.
      */
-    public static final void IconPickerList(List icons, m6.c_2 onIconClick, L.q composer, int changed) {
+    public static final void IconPickerList(List icons, Function1 onIconClick, L.q composer, int changed) {
         composer.X(1129968697);
         if ((((composer.h(icons) ? 4 : 2) | changed | (composer.h(onIconClick) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
@@ -132,7 +135,7 @@ public abstract class WidgetContent {
      * sticker pack cards, the catalog entry and paid icons. It also draws badges and a confirm
      * dialog on top.
      */
-    public static final void HomeScreen(m6.c_2 onNavigateToIcons, m6.a_2 onNavigateToSettings, m6.a_2 onNavigateToCatalog, ApplyViewModel viewModel, L.q composer, int changed) {
+    public static final void HomeScreen(Function1 onNavigateToIcons, Function0 onNavigateToSettings, Function0 onNavigateToCatalog, ApplyViewModel viewModel, L.q composer, int changed) {
         V_2 statePolicy = V_2.f;
         composer.X(1166517774);
         int dirty = changed | (composer.h(onNavigateToIcons) ? 4 : 2) | (composer.h(onNavigateToSettings) ? 32 : 16)
@@ -240,7 +243,7 @@ public abstract class WidgetContent {
                 badgeEffectRef = new h_2(model, uiState, null);
                 composer.f0(badgeEffectRef);
             }
-            m6.e_2 badgeEffect = (m6.e_2) badgeEffectRef;
+            Function2 badgeEffect = (Function2) badgeEffectRef;
             composer.p(false);
             // Keyed on the badge flag: a running effect is cancelled and relaunched whenever the
             // flag changes.
@@ -254,7 +257,7 @@ public abstract class WidgetContent {
                 lastAppliedEffectRef = new i_2(lastApplied, null);
                 composer.f0(lastAppliedEffectRef);
             }
-            m6.e_2 lastAppliedEffect = (m6.e_2) lastAppliedEffectRef;
+            Function2 lastAppliedEffect = (Function2) lastAppliedEffectRef;
             composer.p(false);
             L.e_2.e(composer, lastAppliedValue, lastAppliedEffect);
             X.q rootModifier = androidx.compose.foundation.layout.c_2.d(1.0F);
@@ -388,7 +391,7 @@ public abstract class WidgetContent {
                 statusClickRef = new app.navpill.SetFlagAction(hasApplied, 2);
                 composer.f0(statusClickRef);
             }
-            m6.a_2 onStatusClick = (m6.a_2) statusClickRef;
+            Function0 onStatusClick = (Function0) statusClickRef;
             composer.p(false);
             p6.a_2.n(statusText, onStatusClick, statusModifier, false, false, new e0.u_2(statusColor), false, composer, 432, 88);
             float largeGap = 32;
@@ -409,7 +412,7 @@ public abstract class WidgetContent {
                     seeAllRef = new e5.b_2(1, onNavigateToIcons, uiState);
                     composer.f0(seeAllRef);
                 }
-                m6.a_2 onSeeAllIcons = (m6.a_2) seeAllRef;
+                Function0 onSeeAllIcons = (Function0) seeAllRef;
                 composer.p(false);
                 p6.a_2.r(iconPacksTitle, iconPacksHeaderModifier, iconPacksAction, onSeeAllIcons, composer, 48, 0);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
@@ -424,7 +427,7 @@ public abstract class WidgetContent {
                     rowContentRef = new RowContent(0, uiState, context);
                     composer.f0(rowContentRef);
                 }
-                m6.c_2 iconPacksRow = (m6.c_2) rowContentRef;
+                Function1 iconPacksRow = (Function1) rowContentRef;
                 composer.p(false);
                 z_2.c(null, null, rowPadding, rowSpacing, null, null, false, iconPacksRow, composer, 24960, 235);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, largeGap));
@@ -446,7 +449,7 @@ public abstract class WidgetContent {
                     rowContentRef = new RowContent(1, uiState, context);
                     composer.f0(rowContentRef);
                 }
-                m6.c_2 extraIconsRow = (m6.c_2) rowContentRef;
+                Function1 extraIconsRow = (Function1) rowContentRef;
                 composer.p(false);
                 z_2.c(null, null, rowPadding, rowSpacing, null, null, false, extraIconsRow, composer, 24960, 235);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, largeGap));
@@ -484,7 +487,7 @@ public abstract class WidgetContent {
                     seeAllRef = new app.navpill.m_2(onNavigateToIcons, 1);
                     composer.f0(seeAllRef);
                 }
-                m6.a_2 onSeeAllPacks = (m6.a_2) seeAllRef;
+                Function0 onSeeAllPacks = (Function0) seeAllRef;
                 composer.p(false);
                 p6.a_2.r(stickerPacksTitle, stickerPacksHeaderModifier, stickerPacksAction, onSeeAllPacks, composer, 48, 0);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
@@ -525,7 +528,7 @@ public abstract class WidgetContent {
                         packClickRef = new e5.b_2(2, onNavigateToIcons, stickerPack);
                         composer.f0(packClickRef);
                     }
-                    m6.a_2 onPackClick = (m6.a_2) packClickRef;
+                    Function0 onPackClick = (Function0) packClickRef;
                     composer.p(false);
                     StickerPackCard(packName, packSize, previewIcons, ownPackageName, onPackClick, composer, 0);
                 }
@@ -546,7 +549,7 @@ public abstract class WidgetContent {
                 iconClickRef = new app.navpill.SwitchLambda(3, context, model);
                 composer.f0(iconClickRef);
             }
-            m6.c_2 onIconClick = (m6.c_2) iconClickRef;
+            Function1 onIconClick = (Function1) iconClickRef;
             composer.p(false);
             IconPickerList(paidIconDisplays, onIconClick, composer, 0);
             // Example: a 24dp navigation bar plus the pill height gives the bottom spacer height,
@@ -573,7 +576,7 @@ public abstract class WidgetContent {
                     dismissRef = new app.navpill.SetFlagAction(hasApplied, 3);
                     composer.f0(dismissRef);
                 }
-                m6.a_2 onDismiss = (m6.a_2) dismissRef;
+                Function0 onDismiss = (Function0) dismissRef;
                 composer.p(false);
                 composer.V(1758925441);
                 boolean confirmChanged = composer.h(model);
@@ -582,7 +585,7 @@ public abstract class WidgetContent {
                     confirmRef = new e5.b_2(3, model, lastApplied);
                     composer.f0(confirmRef);
                 }
-                m6.a_2 onConfirm = (m6.a_2) confirmRef;
+                Function0 onConfirm = (Function0) confirmRef;
                 composer.p(false);
                 e5.h_2.a(onDismiss, onConfirm, composer, 6);
             }
@@ -618,7 +621,7 @@ public abstract class WidgetContent {
                 enterOffsetRef = new B6.m_2(13);
                 composer.f0(enterOffsetRef);
             }
-            m6.c_2 enterOffset = (m6.c_2) enterOffsetRef;
+            Function1 enterOffset = (Function1) enterOffsetRef;
             composer.p(false);
             L_2 enterTransition = fadeIn.a(l.G.c(enterOffset));
             M_2 fadeOut = l.G.b(null, 3);
@@ -628,7 +631,7 @@ public abstract class WidgetContent {
                 exitOffsetRef = new B6.m_2(13);
                 composer.f0(exitOffsetRef);
             }
-            m6.c_2 exitOffset = (m6.c_2) exitOffsetRef;
+            Function1 exitOffset = (Function1) exitOffsetRef;
             composer.p(false);
             androidx.compose.animation.a_2.b(visible, modifier, enterTransition, fadeOut.a(l.G.d(exitOffset)), null,
                     T.b_2.c(-140719637, new U4.H_2(colorPalette, text), composer), composer,
@@ -2128,7 +2131,7 @@ public abstract class WidgetContent {
                 composer.f0(previews);
                 contentRef = previews;
             }
-            m6.c_2 rowContent = (m6.c_2) contentRef;
+            Function1 rowContent = (Function1) contentRef;
             composer.p(false);
             z_2.c(null, null, contentPadding, itemSpacing, topAlignment, null, false, rowContent, composer, 221568, 203);
         }

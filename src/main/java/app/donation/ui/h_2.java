@@ -5,11 +5,12 @@ import L.b0_2;
 import kotlin.Unit;
 
 import y6.C_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hides the thank-you badge again three seconds after it shows.
  */
-public final class h_2 extends f6.i_2 implements m6.e_2 {
+public final class h_2 extends f6.i_2 implements Function2 {
     public final ApplyViewModel model;
     public final b0_2 state;
     public int label;

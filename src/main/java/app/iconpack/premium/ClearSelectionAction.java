@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * When clearSelection is true, the selection is emptied. Otherwise it selects up to 50 missing
  * apps that are not in previouslyRequested.
  */
-public final class ClearSelectionAction implements m6.a_2 {
+public final class ClearSelectionAction implements Function0 {
     public final boolean clearSelection;
     public final IconRequestViewModel viewModel;
 

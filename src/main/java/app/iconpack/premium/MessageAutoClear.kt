@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Clears the message held in [stage] 3.5 seconds after it was set.
  */
-class MessageAutoClear(private val stage: b0_2<String?>) : m6.e_2 {
+class MessageAutoClear(private val stage: b0_2<String?>) : Function2<Any?, Any?, Any?> {
     /**
      * Runs once: a value set after the delay starts is still cleared, and a null value returns at
      * once.

@@ -1,10 +1,12 @@
 package app.iconpack.premium;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Converts a whole percentage to the 0..1 fraction a progress bar expects; 45 gives 0.45, and
  * values outside 0..100 pass through unclamped.
  */
-public final class PercentFraction implements m6.a_2 {
+public final class PercentFraction implements Function0 {
     public final int percent;
 
     public PercentFraction(int percent) {

@@ -20,12 +20,13 @@ import s.N_2;
 import s.f0_2;
 import s.g0_2;
 import s.h0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a row for one missing app: icon or initial, name and package, an optional
  * already-requested tag, and a status icon.
  */
-public final class PremiumAccountCardContent implements m6.e_2 {
+public final class PremiumAccountCardContent implements Function2 {
     public final float padding;
     public final MissingApp account;
     public final ColorPalette colors;

@@ -1,12 +1,13 @@
 package app.iconpack.premium;
 
 import androidx.lifecycle.Q_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class shared by several buttons; action selects the behavior, and unknown codes
  * fall back to loading the premium options.
  */
-public final class PremiumActionInvoker implements m6.a_2 {
+public final class PremiumActionInvoker implements Function0 {
     public final int action;
     public final IconRequestViewModel viewModel;
 

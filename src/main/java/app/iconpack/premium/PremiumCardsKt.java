@@ -63,13 +63,16 @@ import l.M_2;
 import s.p0_2;
 
 import x0.d0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each composable here takes the composer and changed flags last. Every argument occupies a 3-bit
  * slot of changed starting at bit 1, and bit 0 is kept separate.
  */
 public abstract class PremiumCardsKt extends PremiumCards {
-    public static final void ChartWithPeakLabel(int height, List prices, m6.c_2 onClick, L.q composer, int changed) {
+    public static final void ChartWithPeakLabel(int height, List prices, Function1 onClick, L.q composer, int changed) {
         composer.X(509071727);
         if ((((composer.d(height) ? 4 : 2) | changed | (composer.h(prices) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.P();
@@ -250,7 +253,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 cachedEventEffect = new RebuildStateObserver(uiState, messageState, null, currentViewModel);
                 composer.f0(cachedEventEffect);
             }
-            m6.e_2 eventEffect = (m6.e_2) cachedEventEffect;
+            Function2 eventEffect = (Function2) cachedEventEffect;
             composer.p(false);
             L.e_2.f(event, eventKey, eventEffect, composer);
             String infoMessage = ((IconRequestUiState) uiState.getValue()).infoMessage;
@@ -261,7 +264,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 cachedInfoEffect = new SendErrorObserver(uiState, messageState, null, currentViewModel);
                 composer.f0(cachedInfoEffect);
             }
-            m6.e_2 infoEffect = (m6.e_2) cachedInfoEffect;
+            Function2 infoEffect = (Function2) cachedInfoEffect;
             composer.p(false);
             L.e_2.e(composer, infoMessage, infoEffect);
             String warningMessage = ((IconRequestUiState) uiState.getValue()).warningMessage;
@@ -272,7 +275,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 cachedWarningEffect = new PurchaseMessageObserver(uiState, messageState, null, currentViewModel);
                 composer.f0(cachedWarningEffect);
             }
-            m6.e_2 warningEffect = (m6.e_2) cachedWarningEffect;
+            Function2 warningEffect = (Function2) cachedWarningEffect;
             composer.p(false);
             L.e_2.e(composer, warningMessage, warningEffect);
             String message = (String) messageState.getValue();
@@ -282,7 +285,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 cachedDismissEffect = new MessageAutoClear(messageState);
                 composer.f0(cachedDismissEffect);
             }
-            m6.e_2 dismissEffect = (m6.e_2) cachedDismissEffect;
+            Function2 dismissEffect = (Function2) cachedDismissEffect;
             composer.p(false);
             L.e_2.e(composer, message, dismissEffect);
             X.q fillMax = androidx.compose.foundation.layout.c_2.d(1.0F);
@@ -424,7 +427,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                     cachedRetry = new PremiumActionInvoker(currentViewModel, 0);
                     composer.f0(cachedRetry);
                 }
-                m6.a_2 retry = (m6.a_2) cachedRetry;
+                Function0 retry = (Function0) cachedRetry;
                 composer.p(false);
                 TemperatureFormatter.PillButton(retryText, retry, null, false, false, null, true, composer, 1572864, 60);
                 composer.p(true);
@@ -471,7 +474,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                     cachedGrid = new PremiumListContent(uiState, context, optionList, currentViewModel);
                     composer.f0(cachedGrid);
                 }
-                m6.c_2 gridContent = (m6.c_2) cachedGrid;
+                Function1 gridContent = (Function1) cachedGrid;
                 composer.p(false);
                 l.z_2.b(gridModifier, gridState, gridPadding, itemSpacing, null, null, false, gridContent, composer, 24576, 232);
                 composer.V(-232223899);
@@ -480,7 +483,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                     cachedSlideIn = new B6.m_2(13);
                     composer.f0(cachedSlideIn);
                 }
-                m6.c_2 slideInOffset = (m6.c_2) cachedSlideIn;
+                Function1 slideInOffset = (Function1) cachedSlideIn;
                 composer.p(false);
                 // The selection bar is shown only while at least one app is selected. It enters
                 // with a slide plus fade and leaves with the mirrored pair.
@@ -491,7 +494,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                     cachedSlideOut = new B6.m_2(13);
                     composer.f0(cachedSlideOut);
                 }
-                m6.c_2 slideOutOffset = (m6.c_2) cachedSlideOut;
+                Function1 slideOutOffset = (Function1) cachedSlideOut;
                 composer.p(false);
                 androidx.compose.animation.a_2.c(hasSelection, null, barEnter, l.G.d(slideOutOffset).a(l.G.b(null, 3)), null,
                         T.b_2.c(-1056282160, new app.send.SendSheetContent(palette, currentViewModel, uiState, 3), composer), composer, 1600518);
@@ -508,7 +511,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 cachedMessageSlideIn = new B6.m_2(13);
                 composer.f0(cachedMessageSlideIn);
             }
-            m6.c_2 messageSlideIn = (m6.c_2) cachedMessageSlideIn;
+            Function1 messageSlideIn = (Function1) cachedMessageSlideIn;
             composer.p(false);
             L_2 messageEnter = fadeIn.a(l.G.c(messageSlideIn));
             M_2 fadeOut = l.G.b(null, 3);
@@ -518,7 +521,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 cachedMessageSlideOut = new B6.m_2(13);
                 composer.f0(cachedMessageSlideOut);
             }
-            m6.c_2 messageSlideOut = (m6.c_2) cachedMessageSlideOut;
+            Function1 messageSlideOut = (Function1) cachedMessageSlideOut;
             composer.p(false);
             M_2 messageExit = fadeOut.a(l.G.d(messageSlideOut));
             X.i_2 bottomCenter = X.b_2.o;
@@ -590,7 +593,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                     cachedSentDismiss = new PremiumActionInvoker(currentViewModel, 1);
                     composer.f0(cachedSentDismiss);
                 }
-                m6.a_2 dismissSent = (m6.a_2) cachedSentDismiss;
+                Function0 dismissSent = (Function0) cachedSentDismiss;
                 composer.p(false);
                 RequestSummaryContent sentContent = new RequestSummaryContent(count, palette, cheapestPrice, currentViewModel, coroutineScope, gridState, uiState);
                 app.ui.compose.UnitsKt.ModalDialog("Request sent", dismissSent, T.b_2.c(-1650881613, sentContent, composer), composer, 24582);
@@ -611,7 +614,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                     cachedFailedDismiss = new PremiumActionInvoker(currentViewModel, 2);
                     composer.f0(cachedFailedDismiss);
                 }
-                m6.a_2 dismissFailed = (m6.a_2) cachedFailedDismiss;
+                Function0 dismissFailed = (Function0) cachedFailedDismiss;
                 composer.p(false);
                 app.ui.compose.UnitsKt.ComposeDialogHost(dismissFailed, new U0.p_2(3, false),
                         T.b_2.c(-457761331, new DialogContentLambda(palette, failedApps, preview, suffix, currentViewModel, 1), composer), composer, 432);

@@ -68,6 +68,9 @@ import p.Y_2;
 import s.p0_2;
 
 import x0.d0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each composable here takes the composer and changed flags last. Every argument occupies a 3-bit
@@ -75,7 +78,7 @@ import x0.d0_2;
  */
 /** Library code (Compose lazy layouts, WorkManager helpers) merged into PremiumCardsKt by the shrinker. */
 public abstract class PremiumCardsKtSupport {
-    public static final void LazyListItems(m6.a_2 content, X.q modifier, v.G listState, m6.e_2 layoutInfo, L.q composer, int changed) {
+    public static final void LazyListItems(Function0 content, X.q modifier, v.G listState, Function2 layoutInfo, L.q composer, int changed) {
         composer.X(2002163445);
         // This is the same skip test for four arguments: 0x493 adds the 1024 bit, and 1170 = 2 +
         // 16 + 128 + 1024.
@@ -93,7 +96,7 @@ public abstract class PremiumCardsKtSupport {
     }
 
     public static final void ScrollableColumnSection(w.y_2 state, w.s_2 layoutInfo, X.q modifier, s.b0_2 padding, p.m_2 fling, boolean scrollEnabled,
-            float spacing, float secondarySpacing, m6.c_2 content, L.q composer, int changed, int changed1) {
+            float spacing, float secondarySpacing, Function1 content, L.q composer, int changed, int changed1) {
         composer.X(288295126);
         int dirty;
         // From here on, each argument is compared only when its slot in changed is 0. A slot the
@@ -200,7 +203,7 @@ public abstract class PremiumCardsKtSupport {
                 measurePolicy = new w.m_2(state, layoutInfo, itemProviderRef, padding, spacing, coroutineScope, graphicsContext);
                 composer.f0(measurePolicy);
             }
-            m6.e_2 measure = (m6.e_2) measurePolicy;
+            Function2 measure = (Function2) measurePolicy;
             int semanticsDirty = stateBits | dirtyAll >> 12 & 0x70;
             // Shifting right by 12 moves the literal-false slot from 0x30000 down to 0x30, so the
             // same test applies. For example, 0x20000 in dirtyAll becomes 0x20 = 32 and forces a
@@ -230,7 +233,7 @@ public abstract class PremiumCardsKtSupport {
     }
 
     public static final void VerticalGrid(u.a_2 columns, X.q modifier, u.v_2 gridState, s.b0_2 padding, s.g_2 verticalArrangement, s.e_2 horizontalArrangement,
-            p.m_2 fling, boolean scrollEnabled, m6.c_2 content, L.q composer, int changed, int defaults) {
+            p.m_2 fling, boolean scrollEnabled, Function1 content, L.q composer, int changed, int defaults) {
         composer.X(1485410512);
         int dirty = (composer.f(columns) ? 4 : 2) | changed;
         int stateBits;

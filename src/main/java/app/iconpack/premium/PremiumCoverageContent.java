@@ -1,17 +1,19 @@
 package app.iconpack.premium;
 
 import app.iconpack.catalog.MissingApp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures arguments so PremiumCoverage can be re-invoked on recomposition; flags is ignored.
  */
-public final class PremiumCoverageContent implements m6.e_2 {
+public final class PremiumCoverageContent implements Function2 {
     public final MissingApp coverage;
     public final boolean isLoading;
     public final boolean isEnabled;
-    public final m6.a_2 onAction;
+    public final Function0 onAction;
 
-    public PremiumCoverageContent(MissingApp coverage, boolean isLoading, boolean isEnabled, m6.a_2 onAction, int flags) {
+    public PremiumCoverageContent(MissingApp coverage, boolean isLoading, boolean isEnabled, Function0 onAction, int flags) {
         this.coverage = coverage;
         this.isLoading = isLoading;
         this.isEnabled = isEnabled;

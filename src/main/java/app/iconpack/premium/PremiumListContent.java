@@ -12,12 +12,13 @@ import app.screens.SettingsLambda;
 import app.send.PremiumPanelContent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the LazyColumn items in fixed order: coverage, premium panel, optional rebuild card, then
  * one row per missing app.
  */
-public final class PremiumListContent implements m6.c_2 {
+public final class PremiumListContent implements Function1 {
     public final b0_2 uiState;
     public final List options;
     public final Context context;

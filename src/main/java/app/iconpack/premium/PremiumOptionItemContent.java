@@ -1,18 +1,21 @@
 package app.iconpack.premium;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures arguments so PremiumOptionItem can be re-invoked on recomposition.
  */
-public final class PremiumOptionItemContent implements m6.e_2 {
+public final class PremiumOptionItemContent implements Function2 {
     public final PremiumOption option;
     public final boolean selected;
-    public final m6.a_2 onClick;
+    public final Function0 onClick;
     public final X.q modifier;
 
     /**
      * flags is accepted but not stored.
      */
-    public PremiumOptionItemContent(PremiumOption option, boolean selected, m6.a_2 onClick, X.q modifier, int flags) {
+    public PremiumOptionItemContent(PremiumOption option, boolean selected, Function0 onClick, X.q modifier, int flags) {
         this.option = option;
         this.selected = selected;
         this.onClick = onClick;

@@ -14,12 +14,14 @@ import androidx.compose.foundation.layout.c_2;
 import s.f0_2;
 import s.g0_2;
 import s.h0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the progress card: a row with label and percentage, a rounded progress bar, then a line
  * formatted from total and remaining.
  */
-public final class PremiumProgressContent implements m6.e_2 {
+public final class PremiumProgressContent implements Function2 {
     public final ColorPalette colors;
     public final int percent;
     public final int total;
@@ -103,7 +105,7 @@ public final class PremiumProgressContent implements m6.e_2 {
             composer.f0(percentFraction);
         }
         composer.p(false);
-        e1_2.b((m6.a_2) percentFraction, iconModifier, trackColor, bgColor, 0, 0.0f, null, composer, 0);
+        e1_2.b((Function0) percentFraction, iconModifier, trackColor, bgColor, 0, 0.0f, null, composer, 0);
         s.b_2.b(composer, c_2.g(X.n_2.a, 10));
         // total and remaining are passed as format arguments to the string resource in that order.
         String remainingText = C3.g_2.I(2131820810, new Object[]{total, remaining}, composer);

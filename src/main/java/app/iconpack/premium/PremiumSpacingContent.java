@@ -1,9 +1,11 @@
 package app.iconpack.premium;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures padding values for PremiumSpacing on recomposition; flags is not stored.
  */
-public final class PremiumSpacingContent implements m6.e_2 {
+public final class PremiumSpacingContent implements Function2 {
     public final int startPadding;
     public final int topPadding;
     public final int endPadding;

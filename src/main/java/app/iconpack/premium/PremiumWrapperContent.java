@@ -1,12 +1,14 @@
 package app.iconpack.premium;
 
 import app.sections.PremiumSectionKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared wrapper: kind 0 calls PremiumWrapper with a plain callback, any other kind calls
  * PremiumSection with a composable lambda.
  */
-public final class PremiumWrapperContent implements m6.e_2 {
+public final class PremiumWrapperContent implements Function2 {
     public final int kind;
     public final boolean flag;
     public final kotlin.Function content;
@@ -25,7 +27,7 @@ public final class PremiumWrapperContent implements m6.e_2 {
                 ((Integer) $changed).intValue();
                 // content must match the cast for the chosen kind, or a ClassCastException
                 // follows.
-                PremiumCards.ToggleSection(flag, (m6.a_2) content, composer, L.e_2.Y(1));
+                PremiumCards.ToggleSection(flag, (Function0) content, composer, L.e_2.Y(1));
                 break;
             }
             default: {

@@ -3,12 +3,13 @@ package app.iconpack.premium;
 import B6.j0_2;
 import L.b0_2;
 import purchase.Idle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves a purchaseMessage into purchaseMessageState, then clears it in the flow and resets the
  * billing event stream.
  */
-public final class PurchaseMessageObserver extends f6.i_2 implements m6.e_2 {
+public final class PurchaseMessageObserver extends f6.i_2 implements Function2 {
     public final b0_2 uiState;
     public final IconRequestViewModel viewModel;
     public final b0_2 purchaseMessageState;

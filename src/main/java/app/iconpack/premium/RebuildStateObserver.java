@@ -1,12 +1,13 @@
 package app.iconpack.premium;
 
 import L.b0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reacts to the rebuild state in uiState. Ordinals 2 and 3 hand off to the view model and return
  * it to idle. Any other ordinal is left untouched, so those states stay visible.
  */
-public final class RebuildStateObserver extends f6.i_2 implements m6.e_2 {
+public final class RebuildStateObserver extends f6.i_2 implements Function2 {
     public final IconRequestViewModel viewModel;
     public final b0_2 uiState;
     public final b0_2 rebuildErrorState;

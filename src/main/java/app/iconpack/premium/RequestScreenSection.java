@@ -4,6 +4,7 @@ import L.b0_2;
 import app.navpill.SetFlagAction;
 import app.settings.SettingsIntentAction;
 import app.settings.WeatherViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single composable lambda that switches on kind. Case 0 is the progress card, case 1 is the
@@ -105,7 +106,7 @@ public final class RequestScreenSection implements m6.f_2 {
                         composer2.f0(remembered);
                     }
                     composer2.p(false);
-                    a6.B_2.i("Reset request history", null, "Re-request icons you've already requested", painter, (m6.a_2) remembered, false, composer2, 196998, 82);
+                    a6.B_2.i("Reset request history", null, "Re-request icons you've already requested", painter, (Function0) remembered, false, composer2, 196998, 82);
                 } else {
                     composer2.P();
                 }
@@ -128,7 +129,7 @@ public final class RequestScreenSection implements m6.f_2 {
                         composer3.f0(remembered2);
                     }
                     composer3.p(false);
-                    a6.B_2.i("Restore purchases", null, null, icon, (m6.a_2) remembered2, false, composer3, 6, 86);
+                    a6.B_2.i("Restore purchases", null, null, icon, (Function0) remembered2, false, composer3, 6, 86);
                 } else {
                     composer3.P();
                 }

@@ -10,12 +10,14 @@ import app.navpill.NavPillTypography;
 import app.navpill.ScopedClickAction;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the request summary: a column with the requested-count text and an optional
  * premium prompt.
  */
-public final class RequestSummaryContent implements m6.e_2 {
+public final class RequestSummaryContent implements Function2 {
     public final int requestedCount;
     public final ColorPalette palette;
     public final String premiumSender;
@@ -90,7 +92,7 @@ public final class RequestSummaryContent implements m6.e_2 {
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    p6.a_2.n(concat, (m6.a_2) remembered, null, false, false, null, false, composer, 0, 124);
+                    p6.a_2.n(concat, (Function0) remembered, null, false, false, null, false, composer, 0, 124);
                 }
             }
             // The first p(false) closes the group opened by V(298323419). p(true) ends the layout

@@ -2,12 +2,13 @@ package app.iconpack.premium;
 
 import B6.j0_2;
 import L.b0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves a pending sendError from uiState into sendErrorState, then clears it in the view model's
  * flow.
  */
-public final class SendErrorObserver extends f6.i_2 implements m6.e_2 {
+public final class SendErrorObserver extends f6.i_2 implements Function2 {
     public final b0_2 uiState;
     public final IconRequestViewModel viewModel;
     public final b0_2 sendErrorState;

@@ -1,7 +1,9 @@
 package app.iconpicker.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** The shared click handler (UiAction) under the name the launcher picker builds it by (0 opens the store page). */
-public final class IconActionLambda implements m6.a_2 {
+public final class IconActionLambda implements Function0 {
     public final UiAction action;
 
     public IconActionLambda(int action, Object first, Object second) {

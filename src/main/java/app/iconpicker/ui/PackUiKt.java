@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 import launcher.Launcher;
 import launchers.IconPackLauncher;
+import kotlin.jvm.functions.Function2;
 
 /** The launcher picker's rows: a launcher to apply the pack to, a launcher to get from the store, and a dialog's two actions. */
 public final class PackUiKt {
@@ -50,7 +51,7 @@ public final class PackUiKt {
     public static final void IconRow(IconEntry entry, Function0 onClick, L.q composer, int changed) {
         ColorPalette palette = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
         app.iconsearch.TemperatureFormatter.SelectableCard(androidx.compose.foundation.layout.c_2.a, onClick::invoke, false,
-                T.b_2.c(-1812030118, (m6.e_2) (c, flags) -> {
+                T.b_2.c(-1812030118, (Function2) (c, flags) -> {
                     I.A1_2.b(entry.name, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 14), palette.text, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.caption, (L.q) c, 0, 0, 65530);
                     return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** SettingsUi under its renamed name: {@code d} is ConfirmDialog, {@code g} is TemperatureUnitSetting. */
 public final class n_2 {
     private n_2() {
@@ -12,7 +14,7 @@ public final class n_2 {
                 changed, defaults);
     }
 
-    public static void g(app.weather.TemperatureUnit unit, m6.c_2 onUnitChange, L.q composer, int changed) {
+    public static void g(app.weather.TemperatureUnit unit, Function1 onUnitChange, L.q composer, int changed) {
         SettingsUi.TemperatureUnitSetting(unit, onUnitChange, composer, changed);
     }
 }

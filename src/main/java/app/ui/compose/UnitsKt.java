@@ -691,7 +691,7 @@ public abstract class UnitsKt {
         rs.updateBlock = next;
     }
 
-    public static final void DropdownSelector(String title, List options, Object selected, m6.c_2 label, m6.c_2 onSelect, X.q modifier, Composer $composer, int $changed) {
+    public static final void DropdownSelector(String title, List options, Object selected, Function1 label, Function1 onSelect, X.q modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");

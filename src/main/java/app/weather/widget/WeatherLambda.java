@@ -6,13 +6,14 @@ import kotlin.Unit;
 import android.content.Context;
 import app.weather.WeatherData;
 import o2.D_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content for the weather widget. Id 0 wraps a WeatherColumnLambda column, and id 1 wraps a
  * WeatherColumnLambda row. The constructor argument order decides the id, and each case forwards
  * that same order to WeatherColumnLambda.
  */
-public final class WeatherLambda implements m6.e_2 {
+public final class WeatherLambda implements Function2 {
    public final int $r8$classId;
    public final int index;
    public final WeatherData data;

@@ -8,12 +8,13 @@ import app.render.WeatherRenderer;
 import app.send.SendColors;
 import app.weather.WeatherData;
 import app.widget.ResultUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composable bodies picked by $r8$classId. Cases 1 and 3 wrap cases 0 and 2
  * respectively, so the ids used in the nested constructors must stay paired.
  */
-public final class WidgetContentLambda implements m6.e_2 {
+public final class WidgetContentLambda implements Function2 {
    public final int $r8$classId;
    public final int colorIndex;
    public final SendColors config;

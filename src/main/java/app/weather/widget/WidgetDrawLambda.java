@@ -6,6 +6,7 @@ import android.content.Context;
 import app.render.WeatherRenderer;
 import app.weather.WeatherData;
 import app.widget.ResultUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a composable with its captured arguments. The field names do not match their
@@ -13,7 +14,7 @@ import app.widget.ResultUtils;
  * modifier, index holds the secondary color or painter, and failures holds the tertiary color or
  * description.
  */
-public final class WidgetDrawLambda implements m6.e_2 {
+public final class WidgetDrawLambda implements Function2 {
    public final Object failures;
    public final int remaining;
    public final Object $this$forEachIndexed;

@@ -31,6 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import kotlin.jvm.functions.Function0;
 
 /** The icons screen: browsing by category, search, sort, the apps-only filter, saved icons, icon detail and reports. */
 @RunWith(RobolectricTestRunner.class)
@@ -239,7 +240,7 @@ public class IconBrowserTest {
             ((kotlin.jvm.functions.Function1) result).invoke(true);
             return kotlin.Unit.INSTANCE;
         };
-        m6.a_2 close = () -> {
+        Function0 close = () -> {
             closed[0] = true;
             return kotlin.Unit.INSTANCE;
         };

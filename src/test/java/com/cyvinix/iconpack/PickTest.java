@@ -34,6 +34,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickTest {
@@ -57,8 +58,8 @@ public class PickTest {
     @Test
     public void dropdownShowsTheChoiceOpensAndHandsTheChosenOptionOn() {
         List<Object> chosen = new ArrayList<>();
-        m6.c_2 label = option -> "Sort " + option;
-        m6.c_2 onSelect = option -> {
+        Function1 label = option -> "Sort " + option;
+        Function1 onSelect = option -> {
             chosen.add(option);
             return null;
         };

@@ -41,6 +41,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
@@ -365,7 +366,7 @@ public class PremiumTest {
                 new PremiumOption("premium_request_5", 5, "$3.99"), new PremiumOption("premium_request_10", 10, "$6.99"),
                 new PremiumOption("premium_request_20", 20, "$15.99"), new PremiumOption("premium_request_50", 50, null));
         standin.compose.Composition card = new standin.compose.Composition(app, (composer, changed) -> {
-            PendingIntents.OptionList(0, packs, (m6.c_2) option -> null, (androidx.compose.runtime.Composer) composer, 0);
+            PendingIntents.OptionList(0, packs, (Function1) option -> null, (androidx.compose.runtime.Composer) composer, 0);
             return null;
         });
         try {

@@ -4,13 +4,14 @@ package androidx.compose.foundation.lazy.staggeredgrid;
 import androidx.compose.runtime.ComposerImpl;
 
 import standin.compose.Node;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyStaggeredGridDslKt {
     private LazyStaggeredGridDslKt() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void LazyVerticalStaggeredGrid(X.q modifier, m6.c_2 content, androidx.compose.runtime.Composer composer) {
+    public static void LazyVerticalStaggeredGrid(X.q modifier, Function1 content, androidx.compose.runtime.Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         w.e_2 scope = new w.e_2();
         content.invoke(scope);
