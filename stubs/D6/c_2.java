@@ -3,7 +3,7 @@ package D6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements scope.CoroutineScope {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -8,5 +8,5 @@ public interface g_2 {
     M5.b_2 buildBindings();
 
     /** The view model component's getHiltViewModelMap, by class name. */
-    Map<String, M5.c_2<?>> getHiltViewModelMap();
+    Map<String, dagger.internal.Provider<?>> getHiltViewModelMap();
 }

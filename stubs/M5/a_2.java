@@ -6,8 +6,7 @@ public final class a_2 {
     }
 
     /** DoubleCheck.provider */
-    public static <T> c_2<T> a(c_2<T> delegate) {
-        dagger.internal.Provider<T> once = dagger.internal.DoubleCheck.provider((dagger.internal.Provider<T>) delegate);
-        return once::get;
+    public static <T> dagger.internal.Provider<T> a(dagger.internal.Provider<T> delegate) {
+        return dagger.internal.DoubleCheck.provider(delegate);
     }
 }

@@ -13,7 +13,7 @@ public class HiltViewModelFactory extends I5.f_2 {
         super(delegateFactory);
     }
 
-    public HiltViewModelFactory(Map<Class<?>, Object> keys, ViewModelProvider.Factory delegateFactory, Map<String, M5.c_2<?>> providers) {
+    public HiltViewModelFactory(Map<Class<?>, Object> keys, ViewModelProvider.Factory delegateFactory, Map<String, dagger.internal.Provider<?>> providers) {
         super(keys, delegateFactory, providers);
     }
 

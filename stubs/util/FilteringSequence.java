@@ -3,7 +3,7 @@ package util;
 
 import kotlin.sequences.SequencesKt;
 
-public final class FilteringSequence implements sequences.Sequence {
+public final class FilteringSequence implements kotlin.sequences.Sequence {
     private final kotlin.sequences.Sequence filtered;
 
     public FilteringSequence(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 predicate, int mask) {

@@ -4,7 +4,7 @@ package y6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class A0_2 extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> implements s0_2, C_2 {
+public class A0_2 extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> implements s0_2 {
     public A0_2(CoroutineContext parentContext) {
         super(parentContext, true, true);
     }

@@ -16,7 +16,7 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
     override fun onRemembered() {
         val newScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         scope = newScope
-        // Launched as y6.A0_2, so the block's receiver is also the renamed CoroutineScope (y6.C_2) the compiled lambdas cast to.
+        // Launched as y6.A0_2, as the app's own launches are.
         y6.E.v(newScope, null, null, block as Function2<Any?, Any?, Any?>, 3)
     }
 

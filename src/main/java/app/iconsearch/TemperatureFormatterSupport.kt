@@ -325,7 +325,7 @@ abstract class ComposeSupport : e_2 {
             return text.subSequence(Math.max(0, G.e(selection) - maxChars), G.e(selection))
         }
         @JvmStatic
-        fun goAsync(receiver: BroadcastReceiver, context: d6.h_2, block: Function2<Any?, Any?, Any?>) {
+        fun goAsync(receiver: BroadcastReceiver, context: kotlin.coroutines.CoroutineContext, block: Function2<Any?, Any?, Any?>) {
             val scope = E.c(t_2.J(E.e(), context))
             // goAsync runs on the calling thread before the coroutine launches. The PendingResult
             // it returns keeps the broadcast open until it is finished, and it is handed to A_2

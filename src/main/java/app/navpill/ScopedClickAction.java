@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 /** Click actions that need a scope, by kind. 3: "Skip the queue": closes the sent dialog and brings the premium card into view. */
 public final class ScopedClickAction implements Function0 {
     public final IconRequestViewModel viewModel;
-    public final y6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t.w_2 listState;
     public final int kind;
 
-    public ScopedClickAction(IconRequestViewModel viewModel, y6.C_2 scope, t.w_2 listState, int kind) {
+    public ScopedClickAction(IconRequestViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, t.w_2 listState, int kind) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.listState = listState;

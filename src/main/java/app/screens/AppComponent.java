@@ -22,6 +22,7 @@ import repository.IconRepository;
 import unlock.UnlockManager;
 import wallpaper.WallpaperCatalog;
 import wallpaper.WallpaperViewModel;
+import dagger.internal.Provider;
 
 /**
  * The app-wide component: one per process. It holds the singletons (billing, the credits store,
@@ -33,14 +34,14 @@ public final class AppComponent {
     private static AppComponent instance;
 
     public final Application application;
-    private final M5.c_2<PremiumRequestStore> premiumRequestStore;
-    private final M5.c_2<BillingManager> billingManager;
-    private final M5.c_2<IconRepository> iconRepository;
-    private final M5.c_2<OkHttpClient> httpClient;
-    private final M5.c_2<IconPackCatalog> iconPackCatalog;
-    private final M5.c_2<WallpaperCatalog> wallpaperCatalog;
-    private final M5.c_2<IconRequestDao> iconRequestDao;
-    private final M5.c_2<RequestRepository> requestRepository;
+    private final Provider<PremiumRequestStore> premiumRequestStore;
+    private final Provider<BillingManager> billingManager;
+    private final Provider<IconRepository> iconRepository;
+    private final Provider<OkHttpClient> httpClient;
+    private final Provider<IconPackCatalog> iconPackCatalog;
+    private final Provider<WallpaperCatalog> wallpaperCatalog;
+    private final Provider<IconRequestDao> iconRequestDao;
+    private final Provider<RequestRepository> requestRepository;
 
     private AppComponent(Application application) {
         this.application = application;
@@ -64,8 +65,8 @@ public final class AppComponent {
     }
 
     /** The view models' providers; each creates a new view model with its dependencies. */
-    public Map<String, M5.c_2<?>> viewModelProviders() {
-        Map<String, M5.c_2<?>> providers = new HashMap<>();
+    public Map<String, Provider<?>> viewModelProviders() {
+        Map<String, Provider<?>> providers = new HashMap<>();
         providers.put(ApplyViewModel.class.getName(), () -> new ApplyViewModel(application, iconRepository.get(), billingManager.get()));
         providers.put(WeatherViewModel.class.getName(), () -> new WeatherViewModel(application, billingManager.get(), requestRepository.get(), premiumRequestStore.get()));
         providers.put(CatalogViewModel.class.getName(), () -> new CatalogViewModel(iconPackCatalog.get()));

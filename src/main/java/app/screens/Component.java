@@ -5,7 +5,7 @@ public final class Component implements J5.a_2, J5.e_2, L5.a_2 {
 
     public final AppComponent dependencies;
 
-    public final M5.c_2 factory;
+    public final dagger.internal.Provider factory;
 
     public Component(AppComponent dependencies) {
         this.dependencies = dependencies;

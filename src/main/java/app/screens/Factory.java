@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Provider that creates a new instance on every get.
  */
-public final class Factory implements M5.c_2 {
+public final class Factory implements dagger.internal.Provider {
 
     @Override
     public final Object get() {

@@ -36,7 +36,7 @@ public final class IconsSetupCoroutine extends SuspendLambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((IconsSetupCoroutine) create((y6.C_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((IconsSetupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

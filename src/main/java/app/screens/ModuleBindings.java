@@ -33,7 +33,7 @@ public final class ModuleBindings implements ActivityComponent, I5.a_2, I5.g_2, 
     }
 
     /** The view model component's providers, from the app-wide component. */
-    public final java.util.Map<String, M5.c_2<?>> getHiltViewModelMap() {
+    public final java.util.Map<String, dagger.internal.Provider<?>> getHiltViewModelMap() {
         return this.primary.viewModelProviders();
     }
 }

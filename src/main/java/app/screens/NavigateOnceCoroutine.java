@@ -31,7 +31,7 @@ public final class NavigateOnceCoroutine extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigateOnceCoroutine) create((y6.C_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigateOnceCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

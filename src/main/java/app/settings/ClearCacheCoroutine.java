@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
 
 import app.widget.ResultUtils;
 
-import y6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,7 +42,7 @@ public final class ClearCacheCoroutine extends f6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCacheCoroutine) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheCoroutine) create((CoroutineScope) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ClearCacheCoroutine extends f6.i_2 implements Function2 {
         // Size of the cache directory before clearing; stays 0 if the walk fails.
         if (cacheDir != null) {
             try {
-                k6.l_2 walkDirection = k6.l_2.BOTTOM_UP;
+                kotlin.io.FileWalkDirection walkDirection = kotlin.io.FileWalkDirection.BOTTOM_UP;
                 // The walk swallows errors via the handler; a throw part way through still leaves
                 // size at 0, not a partial sum.
                 u6.e_2 it = new u6.e_2(new u6.f_2(new k6.k_2(cacheDir), true, new B6.m_2(17)));

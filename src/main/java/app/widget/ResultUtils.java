@@ -47,8 +47,8 @@ import collections.CollectionsExt;
 import collections.IterableSequence;
 import util.FilteringSequence;
 import filters.MatchFilter;
-import sequences.Sequence;
-import sequences.SequenceOps;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import theme.PackageIconMapper;
 import unit.Density;
 import platform.DensityProvider;
@@ -750,9 +750,9 @@ public abstract class ResultUtils {
                 ArrayList candidates = CollectionsExt.plus(preferredPackages, packageNames);
                 IterableSequence candidateSequence = new IterableSequence(candidates, 0);
                 MatchFilter matchFilter = new MatchFilter(21);
-                Sequence iconSequence = SequenceOps.map(new FilteringSequence(candidateSequence, matchFilter, 1), new PackageIconMapper(context, 8));
+                Sequence iconSequence = SequencesKt.map(new FilteringSequence(candidateSequence, matchFilter, 1), new PackageIconMapper(context, 8));
                 // At most three icons are collected, the most IconPreviewRow shows.
-                objRememberedValue3 = SequenceOps.toList(SequenceOps.take(iconSequence, 3));
+                objRememberedValue3 = SequencesKt.toList(SequencesKt.take(iconSequence, 3));
                 composer.updateRememberedValue(objRememberedValue3);
             }
             List icons = (List) objRememberedValue3;

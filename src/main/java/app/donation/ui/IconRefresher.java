@@ -2,7 +2,7 @@ package app.donation.ui;
 
 import kotlin.Unit;
 
-import y6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +25,7 @@ public final class IconRefresher extends f6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IconRefresher) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((IconRefresher) create((CoroutineScope) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

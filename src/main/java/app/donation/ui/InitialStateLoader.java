@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.app.Application;
 
-import y6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +28,7 @@ public final class InitialStateLoader extends f6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitialStateLoader) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitialStateLoader) create((CoroutineScope) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

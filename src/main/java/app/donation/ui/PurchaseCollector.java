@@ -2,7 +2,7 @@ package app.donation.ui;
 
 import kotlin.Unit;
 
-import y6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +24,7 @@ public final class PurchaseCollector extends f6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PurchaseCollector) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PurchaseCollector) create((CoroutineScope) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

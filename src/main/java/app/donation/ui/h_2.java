@@ -4,7 +4,7 @@ import L.b0_2;
 
 import kotlin.Unit;
 
-import y6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +28,7 @@ public final class h_2 extends f6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((h_2) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((h_2) create((CoroutineScope) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

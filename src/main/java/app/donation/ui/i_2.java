@@ -4,7 +4,7 @@ import L.b0_2;
 
 import kotlin.Unit;
 
-import y6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +26,7 @@ public final class i_2 extends f6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((i_2) create((C_2) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((i_2) create((CoroutineScope) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

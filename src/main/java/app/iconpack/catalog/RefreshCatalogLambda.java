@@ -6,7 +6,7 @@ import kotlin.Unit;
 import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import app.widget.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
 import kotlin.text.StringsKt;
 

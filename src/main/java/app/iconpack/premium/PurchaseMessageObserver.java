@@ -30,7 +30,7 @@ public final class PurchaseMessageObserver extends f6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PurchaseMessageObserver observer = (PurchaseMessageObserver) create((y6.C_2) obj, (d6.c_2) obj2);
+        PurchaseMessageObserver observer = (PurchaseMessageObserver) create((kotlinx.coroutines.CoroutineScope) obj, (d6.c_2) obj2);
         kotlin.Unit coroutineUnits = kotlin.Unit.INSTANCE;
         observer.invokeSuspend(coroutineUnits);
         return coroutineUnits;

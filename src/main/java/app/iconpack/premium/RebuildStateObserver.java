@@ -28,7 +28,7 @@ public final class RebuildStateObserver extends f6.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each run so the captured states are not shared between runs.
         // It always returns unit.
-        RebuildStateObserver observer = (RebuildStateObserver) create((y6.C_2) obj, (d6.c_2) obj2);
+        RebuildStateObserver observer = (RebuildStateObserver) create((kotlinx.coroutines.CoroutineScope) obj, (d6.c_2) obj2);
         kotlin.Unit coroutineUnits = kotlin.Unit.INSTANCE;
         observer.invokeSuspend(coroutineUnits);
         return coroutineUnits;

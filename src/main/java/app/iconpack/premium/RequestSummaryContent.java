@@ -22,11 +22,11 @@ public final class RequestSummaryContent implements Function2 {
     public final ColorPalette palette;
     public final String premiumSender;
     public final IconRequestViewModel viewModel;
-    public final y6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t.w_2 dismissState;
     public final b0_2 uiState;
 
-    public RequestSummaryContent(int i, ColorPalette colorPalette, String str, IconRequestViewModel iconRequestViewModel, y6.C_2 coroutineScope, t.w_2 listState, b0_2 mutableState) {
+    public RequestSummaryContent(int i, ColorPalette colorPalette, String str, IconRequestViewModel iconRequestViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, t.w_2 listState, b0_2 mutableState) {
         this.requestedCount = i;
         this.palette = colorPalette;
         this.premiumSender = str;
@@ -80,7 +80,7 @@ public final class RequestSummaryContent implements Function2 {
                     composer.V(298332245);
                     IconRequestViewModel iconRequestViewModel = this.viewModel;
                     boolean h = composer.h(iconRequestViewModel);
-                    y6.C_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     boolean h2 = h | composer.h(coroutineScope);
                     t.w_2 listState = this.dismissState;
                     boolean f = h2 | composer.f(listState);

@@ -29,7 +29,7 @@ public final class SendErrorObserver extends f6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SendErrorObserver observer = (SendErrorObserver) create((y6.C_2) obj, (d6.c_2) obj2);
+        SendErrorObserver observer = (SendErrorObserver) create((kotlinx.coroutines.CoroutineScope) obj, (d6.c_2) obj2);
         kotlin.Unit coroutineUnits = kotlin.Unit.INSTANCE;
         observer.invokeSuspend(coroutineUnits);
         return coroutineUnits;

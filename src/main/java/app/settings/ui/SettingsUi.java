@@ -129,7 +129,6 @@ import ui.ModifierCompanion;
 
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
@@ -328,7 +327,7 @@ public abstract class SettingsUi {
                 // owners use empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ComposeUtils.viewModel(WeatherViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);

@@ -171,7 +171,7 @@ import uistate.UiStateFlow;
 import uistate.UiStateReady;
 
 import viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
