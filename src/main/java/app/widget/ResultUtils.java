@@ -1,33 +1,14 @@
 package app.widget;
 
 import folding.FoldAdapter;
-
-
-
-
-
-
 import lang.Failure;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-
 import androidx.compose.ui.graphics.GraphicsLayerKt;
-
-
-
-
-
 import kotlin.jvm.internal.Intrinsics;
-
-
-
-
-
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -89,13 +70,10 @@ import java.util.List;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
-import vector.VectorDefaults;
 import app.iconpack.premium.ImageComposable;
 import layouts.ArrangementSpec;
-import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
-import layouts.HorizontalArrangement;
 import layouts.LayoutPolicy;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
@@ -116,67 +94,6 @@ import imageload.AsyncImageKt;
 import shapes.Shapes;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 import app.weather.WeatherData;
 import app.weather.widget.WeatherLambda;
 import app.weather.widget.WidgetDrawLambda;
@@ -457,7 +374,6 @@ public abstract class ResultUtils {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = SizeKt.width(modifierCompanion, 100);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
             LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ArrangementSpec(10), centerHorizontally, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -513,7 +429,6 @@ public abstract class ResultUtils {
             // instead of rebuilding the path.
             if (arrowIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(11.0f, 5.0f);
@@ -538,7 +453,6 @@ public abstract class ResultUtils {
             long iconTint = colorPalette.icon;
             boolean isDark = colorPalette.isDark;
             Icon.draw(arrowIcon, null, SizeKt.size(modifierCompanion, 18), iconTint, composer, 432, 0);
-            HorizontalArrangement startArrangement2 = Arrangements.START;
             RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new ArrangementSpec(spacing), centerVertically, composer, 6);
             int compositeKeyHash3 = composer.compositeKeyHash;
             CompositionLocalMap localMap3 = composer.currentCompositionLocalScope();
@@ -680,7 +594,6 @@ public abstract class ResultUtils {
         if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WeatherData emptyData = WeatherData.EMPTY;
             String resourceName = Utils.toResourceName(weatherData.iconName);
             int identifier = context.getResources().getIdentifier(resourceName, "drawable", context.getPackageName());
             ComposableLambda content = ComposableLambdas.rememberLambda(-1871180166, new WeatherLambda(tertiarySpec, secondarySpec, weatherData, identifier, context), composer);

@@ -2,59 +2,8 @@ package app.ui.compose;
 
 import android.content.Context;
 import android.content.res.Resources;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 import runtime.Composer;
-
-
-
-
-
-
-
-
-import unit.UnitType;
-import unit.UnitTypes;
 import android.view.View;
 import app.navpill.ColorPalette;
 import app.navpill.NavPillTheme;
@@ -127,7 +76,6 @@ import vector.MoveTo;
 import vector.RelativeCurveTo;
 import vector.RelativeLineTo;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import java.util.ArrayList;
 import java.util.List;
 import clip.ClipKt;
@@ -137,16 +85,6 @@ import glance.WidgetModifier;
 import text.RestartCallback;
 import widgetlayout.EmittableConstructor;
 import widgetlayout.ModifierSetters;
-
-
-
-
-
-
-/**
- * Static holder for packed-unit helpers, argument and index checks, font helpers and several
- * composables.
- */
 import app.send.BorderedBoxRestart;
 import app.weather.widget.WidgetDrawLambda;
 import app.send.IndicatorContent;
@@ -173,6 +111,10 @@ import widgetlayout.ContentAlignment;
 import widgetlayout.DimensionModifier;
 import widgetlayout.PaddingModifier;
 
+/**
+ * Static holder for packed-unit helpers, argument and index checks, font helpers and several
+ * composables.
+ */
 public abstract class UnitsKt {
     public static Boolean cachedFlag;
     public static Context appContext;
@@ -191,7 +133,6 @@ public abstract class UnitsKt {
         // be zero.
         long bits = Float.floatToIntBits(low) & mask;
         long result = bits | high;
-        UnitType[] types = UnitTypes.ALL;
         return result;
     }
 
@@ -621,7 +562,6 @@ public abstract class UnitsKt {
             // The top corners are rounded by 28 and the bottom corners stay square.
             float cornerRadius = 28;
             float bottomRadius = 0;
-            RoundedCornerShape circleShape = RoundedShapes.CIRCLE;
             // flags >> 3 & 14 shifts the onDismiss slot (bits 4–6) into the first parameter slot
             // of show.
             ModalSheets.show(onDismiss, null, dialogProps, 0.0F,
@@ -785,7 +725,6 @@ public abstract class UnitsKt {
             if (icon == null) {
                 VectorBuilder vectorBuilderObj = new VectorBuilder("Rounded.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                int fillType = VectorDefaults.FILL_TYPE;
                 SolidColor pathData = new SolidColor(Color.BLACK);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new MoveTo(8.71F, 11.71F));
