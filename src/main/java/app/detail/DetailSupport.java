@@ -1,4 +1,4 @@
-// Not built. Held out of IconsKeyEventHandler: the merged library cases 6-8 and default (AndroidComposeView listener/focus, Job.cancel, TextFieldKeyInput). Not built.
+// Not built. Held out of ViewModelFunctionRef: the merged library cases 6-8 and default (AndroidComposeView listener/focus, Job.cancel, TextFieldKeyInput). Not built.
 package app.detail;
 
 import B6.j0_2;

@@ -39,7 +39,7 @@ import app.detail.IconsViewModel
 import app.detail.SelectStep as NeighborIconAction
 import app.detail.SearchAction as StateAction
 import app.detail.ActionLambda as ViewModelAction
-import app.detail.IconsKeyEventHandler as ViewModelFunctionRef
+import app.detail.ViewModelFunctionRef
 import app.ui.compose.UnitsKt
 import L.y_2
 import app.navpill.NavPillDimens as BottomBarDefaults

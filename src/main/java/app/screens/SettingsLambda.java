@@ -8,7 +8,7 @@ import L.b0_2;
 
 import android.content.Context;
 
-import app.detail.IconsKeyEventHandler;
+import app.detail.ViewModelFunctionRef;
 import app.donation.ui.WidgetContent;
 import app.iconpack.premium.IconRequestViewModel;
 import app.iconpack.premium.LoadState;
@@ -185,7 +185,7 @@ public final class SettingsLambda implements m6.f_2 {
                     if (invalid || value == empty) {
                         // Method reference to setThemeMode(String), kept across recompositions
                         // until the view model changes.
-                        IconsKeyEventHandler themeModeSetter = new IconsKeyEventHandler(1, weatherViewModel, WeatherViewModel.class, "setThemeMode", "setThemeMode(Ljava/lang/String;)V", 0, 0, 4);
+                        ViewModelFunctionRef themeModeSetter = new ViewModelFunctionRef(1, weatherViewModel, WeatherViewModel.class, "setThemeMode", "setThemeMode(Ljava/lang/String;)V", 0, 0, 4);
                         composer.f0(themeModeSetter);
                         value = themeModeSetter;
                     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import a6.B_2;
 
-import app.detail.IconsKeyEventHandler;
+import app.detail.ViewModelFunctionRef;
 import app.navpill.SetFlagAction;
 import app.weather.TemperatureUnit;
 
@@ -63,9 +63,9 @@ public final class TemperatureUnitGroup implements m6.f_2 {
             // The setter reference is cached in the slot table and rebuilt only when the view
             // model instance changes.
             if (changed || obj4 == empty) {
-                IconsKeyEventHandler iconsKeyEventHandler = new IconsKeyEventHandler(1, weatherViewModel, WeatherViewModel.class, "setTemperatureUnit", "setTemperatureUnit(Lcom/cyvinix/iconpack/widget/data/TemperatureUnit;)V", 0, 0, 5);
-                composer.f0(iconsKeyEventHandler);
-                obj4 = iconsKeyEventHandler;
+                ViewModelFunctionRef viewModelFunctionRef = new ViewModelFunctionRef(1, weatherViewModel, WeatherViewModel.class, "setTemperatureUnit", "setTemperatureUnit(Lcom/cyvinix/iconpack/widget/data/TemperatureUnit;)V", 0, 0, 5);
+                composer.f0(viewModelFunctionRef);
+                obj4 = viewModelFunctionRef;
             }
             n6.i_2 callback = (n6.i_2) obj4;
             composer.p(false);
