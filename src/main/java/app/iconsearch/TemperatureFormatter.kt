@@ -38,7 +38,7 @@ import app.detail.IconsUiState
 import app.detail.IconsViewModel
 import app.detail.SelectStep as NeighborIconAction
 import app.detail.SearchAction as StateAction
-import app.detail.ActionLambda as ViewModelAction
+import app.detail.ViewModelAction
 import app.detail.ViewModelFunctionRef
 import app.ui.compose.UnitsKt
 import L.y_2

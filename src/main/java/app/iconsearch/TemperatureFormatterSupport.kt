@@ -24,7 +24,7 @@ import U.l_2
 import U.m_2
 import U.n_2
 import X.q
-import app.detail.ActionLambda
+import app.detail.ViewModelAction
 import android.app.AppOpsManager
 import android.content.BroadcastReceiver
 import android.content.Context

@@ -7,12 +7,12 @@ import kotlin.Unit;
 /**
  * Small action: kind 0 clears the search query, any other kind selects category 0.
  */
-public final class ActionLambda implements Function0 {
+public final class ViewModelAction implements Function0 {
     public final int kind;
     public final ViewModelState model;
 
-    public ActionLambda(ViewModelState model, int step) {
-        this.kind = step;
+    public ViewModelAction(ViewModelState model, int kind) {
+        this.kind = kind;
         this.model = model;
     }
 
