@@ -47,7 +47,7 @@ import app.navpill.SetFlagAction as DismissAction
 import components.FocusChangeAction
 import icons.ReportAction
 import app.detail.IndexScrollerContent as ScrollbarContent
-import app.detail.ComposeInvoker as ScrollbarRecompose
+import app.detail.ScrollbarRecompose
 import icons.SearchEffect
 import app.widget.ResultUtils
 import scroller.StateLambda
