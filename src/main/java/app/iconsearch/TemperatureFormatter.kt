@@ -32,7 +32,7 @@ import app.navpill.SwitchLambda as ValueLambda
 import e0.N_2
 import I4.e_2 as T_2
 import grid.LazyContent
-import app.detail.LazyRowContent as CategoryRowContent
+import app.detail.CategoryRowContent
 import app.detail.IconSort
 import app.detail.IconsUiState
 import app.detail.IconsViewModel

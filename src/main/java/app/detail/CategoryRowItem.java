@@ -26,62 +26,62 @@ import kotlin.Unit;
 /**
  * Draws one category pill: an optional check icon, the name and an optional count.
  */
-public final class LazyRowItem extends Lambda implements m6.g_2 {
-    public final List rows;
+public final class CategoryRowItem extends Lambda implements m6.g_2 {
+    public final List labels;
     public final List ids;
     public final int selectedIndex;
-    public final List keys;
+    public final List counts;
     public final ColorPalette colors;
     public final Function1 onSelect;
 
-    public LazyRowItem(List list, List list2, int i, List key, ColorPalette colorPalette, Function1 lambda) {
+    public CategoryRowItem(List labels, List ids, int selectedIndex, List counts, ColorPalette colors, Function1 onSelect) {
         super(4);
-        this.rows = list;
-        this.ids = list2;
-        this.selectedIndex = i;
-        this.keys = key;
-        this.colors = colorPalette;
-        this.onSelect = lambda;
+        this.labels = labels;
+        this.ids = ids;
+        this.selectedIndex = selectedIndex;
+        this.counts = counts;
+        this.colors = colors;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.a_2 lazyItemScope = (t.a_2) obj;
-        int number = ((Number) obj2).intValue();
-        L.q composer = (L.q) obj3;
-        int number2 = ((Number) obj4).intValue();
+    public final Object h(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        t.a_2 lazyItemScope = (t.a_2) scope;
+        int index = ((Number) indexArg).intValue();
+        L.q composer = (L.q) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // Low two bits are 0 when the scope's stability is unknown, so it is compared; 4 means
         // changed, 2 means same.
-        if ((number2 & 6) == 0) {
-            dirty = (composer.f(lazyItemScope) ? 4 : 2) | number2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed;
         } else {
-            dirty = number2;
+            dirty = changed;
         }
         // Skips only when neither the scope nor the index changed (masked result 146) and skipping
         // is allowed.
-        if ((((number2 & 0x30) == 0 ? dirty | (composer.d(number) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            String name = (String) this.rows.get(number);
+            String name = (String) this.labels.get(index);
             composer.V(-825909843);
             // Fall back to the position when there is no id for it.
             Object id;
-            if (number >= 0) {
+            if (index >= 0) {
                 List ids = this.ids;
-                if (number < ids.size()) {
-                    id = ids.get(number);
+                if (index < ids.size()) {
+                    id = ids.get(index);
                 } else {
-                    id = number;
+                    id = index;
                 }
             } else {
-                id = number;
+                id = index;
             }
-            // The id must be numeric; a non-number in ids throws here.
+            // The id must be numeric; a non-index in ids throws here.
             int idValue = ((Number) id).intValue();
             boolean selected = idValue == this.selectedIndex;
-            // A missing key at this position gives a null count, and no badge is shown.
-            Integer count = (Integer) CollectionsKt.w0(number, this.keys);
+            // A missing count at this position gives null, and no badge is shown.
+            Integer count = (Integer) CollectionsKt.w0(index, this.counts);
             // An id of -1 marks the pill that shows a check icon.
             boolean recentOrMine = idValue == -1;
             y.d_2 pillShape = y.e_2.a();
