@@ -25,7 +25,6 @@ import app.navpill.SwitchFunction2 as KeyedRecompose
 import components.LeadingIconContent
 import app.navpill.PromoComposable as PlaceholderContent
 import app.navpill.ListCallback as RowRecompose
-import app.detail.IndexCallback as SelectIndexAction
 import app.navpill.ListContentCallback as SelectorRecompose
 import app.navpill.ComposeContentLambda as TrailingIconContent
 import app.navpill.SwitchLambda as ValueLambda
@@ -33,11 +32,13 @@ import e0.N_2
 import I4.e_2 as T_2
 import grid.LazyContent
 import app.detail.CategoryRowContent
+import app.detail.IndexCallback
+import app.detail.IndexScrollerContent
+import app.detail.SearchAction
+import app.detail.SelectStep
 import app.detail.IconSort
 import app.detail.IconsUiState
 import app.detail.IconsViewModel
-import app.detail.SelectStep as NeighborIconAction
-import app.detail.SearchAction as StateAction
 import app.detail.ViewModelAction
 import app.detail.ViewModelFunctionRef
 import app.ui.compose.UnitsKt
@@ -46,7 +47,6 @@ import app.navpill.NavPillDimens as BottomBarDefaults
 import app.navpill.SetFlagAction as DismissAction
 import components.FocusChangeAction
 import icons.ReportAction
-import app.detail.IndexScrollerContent as ScrollbarContent
 import app.detail.ScrollbarRecompose
 import icons.SearchEffect
 import app.widget.ResultUtils
@@ -370,7 +370,7 @@ abstract class TemperatureFormatter {
                     return
                 }
                 s.b_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 28f),
-                    null, T.b_2.c(-1837496039, ScrollbarContent(itemCount, gridState, indexLabel, colors, alpha, onScrollTo, dragging), composer),
+                    null, T.b_2.c(-1837496039, IndexScrollerContent(itemCount, gridState, indexLabel, colors, alpha, onScrollTo, dragging), composer),
                     composer, 3072)
             }
             val scope = composer.t()
@@ -506,7 +506,7 @@ abstract class TemperatureFormatter {
                 val searchInvalid = composer.h(screenViewModel) or composer.f(state)
                 var searchSlot = composer.K()
                 if (searchInvalid || searchSlot === empty) {
-                    searchSlot = StateAction(screenViewModel, state, 0)
+                    searchSlot = SearchAction(screenViewModel, state, 0)
                     composer.f0(searchSlot)
                 }
                 val onSearch = searchSlot as Function0<Any?>
@@ -661,7 +661,7 @@ abstract class TemperatureFormatter {
                 val toggleInvalid = composer.h(screenViewModel) or composer.f(state)
                 var toggleSlot = composer.K()
                 if (toggleInvalid || toggleSlot === empty) {
-                    toggleSlot = StateAction(screenViewModel, state, 1)
+                    toggleSlot = SearchAction(screenViewModel, state, 1)
                     composer.f0(toggleSlot)
                 }
                 val onToggleApps = toggleSlot as Function0<Any?>
@@ -992,7 +992,7 @@ abstract class TemperatureFormatter {
                         val previousInvalid = composer.h(icons) or composer.d(index)
                         var previousSlot = composer.K()
                         if (previousInvalid || previousSlot === empty) {
-                            previousSlot = NeighborIconAction(icons, index, selectedIcon, 0)
+                            previousSlot = SelectStep(icons, index, selectedIcon, 0)
                             composer.f0(previousSlot)
                         }
                         onPrevious = previousSlot as Function0<Any?>
@@ -1008,7 +1008,7 @@ abstract class TemperatureFormatter {
                         val nextInvalid = composer.h(icons) or composer.d(index)
                         var nextSlot = composer.K()
                         if (nextInvalid || nextSlot === empty) {
-                            nextSlot = NeighborIconAction(icons, index, selectedIcon, 1)
+                            nextSlot = SelectStep(icons, index, selectedIcon, 1)
                             composer.f0(nextSlot)
                         }
                         onNext = nextSlot as Function0<Any?>
@@ -1553,7 +1553,7 @@ abstract class TemperatureFormatter {
                     val invalid = ((dirty and 0x380) == 256) or composer.d(index)
                     var selectSlot = composer.K()
                     if (invalid || selectSlot === L.m_2.a) {
-                        selectSlot = SelectIndexAction(onSelect, index)
+                        selectSlot = IndexCallback(onSelect, index)
                         composer.f0(selectSlot)
                     }
                     val onClick = selectSlot as Function0<Any?>
