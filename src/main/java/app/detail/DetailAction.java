@@ -29,24 +29,24 @@ public final class DetailAction implements Function0 {
     public final Function0 onDone;
     public final Context context;
 
-    public DetailAction(m6.f_2 subscribe, b0_2 errors, b0_2 text, b0_2 onCloseRequest, Function0 done, Context context) {
+    public DetailAction(m6.f_2 submit, b0_2 selected, b0_2 sending, b0_2 description, Function0 onDone, Context context) {
         this.kind = 0;
-        this.target = subscribe;
-        this.stateHolder = errors;
-        this.pending = text;
-        this.query = onCloseRequest;
-        this.onDone = done;
+        this.target = submit;
+        this.stateHolder = selected;
+        this.pending = sending;
+        this.query = description;
+        this.onDone = onDone;
         this.context = context;
     }
 
-    public DetailAction(TaskViewModel text, D6.c_2 errors, b0_2 onCloseRequest, Context query, Payload done, Function0 tags) {
+    public DetailAction(TaskViewModel viewModel, D6.c_2 scope, b0_2 taskState, Context context, Payload payload, Function0 onDone) {
         this.kind = 1;
-        this.target = text;
-        this.pending = errors;
-        this.stateHolder = onCloseRequest;
-        this.context = query;
-        this.query = done;
-        this.onDone = tags;
+        this.target = viewModel;
+        this.pending = scope;
+        this.stateHolder = taskState;
+        this.context = context;
+        this.query = payload;
+        this.onDone = onDone;
     }
 
     @Override // Function0

@@ -49,7 +49,7 @@ public final class DetailContent implements Function2 {
     public final b0_2 reportedState;
     public final b0_2 reportClicked;
 
-    public DetailContent(ColorPalette colorPalette, DrawableItem drawableItem, Context context, m6.f_2 report, boolean favorite, Function0 favoriteClick, Function0 previous, Function0 next, b0_2 darkTheme, String str, b0_2 reported, b0_2 clicked) {
+    public DetailContent(ColorPalette colorPalette, DrawableItem drawableItem, Context context, m6.f_2 report, boolean favorite, Function0 favoriteClick, Function0 previous, Function0 next, b0_2 darkTheme, String packageName, b0_2 reported, b0_2 clicked) {
         this.palette = colorPalette;
         this.item = drawableItem;
         this.context = context;
@@ -59,17 +59,17 @@ public final class DetailContent implements Function2 {
         this.onPrevious = previous;
         this.onNext = next;
         this.darkThemeState = darkTheme;
-        this.packageName = str;
+        this.packageName = packageName;
         this.reportedState = reported;
         this.reportClicked = clicked;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        L.q composer = (L.q) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q composer = (L.q) composerArg;
         // Bit 1 of the changed-flags argument is clear and the composer may skip, so an unchanged
         // recomposition reuses the previous output instead of emitting the card again.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             // The card is fixed at 380 wide with 20 of padding applied both outside the clip and

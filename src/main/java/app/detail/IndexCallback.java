@@ -12,15 +12,14 @@ public final class IndexCallback implements Function0 {
     public final Function1 onClick;
     public final int index;
 
-    public IndexCallback(Function1 lambda, int i) {
-        this.onClick = lambda;
-        this.index = i;
+    public IndexCallback(Function1 onClick, int index) {
+        this.onClick = onClick;
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        Integer num = this.index;
-        this.onClick.invoke(num);
+        this.onClick.invoke(this.index);
         return Unit.INSTANCE;
     }
 }

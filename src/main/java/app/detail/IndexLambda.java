@@ -13,17 +13,16 @@ public final class IndexLambda implements Function1 {
     public final float baseline;
     public final float scale;
 
-    public IndexLambda(float f, float f2, int current) {
-        this.kind = current;
-        this.baseline = f;
-        this.scale = f2;
+    public IndexLambda(float baseline, float scale, int kind) {
+        this.kind = kind;
+        this.baseline = baseline;
+        this.scale = scale;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int kind = this.kind;
-        R0.b_2 density = (R0.b_2) obj;
-        switch (kind) {
+    public final Object invoke(Object densityArg) {
+        R0.b_2 density = (R0.b_2) densityArg;
+        switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(density, "$this$offset");

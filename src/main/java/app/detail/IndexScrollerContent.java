@@ -61,12 +61,12 @@ public final class IndexScrollerContent implements m6.f_2 {
             float heightPx = density.z(R0.a_2.c(constraints) ? boxDensity.l0(R0.a_2.g(constraints)) : Float.POSITIVE_INFINITY);
             u.v_2 scrollState = this.scrollState;
             float progress = 0.0f;
-            int i2 = this.itemCount;
+            int itemCount = this.itemCount;
             // With zero or one item there is no range to scroll through, so progress stays 0 and
             // both label and thumb sit at the top. Example: index 5 of 11 items gives 5 / 10 =
             // 0.5.
-            if (i2 > 1) {
-                progress = l.h_2.g(scrollState.b.b.g() / (float) (i2 - 1), 0.0f, 1.0f);
+            if (itemCount > 1) {
+                progress = l.h_2.g(scrollState.b.b.g() / (float) (itemCount - 1), 0.0f, 1.0f);
             }
             float progress2 = progress;
             composer.V(774870759);

@@ -51,24 +51,24 @@ public final class ReportSheetContent implements Function2 {
     public final Context context;
     public final b0_2 sendingState;
 
-    public ReportSheetContent(ColorPalette colorPalette, String str, List list, b0_2 mutableState, b0_2 mutableState2, Function0 function0, m6.f_2 submitFunction, Context context, b0_2 mutableState3) {
-        this.colors = colorPalette;
-        this.appLabel = str;
-        this.items = list;
-        this.selectedState = mutableState;
-        this.textState = mutableState2;
-        this.onCancel = function0;
-        this.onSubmit = submitFunction;
+    public ReportSheetContent(ColorPalette colors, String appLabel, List items, b0_2 selectedState, b0_2 textState, Function0 onCancel, m6.f_2 onSubmit, Context context, b0_2 sendingState) {
+        this.colors = colors;
+        this.appLabel = appLabel;
+        this.items = items;
+        this.selectedState = selectedState;
+        this.textState = textState;
+        this.onCancel = onCancel;
+        this.onSubmit = onSubmit;
         this.context = context;
-        this.sendingState = mutableState3;
+        this.sendingState = sendingState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.q composer = (L.q) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q composer = (L.q) composerArg;
         // Bit pattern 2 in the low two bits means the parameters did not change; if the composer
         // can also skip, the whole sheet is skipped instead of recomposed.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
             float sheetWidth = 380;
             X.n_2 modifierCompanion = X.n_2.a;
             // The sheet is 380 wide, padded 20 and clipped to a 28-corner rounded shape before the

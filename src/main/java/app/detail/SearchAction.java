@@ -22,10 +22,10 @@ public final class SearchAction implements Function0 {
     public final ViewModelState model;
     public final b0_2 queryState;
 
-    public SearchAction(ViewModelState viewModelState, b0_2 uiState, int flags) {
-        this.kind = flags;
-        this.model = viewModelState;
-        this.queryState = uiState;
+    public SearchAction(ViewModelState model, b0_2 queryState, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.queryState = queryState;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class SelectStep implements Function0 {
     public final int index;
     public final b0_2 selected;
 
-    public SelectStep(List list, int i, b0_2 mutableState, int group) {
-        this.kind = group;
-        this.items = list;
-        this.index = i;
-        this.selected = mutableState;
+    public SelectStep(List items, int index, b0_2 selected, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.index = index;
+        this.selected = selected;
     }
 
     @Override
