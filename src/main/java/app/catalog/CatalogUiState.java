@@ -56,11 +56,11 @@ public final class CatalogUiState {
     public final int hashCode() {
         // Hash folds packs, then loading, then the nullable error, where null adds 0.
         int hashCode = ComposerUtils.combineHash(this.packs.hashCode() * 31, 31, this.isLoading);
-        String str = this.error;
-        if (str == null) {
+        String error = this.error;
+        if (error == null) {
             return hashCode + 0;
         }
-        return hashCode + str.hashCode();
+        return hashCode + error.hashCode();
     }
 
     @Override

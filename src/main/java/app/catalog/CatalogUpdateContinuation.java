@@ -36,36 +36,34 @@ public final class CatalogUpdateContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        List packs = (List) obj;
-        boolean booleanValue = ((Boolean) obj2).booleanValue();
-        String error = (String) obj3;
-        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) obj4);
-        int i = this.kind;
-        switch (i) {
+    public final Object invoke(Object packsArg, Object isLoadingArg, Object errorArg, Object continuationArg) {
+        List packs = (List) packsArg;
+        boolean isLoading = ((Boolean) isLoadingArg).booleanValue();
+        String error = (String) errorArg;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) continuationArg);
+        switch (this.kind) {
             default:
                 // Each call makes a fresh continuation of the same kind carrying the three
                 // combined values, then runs it at once.
                 CatalogUpdateContinuation wallpaperUpdateContinuation = new CatalogUpdateContinuation((WallpaperViewModel) this.owner, continuation, 1);
                 wallpaperUpdateContinuation.packs = packs;
-                wallpaperUpdateContinuation.isLoading = booleanValue;
+                wallpaperUpdateContinuation.isLoading = isLoading;
                 wallpaperUpdateContinuation.error = error;
                 return wallpaperUpdateContinuation.invokeSuspend(Unit.INSTANCE);
             case 0:
                 CatalogUpdateContinuation catalogUpdateContinuation = new CatalogUpdateContinuation((CatalogViewModel) this.owner, continuation, 0);
                 catalogUpdateContinuation.packs = packs;
-                catalogUpdateContinuation.isLoading = booleanValue;
+                catalogUpdateContinuation.isLoading = isLoading;
                 catalogUpdateContinuation.error = error;
                 return catalogUpdateContinuation.invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             default:
-                Object coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 List packs2 = this.packs;
                 boolean isLoading2 = this.isLoading;
                 String error2 = this.error;
@@ -78,8 +76,7 @@ public final class CatalogUpdateContinuation extends SuspendLambda implements Fu
                 stateFlow.update(null, wallpaperState2);
                 return Unit.INSTANCE;
             case 0:
-                Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 List packs3 = this.packs;
                 boolean isLoading3 = this.isLoading;
                 String error3 = this.error;

@@ -29,9 +29,9 @@ public final class CatalogViewModel extends ViewModel {
         this.uiState = FlowBuildersKt.stateFlowOf(new CatalogUiState((String) null, 7));
         this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
         // Cancel a previous load before starting a new one.
-        Job existingJobs = this.loadJob;
-        if (existingJobs != null) {
-            existingJobs.cancel(null);
+        Job existingJob = this.loadJob;
+        if (existingJob != null) {
+            existingJob.cancel(null);
         }
         // Load job is kept so it can be cancelled; the observer is launched without keeping a
         // handle and lives as long as the view model scope.

@@ -21,28 +21,27 @@ public final class ItemSlotContent implements Function2 {
     /**
      * The third argument is ignored; only the fourth selects the layout.
      */
-    public ItemSlotContent(ListState pack, Function0 function0, int i, int i2) {
-        this.kind = i2;
+    public ItemSlotContent(ListState pack, Function0 onClick, int changed, int kind) {
+        this.kind = kind;
         this.pack = pack;
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        int i = this.kind;
-        Composer p0_ = (Composer) p0;
-        ((Integer) p1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Kind 0 draws the large slot; every other kind draws the regular slot.
-        switch (i) {
+        switch (this.kind) {
             default:
                 // Passes changed flags of 1 so the slot always recomposes with this lambda's
                 // arguments.
-                int i2 = ComposerKt.updateChangedFlags(1);
-                PackSlotKt.packSlot(this.pack, this.onClick, p0_, i2);
+                int changedFlags = ComposerKt.updateChangedFlags(1);
+                PackSlotKt.packSlot(this.pack, this.onClick, composer, changedFlags);
                 break;
             case 0:
-                int i3 = ComposerKt.updateChangedFlags(1);
-                PackSlotKt.packSlotLarge(this.pack, this.onClick, p0_, i3);
+                int largeChangedFlags = ComposerKt.updateChangedFlags(1);
+                PackSlotKt.packSlotLarge(this.pack, this.onClick, composer, largeChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

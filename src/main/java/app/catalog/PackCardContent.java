@@ -93,14 +93,14 @@ public final class PackCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 // Column: preview image, then a row with the texts and the action button.
-                Composer composerIo = (Composer) obj;
+                Composer composerIo = (Composer) composerArg;
                 // Low two bits equal to 2 mean nothing changed; then the card is skipped if the
                 // composer allows it.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composerIo.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composerIo.getSkipping()) {
                     ArrangementVertical verticalArrangement = Layouts.TOP;
                     AlignmentHorizontal horizontalAlignment = Alignment.START;
                     ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerIo, 0);
@@ -291,8 +291,8 @@ public final class PackCardContent implements Function2 {
                 break;
             default:
                 // Row: title and status text, plus a button when the pack's flag is not set.
-                Composer rowComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !rowComposer.getSkipping()) {
+                Composer rowComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !rowComposer.getSkipping()) {
                     // Padding is 16 horizontal, 14 vertical.
                     Modifier rowPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 14);
                     AlignmentVertical rowAlignment = Alignment.CENTER_VERTICALLY;

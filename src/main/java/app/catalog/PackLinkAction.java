@@ -38,28 +38,27 @@ public final class PackLinkAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Opens the pack's link, falling back to its store page.
-                String profile_notes = this.pack.url;
+                String url = this.pack.url;
                 // A blank URL falls back to the store page built from the package name.
-                if (StringsKt.isBlank(profile_notes)) {
-                    profile_notes = ComposerUtils.concat("https://play.google.com/store/apps/details?id=", this.pack.packageName);
+                if (StringsKt.isBlank(url)) {
+                    url = ComposerUtils.concat("https://play.google.com/store/apps/details?id=", this.pack.packageName);
                 }
                 // Any launch failure, such as no activity for the URI, is swallowed and the click
                 // does nothing.
                 try {
-                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(profile_notes)));
+                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (Exception e) {
                 }
                 return Unit.INSTANCE;
             default:
                 // Launches the installed pack app, if it has a launch intent.
-                Context context_1 = this.context;
                 try {
-                    PackageManager manager = context_1.getPackageManager();
+                    PackageManager manager = this.context.getPackageManager();
                     String appId = this.pack.packageName;
                     // Null when the package has no launch intent, in which case nothing starts.
-                    Intent profile_display_name = manager.getLaunchIntentForPackage(appId);
-                    if (profile_display_name != null) {
-                        context_1.startActivity(profile_display_name);
+                    Intent launchIntent = manager.getLaunchIntentForPackage(appId);
+                    if (launchIntent != null) {
+                        this.context.startActivity(launchIntent);
                     }
                 } catch (Exception e) {
                 }

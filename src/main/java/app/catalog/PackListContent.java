@@ -39,11 +39,11 @@ public final class PackListContent extends Lambda implements Function4 {
      * Kind 0 and 1 expect a Context, other kinds a WallpaperViewModel; packs must be indexable by
      * the item index.
      */
-    public PackListContent(List pack, Object obj, int i) {
+    public PackListContent(List packs, Object context, int kind) {
         super(4);
-        this.kind = i;
-        this.packs = pack;
-        this.context = obj;
+        this.kind = kind;
+        this.packs = packs;
+        this.context = context;
     }
 
     @Override
