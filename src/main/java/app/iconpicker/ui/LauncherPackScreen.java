@@ -118,9 +118,9 @@ public final class LauncherPackScreen implements Function2 {
         L.e_2.U(composer, modifier2, setModifier);
 
         composer.V(-497540050);
-        // Each icon entry remembers its own action, which is rebuilt only when the context or that
+        // Each app link remembers its own action, which is rebuilt only when the context or that
         // entry changes.
-        for (IconEntry entry : (List<IconEntry>) PackUiKt.entries) {
+        for (AppLink entry : (List<AppLink>) PackUiKt.entries) {
           composer.V(-1148660616);
           boolean changedContext = composer.h(context) | composer.f(entry);
           Object rememberedValue = composer.K();
