@@ -130,7 +130,7 @@ public final class LauncherPackScreen implements Function2 {
           }
           Function0 action = (Function0) rememberedValue;
           composer.p(false);
-          PackUiKt.IconRow(entry, action, composer, 0);
+          PackUiKt.AppLinkRow(entry, action, composer, 0);
         }
         // These closing calls end the loop group, the inner column node and the branch group, in
         // that order; changing their count unbalances the composer.

@@ -48,7 +48,7 @@ public final class PackUiKt {
     }
 
     /** A card naming a launcher to get; clicking it runs onClick. */
-    public static final void IconRow(AppLink entry, Function0 onClick, L.q composer, int changed) {
+    public static final void AppLinkRow(AppLink entry, Function0 onClick, L.q composer, int changed) {
         ColorPalette palette = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
         app.iconsearch.TemperatureFormatter.SelectableCard(androidx.compose.foundation.layout.c_2.a, onClick::invoke, false,
                 T.b_2.c(-1812030118, (Function2) (c, flags) -> {
