@@ -125,7 +125,7 @@ public final class LauncherPackScreen implements Function2 {
           boolean changedContext = composer.h(context) | composer.f(entry);
           Object rememberedValue = composer.K();
           if (changedContext || rememberedValue == empty) {
-            rememberedValue = new IconActionLambda(0, context, entry);
+            rememberedValue = new UiAction(0, context, entry);
             composer.f0(rememberedValue);
           }
           Function0 action = (Function0) rememberedValue;
