@@ -27,15 +27,15 @@ public final class PackListBuilder implements Function1 {
 
   @Override public Object invoke(Object $this$LazyColumn) {
     t.e_2 lazyListScope = (t.e_2) $this$LazyColumn;
-    List<Launcher> is = this.items;
-    int n = is.size();
+    List<Launcher> launchers = this.items;
+    int count = launchers.size();
     // The item count and the key provider both come from the same list, so the count always
     // matches what the keys and content index into.
-    V.a_2 key = new V.a_2(2, is);
-    PackItemContent packItemContent = new PackItemContent(is, pack, context, onApplied, onClose, packName);
+    V.a_2 key = new V.a_2(2, launchers);
+    PackItemContent packItemContent = new PackItemContent(launchers, pack, context, onApplied, onClose, packName);
     // A null key selector means items are keyed by position, so a reordered list recomposes rows
     // in place.
-    lazyListScope.p(n, null, key, new T.a_2(-632812321, packItemContent, true));
+    lazyListScope.p(count, null, key, new T.a_2(-632812321, packItemContent, true));
     return Unit.INSTANCE;
   }
 }
