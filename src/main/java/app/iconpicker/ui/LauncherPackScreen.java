@@ -33,17 +33,17 @@ public final class LauncherPackScreen implements Function2 {
   public final Context context;
   public final Function0 onApplied;
   public final Function0 onClose;
-  public final Launcher pack;
+  public final Launcher activeLauncher;
   public final String packName;
 
   public LauncherPackScreen(List<Launcher> items, ColorPalette theme, Context context, Function0 onApplied,
-                            Function0 onClose, Launcher pack, String packName) {
+                            Function0 onClose, Launcher activeLauncher, String packName) {
     this.items = items;
     this.theme = theme;
     this.context = context;
     this.onApplied = onApplied;
     this.onClose = onClose;
-    this.pack = pack;
+    this.activeLauncher = activeLauncher;
     this.packName = packName;
   }
 
@@ -141,16 +141,16 @@ public final class LauncherPackScreen implements Function2 {
         composer.V(-998396607);
         s.f_2 arrangement = new s.f_2(8);
         composer.V(-863486722);
-        // The remembered list builder depends on the list, context, pack, packName, onApplied and
+        // The remembered list builder depends on the list, context, active launcher, packName, onApplied and
         // onClose.
-        boolean changedItems = composer.h(localItems) | composer.h(context) | composer.h(pack) | composer.h(packName);
+        boolean changedItems = composer.h(localItems) | composer.h(context) | composer.h(activeLauncher) | composer.h(packName);
         Function0 onApplied = this.onApplied;
         boolean changedOnApplied = changedItems | composer.f(onApplied);
         Function0 onClose = this.onClose;
         boolean changedOnClose = changedOnApplied | composer.f(onClose);
         Object rememberedValue = composer.K();
         if (changedOnClose || rememberedValue == empty) {
-          PackListBuilder builder = new PackListBuilder(localItems, pack, context, onApplied, onClose, packName);
+          PackListBuilder builder = new PackListBuilder(localItems, activeLauncher, context, onApplied, onClose, packName);
           composer.f0(builder);
           rememberedValue = builder;
         }

@@ -38,13 +38,13 @@ public final class PackActionLambda implements Function2 {
   @Override public Object invoke(Object $composer, Object $changed) {
     switch (kind) {
       case 0: {
-        Launcher pack = (Launcher) this.value;
+        Launcher launcher = (Launcher) this.value;
         Function0 onClick = (Function0) this.extra;
         q composer = (q) $composer;
         // Recomputes the changed flags from 1 on each call rather than reusing a value captured at
         // construction.
         int changedFlags = L.e_2.Y(1);
-        PackUiKt.PackRow(pack, flag, onClick, composer, changedFlags);
+        PackUiKt.PackRow(launcher, flag, onClick, composer, changedFlags);
         break;
       }
       default: {

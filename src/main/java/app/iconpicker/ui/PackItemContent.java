@@ -11,31 +11,31 @@ import kotlin.jvm.internal.Lambda;
 import launcher.Launcher;
 
 /**
- * Composes one launcher row inside the lazy list, marking the active pack and remembering the
+ * Composes one launcher row inside the lazy list, marking the active launcher and remembering the
  * click action.
  */
 public final class PackItemContent extends Lambda implements Function4 {
   public final List<Launcher> items;
-  public final Launcher pack;
+  public final Launcher activeLauncher;
   public final Context context;
   public final Function0 onApplied;
   public final Function0 onClose;
   public final String packName;
 
-  public PackItemContent(List<Launcher> items, Launcher pack, Context context, Function0 onApplied,
+  public PackItemContent(List<Launcher> items, Launcher activeLauncher, Context context, Function0 onApplied,
                          Function0 onClose, String packName) {
     super(4);
     this.items = items;
-    this.pack = pack;
+    this.activeLauncher = activeLauncher;
     this.context = context;
     this.onApplied = onApplied;
     this.onClose = onClose;
     this.packName = packName;
   }
 
-  @Override public Object invoke(Object $this$items, Object index, Object $composer, Object $changed) {
+  @Override public Object invoke(Object $this$items, Object indexArg, Object $composer, Object $changed) {
     t.a_2 listItemScope = (t.a_2) $this$items;
-    int index2 = ((Number) index).intValue();
+    int index = ((Number) indexArg).intValue();
     q composer = (q) $composer;
     int changed = ((Number) $changed).intValue();
 
@@ -45,19 +45,18 @@ public final class PackItemContent extends Lambda implements Function4 {
       changed |= composer.f(listItemScope) ? 4 : 2;
     }
     if ((changed & 48) == 0) {
-      changed |= composer.d(index2) ? 32 : 16;
+      changed |= composer.d(index) ? 32 : 16;
     }
 
     // 147 masks both argument pairs plus the force bit; the result 146 means nothing changed, and
     // then the group is skipped only if the composer allows skipping.
     if ((changed & 147) != 146 || !composer.B()) {
-      // index2 comes from the list's own size, so it stays within range as long as items is the
+      // index comes from the list's own size, so it stays within range as long as items is the
       // list that set the count.
-      Launcher item = items.get(index2);
-      Launcher activePack = pack;
+      Launcher item = items.get(index);
       composer.V(2118892262);
       // The active match uses reference identity, which fits Launcher constants such as ONEUI.
-      boolean isActive = item == activePack;
+      boolean isActive = item == activeLauncher;
 
       composer.V(2008020683);
       // packName is left out of this change check, so a new packName alone does not rebuild the
@@ -67,12 +66,7 @@ public final class PackItemContent extends Lambda implements Function4 {
       Object rememberedValue = composer.K();
       // The action is rebuilt when a dependency changed or nothing has been remembered yet.
       if (changedScope || rememberedValue == m_2.a) {
-        String currentPackName = packName;
-        Function0 currentOnClose = onClose;
-        Context currentContext = context;
-        Launcher currentItem = item;
-        Function0 currentOnApplied = onApplied;
-        ApplyPackAction newAction = new ApplyPackAction(currentContext, currentItem, currentOnApplied, currentPackName, currentOnClose);
+        ApplyPackAction newAction = new ApplyPackAction(context, item, onApplied, packName, onClose);
         composer.f0(newAction);
         rememberedValue = newAction;
       }

@@ -13,15 +13,15 @@ import launcher.Launcher;
  */
 public final class PackListBuilder implements Function1 {
   public final List<Launcher> items;
-  public final Launcher pack;
+  public final Launcher activeLauncher;
   public final Context context;
   public final Function0 onApplied;
   public final Function0 onClose;
   public final String packName;
 
-  public PackListBuilder(List<Launcher> items, Launcher pack, Context context, Function0 onApplied,
+  public PackListBuilder(List<Launcher> items, Launcher activeLauncher, Context context, Function0 onApplied,
                          Function0 onClose, String packName) {
-    this.items = items; this.pack = pack; this.context = context;
+    this.items = items; this.activeLauncher = activeLauncher; this.context = context;
     this.onApplied = onApplied; this.onClose = onClose; this.packName = packName;
   }
 
@@ -32,7 +32,7 @@ public final class PackListBuilder implements Function1 {
     // The item count and the key provider both come from the same list, so the count always
     // matches what the keys and content index into.
     V.a_2 key = new V.a_2(2, launchers);
-    PackItemContent packItemContent = new PackItemContent(launchers, pack, context, onApplied, onClose, packName);
+    PackItemContent packItemContent = new PackItemContent(launchers, activeLauncher, context, onApplied, onClose, packName);
     // A null key selector means items are keyed by position, so a reordered list recomposes rows
     // in place.
     lazyListScope.p(count, null, key, new T.a_2(-632812321, packItemContent, true));

@@ -28,12 +28,12 @@ import app.iconsearch.TemperatureFormatter;
  */
 public final class PackStatusRow implements Function2 {
   public final ColorPalette theme;
-  public final Launcher pack;
+  public final Launcher launcher;
   public final boolean active;
 
-  public PackStatusRow(ColorPalette theme, Launcher pack, boolean active) {
+  public PackStatusRow(ColorPalette theme, Launcher launcher, boolean active) {
     this.theme = theme;
-    this.pack = pack;
+    this.launcher = launcher;
     this.active = active;
   }
 
@@ -96,8 +96,7 @@ public final class PackStatusRow implements Function2 {
       }
       L.e_2.U(composer, nameRowModifier, setModifier);
 
-      Launcher pack = this.pack;
-      String name = pack.name;
+      String name = launcher.name;
       H_2 style = NavPillTypography.caption;
       ColorPalette theme = this.theme;
       A1_2.b(name, null, theme.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -116,8 +115,8 @@ public final class PackStatusRow implements Function2 {
       composer.V(-1558545561);
       // The hint follows the same split as ApplyPackAction: ONEUI gets Theme Park guidance, and
       // other launchers without directApply get generic wording.
-      if (!pack.directApply) {
-        String hint = (pack == Launcher.ONEUI)
+      if (!launcher.directApply) {
+        String hint = (launcher == Launcher.ONEUI)
             ? "In Theme Park, choose this pack and reset Folder before saving"
             : "Apply manually in launcher settings";
         H_2 style2 = NavPillTypography.labelSmall;
