@@ -24,9 +24,9 @@ public final class ReportAction implements m6.f_2 {
 
     @Override
     public final Object a(Object reason, Object note, Object onResult) {
-        Set reported = new LinkedHashSet(this.viewModel.preferences.getStringSet("reported_drawables", new LinkedHashSet()));
+        Set reported = new LinkedHashSet(this.viewModel.prefs.getStringSet("reported_drawables", new LinkedHashSet()));
         reported.add(this.icon.drawableName);
-        this.viewModel.preferences.edit().putStringSet("reported_drawables", reported).apply();
+        this.viewModel.prefs.edit().putStringSet("reported_drawables", reported).apply();
         ((kotlin.jvm.functions.Function1) onResult).invoke(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.detail
 
 import android.app.Application
+import android.content.SharedPreferences
 import android.content.res.XmlResourceParser
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.iconpack.catalog.MissingApp
 import app.iconpack.catalog.RequestRepository
@@ -30,12 +32,16 @@ import progress.Progress
 class IconsViewModel @JvmOverloads constructor(
     application: Application,
     requests: RequestRepository = RequestRepository(application, IconRequestDao(application)),
-) : ViewModelState(application) {
+) : AndroidViewModel(application) {
     @JvmField
-    val uiState: B6.j0_2 = state
+    val prefs: SharedPreferences = application.getSharedPreferences("icons_prefs", 0)
 
     @JvmField
-    val preferences = prefs
+    val uiState: B6.j0_2 = B6.j0_2(MutableStateFlow(IconsUiState(emptyList<Any>(), 0, 0, emptyList<Any>(), "", false,
+        prefs.getStringSet("favorite_drawables", emptySet())!!.toSet(),
+        prefs.getString("recent_searches", "")!!.split("\n").filter { it.isNotEmpty() },
+        IconSort.entries.firstOrNull { it.name == prefs.getString("icon_sort", null) } ?: IconSort.DEFAULT,
+        prefs.getBoolean("my_apps_only", false), true)))
 
     private var allIcons: List<IconEntry> = emptyList()
     private var myAppIcons: Set<String> = emptySet()
@@ -96,7 +102,7 @@ class IconsViewModel @JvmOverloads constructor(
         allIcons = all.values.toList()
         myAppIcons = installed
         previewIcons.value = allIcons.take(5).map { it.drawableName }
-        val current = state.value as IconsUiState
+        val current = uiState.value as IconsUiState
         publish(IconsUiState(categories, allIcons.size, current.selectedCategory, current.displayedIcons, current.searchQuery,
             current.isSearchActive, current.favorites, current.recentSearches, current.sort, current.myAppsOnly, false))
     }
@@ -131,11 +137,11 @@ class IconsViewModel @JvmOverloads constructor(
 
     /** Sets the state with the icons it asks for. */
     fun publish(ui: IconsUiState) {
-        state.value = IconsUiState(ui.categories, ui.allIconCount, ui.selectedCategory, iconsFor(ui), ui.searchQuery,
+        uiState.value = IconsUiState(ui.categories, ui.allIconCount, ui.selectedCategory, iconsFor(ui), ui.searchQuery,
             ui.isSearchActive, ui.favorites, ui.recentSearches, ui.sort, ui.myAppsOnly, ui.isLoading)
     }
 
-    private fun current() = state.value as IconsUiState
+    private fun current() = uiState.value as IconsUiState
 
     fun updateSearchQuery(query: String) {
         val ui = current()
@@ -143,9 +149,7 @@ class IconsViewModel @JvmOverloads constructor(
             ui.favorites, ui.recentSearches, ui.sort, ui.myAppsOnly, ui.isLoading))
     }
 
-    override fun setSearchQuery(query: String) = updateSearchQuery(query)
-
-    override fun selectCategory(index: Int) {
+    fun selectCategory(index: Int) {
         val ui = current()
         publish(IconsUiState(ui.categories, ui.allIconCount, index, ui.displayedIcons, ui.searchQuery, ui.isSearchActive,
             ui.favorites, ui.recentSearches, ui.sort, ui.myAppsOnly, ui.isLoading))
@@ -153,14 +157,14 @@ class IconsViewModel @JvmOverloads constructor(
 
     fun setSearchFocused(focused: Boolean) {
         val ui = current()
-        state.value = IconsUiState(ui.categories, ui.allIconCount, ui.selectedCategory, ui.displayedIcons, ui.searchQuery, focused,
+        uiState.value = IconsUiState(ui.categories, ui.allIconCount, ui.selectedCategory, ui.displayedIcons, ui.searchQuery, focused,
             ui.favorites, ui.recentSearches, ui.sort, ui.myAppsOnly, ui.isLoading)
     }
 
     fun clearRecentSearches() {
         prefs.edit().remove("recent_searches").apply()
         val ui = current()
-        state.value = IconsUiState(ui.categories, ui.allIconCount, ui.selectedCategory, ui.displayedIcons, ui.searchQuery,
+        uiState.value = IconsUiState(ui.categories, ui.allIconCount, ui.selectedCategory, ui.displayedIcons, ui.searchQuery,
             ui.isSearchActive, ui.favorites, emptyList<Any>(), ui.sort, ui.myAppsOnly, ui.isLoading)
     }
 }

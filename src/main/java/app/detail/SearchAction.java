@@ -19,10 +19,10 @@ import kotlin.Unit;
  */
 public final class SearchAction implements Function0 {
     public final int kind;
-    public final ViewModelState model;
+    public final IconsViewModel model;
     public final b0_2 queryState;
 
-    public SearchAction(ViewModelState model, b0_2 queryState, int kind) {
+    public SearchAction(IconsViewModel model, b0_2 queryState, int kind) {
         this.kind = kind;
         this.model = model;
         this.queryState = queryState;
@@ -34,8 +34,8 @@ public final class SearchAction implements Function0 {
             case 0:
                 {
                     String searchQuery = ((IconsUiState) this.queryState.getValue()).searchQuery;
-                    ViewModelState vmState = this.model;
-                    j0_2 state = vmState.state;
+                    IconsViewModel viewModel = this.model;
+                    j0_2 state = viewModel.uiState;
                     String strTrim = v6.i_2.V(searchQuery).toString();
                     // Queries shorter than 2 characters after trimming are not recorded.
                     if (strTrim.length() >= 2) {
@@ -51,7 +51,7 @@ public final class SearchAction implements Function0 {
                         List updated = CollectionsKt.L0(CollectionsKt.F0(queryList, others), 8);
                         // Recent searches are stored newline-joined, so an entry containing a
                         // newline would split when read back.
-                        vmState.prefs.edit().putString("recent_searches", CollectionsKt.A0(updated, "\n", null, null, null, 62)).apply();
+                        viewModel.prefs.edit().putString("recent_searches", CollectionsKt.A0(updated, "\n", null, null, null, 62)).apply();
                         state.l(null,
                                 IconsUiState.copy((IconsUiState) state.getValue(), null, 0, 0, null, null, false, null, updated, null, false, 1919));
                     }
@@ -62,14 +62,14 @@ public final class SearchAction implements Function0 {
                     // The new value is the inverse of the current UI value; nothing happens when
                     // the model already holds it.
                     boolean myAppsOnly = !((IconsUiState) this.queryState.getValue()).myAppsOnly;
-                    ViewModelState vmState = this.model;
-                    j0_2 state = vmState.state;
+                    IconsViewModel viewModel = this.model;
+                    j0_2 state = viewModel.uiState;
                     if (myAppsOnly != ((IconsUiState) state.getValue()).myAppsOnly) {
                         IconsUiState copy = IconsUiState.copy((IconsUiState) state.getValue(), null, 0, 0, null, null, false, null, null, null, myAppsOnly, 1535);
                         state.l(null, copy);
                         // State updates first so the UI reacts at once, then the change is
                         // persisted off the main path.
-                        y6.E.v(androidx.lifecycle.Q_2.j(vmState), null, null, new SetMyAppsOnly(vmState, myAppsOnly, copy, null), 3);
+                        y6.E.v(androidx.lifecycle.Q_2.j(viewModel), null, null, new SetMyAppsOnly(viewModel, myAppsOnly, copy, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

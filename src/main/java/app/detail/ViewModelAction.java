@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ViewModelAction implements Function0 {
     public final int kind;
-    public final ViewModelState model;
+    public final IconsViewModel model;
 
-    public ViewModelAction(ViewModelState model, int kind) {
+    public ViewModelAction(IconsViewModel model, int kind) {
         this.kind = kind;
         this.model = model;
     }
@@ -20,7 +20,7 @@ public final class ViewModelAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.model.setSearchQuery("");
+                this.model.updateSearchQuery("");
                 break;
             default:
                 this.model.selectCategory(0);

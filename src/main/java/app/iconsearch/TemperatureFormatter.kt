@@ -1017,7 +1017,7 @@ abstract class TemperatureFormatter {
                         onNext = null
                     }
                     composer.s()
-                    val preferences = screenViewModel.preferences
+                    val preferences = screenViewModel.prefs
                     @Suppress("UNCHECKED_CAST")
                     val reportedDrawables = preferences.getStringSet("reported_drawables", a6.w_2.a as Set<String>)
                     val isReported = reportedDrawables != null && reportedDrawables.contains(drawableName)

@@ -3,7 +3,7 @@ package app.navpill;
 import java.util.List;
 
 import app.iconsearch.TemperatureFormatter;
-import app.detail.ViewModelState;
+import app.detail.IconsViewModel;
 import app.iconpack.premium.PendingIntents;
 import app.iconpicker.ui.PackUiKt;
 import X.Modifier;
@@ -35,11 +35,11 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
         this.flags = secondArg;
     }
 
-    public SwitchFunction2(String string, int resourceId, ViewModelState viewModelState, int selectedValue) {
+    public SwitchFunction2(String string, int resourceId, IconsViewModel viewModel, int selectedValue) {
         this.kind = 2;
         this.firstArg = string;
         this.flags = resourceId;
-        this.secondArg = viewModelState;
+        this.secondArg = viewModel;
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 String text = (String) this.firstArg;
-                ViewModelState viewModelState = (ViewModelState) this.secondArg;
+                IconsViewModel viewModel = (IconsViewModel) this.secondArg;
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
                 // Kinds 2 and 3 pass a fixed mask of 1 rather than the stored flags, since flags
                 // carries a value here, not change bits.
                 int changed = L.e_2.Y(1);
-                TemperatureFormatter.IconsScreen(text, this.flags, (app.detail.IconsViewModel) viewModelState, composer, changed);
+                TemperatureFormatter.IconsScreen(text, this.flags, viewModel, composer, changed);
                 break;
             }
             default: {

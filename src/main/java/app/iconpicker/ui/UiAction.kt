@@ -121,7 +121,7 @@ class UiAction(
                 } else {
                     favorites + drawableName
                 }
-                viewModel.preferences.edit().putStringSet("favorite_drawables", updated).apply()
+                viewModel.prefs.edit().putStringSet("favorite_drawables", updated).apply()
                 val newState = IconsUiState.copy(uiState.value as IconsUiState, null, 0, 0, null, null, false, LinkedHashSet(updated), null, null, false, 1983)
                 uiState.value = newState
                 // Favorites are refreshed asynchronously only when selectedIndex is -1.
