@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (renamed p6.a_2): kotlin's listOf(element) and to, Dagger's checkNonnegative, Glance's Row, Modifier.clip; T hands on to the app's temperature format, m/g/n/r/a to the app's UI kit (app.iconsearch.TemperatureFormatter).
+// Stand-in for an R8-merged holder of library statics (renamed p6.a_2): kotlin's listOf(element) and to, Dagger's checkNonnegative, Glance's Row, Modifier.clip; T hands on to the app's temperature format, m/g/n/r/a to the app's UI kit (app.iconsearch.IconSearchUi).
 package p6;
 
 import kotlin.jvm.functions.Function0;
@@ -49,37 +49,37 @@ public final class a_2 {
         return new standin.compose.Modifiers(modifier, "clip", shape);
     }
 
-    /** The app's card (TemperatureFormatter.SelectableCard). */
+    /** The app's card (IconSearchUi.SelectableCard). */
     public static void m(X.q modifier, Function0 onClick, boolean highlighted, T.a_2 content, L.q composer, int changed, int defaults) {
-        app.iconsearch.TemperatureFormatter.SelectableCard(modifier, onClick, highlighted, content, composer, changed, defaults);
+        app.iconsearch.IconSearchUi.SelectableCard(modifier, onClick, highlighted, content, composer, changed, defaults);
     }
 
-    /** The app's screen header (TemperatureFormatter.SectionHeader). */
+    /** The app's screen header (IconSearchUi.SectionHeader). */
     public static void g(String eyebrow, String title, X.q modifier, String subtitle, T.a_2 trailing, L.q composer, int changed, int defaults) {
-        app.iconsearch.TemperatureFormatter.SectionHeader(eyebrow, title, modifier, subtitle, trailing, composer, changed, defaults);
+        app.iconsearch.IconSearchUi.SectionHeader(eyebrow, title, modifier, subtitle, trailing, composer, changed, defaults);
     }
 
-    /** The app's button (TemperatureFormatter.PillButton). */
+    /** The app's button (IconSearchUi.PillButton). */
     public static void n(String text, kotlin.jvm.functions.Function0 onClick, X.q modifier, boolean enabled, boolean loading, e0.u_2 containerColor, boolean compact, L.q composer, int changed, int defaults) {
-        app.iconsearch.TemperatureFormatter.PillButton(text, (Function0) onClick, modifier, enabled, loading, containerColor, compact, composer, changed, defaults);
+        app.iconsearch.IconSearchUi.PillButton(text, (Function0) onClick, modifier, enabled, loading, containerColor, compact, composer, changed, defaults);
     }
 
-    /** The app's section title (TemperatureFormatter.SectionTitle). */
+    /** The app's section title (IconSearchUi.SectionTitle). */
     public static void r(String title, X.q modifier, String action, Function0 onAction, L.q composer, int changed, int defaults) {
-        app.iconsearch.TemperatureFormatter.SectionTitle(title, modifier, action, onAction, composer, changed, defaults);
+        app.iconsearch.IconSearchUi.SectionTitle(title, modifier, action, onAction, composer, changed, defaults);
     }
 
-    /** The app's chip (TemperatureFormatter.TagChip). */
+    /** The app's chip (IconSearchUi.TagChip). */
     public static void a(String text, X.q modifier, L.q composer, int changed) {
-        app.iconsearch.TemperatureFormatter.TagChip(text, modifier, composer, changed);
+        app.iconsearch.IconSearchUi.TagChip(text, modifier, composer, changed);
     }
 
     /** The cached Rounded.Policy vector (a material icon's cache field). */
     public static k0.f_2 c;
 
-    /** The app's segmented selector (TemperatureFormatter.SegmentedSelector). */
+    /** The app's segmented selector (IconSearchUi.SegmentedSelector). */
     public static void s(java.util.List options, int selectedIndex, Function1 onSelect, X.q modifier, L.q composer, int changed, int defaults) {
-        app.iconsearch.TemperatureFormatter.SegmentedSelector(options, selectedIndex, onSelect, modifier, composer, changed, defaults);
+        app.iconsearch.IconSearchUi.SegmentedSelector(options, selectedIndex, onSelect, modifier, composer, changed, defaults);
     }
 
     /** Text(text, modifier, color, style): a text node. */
@@ -88,9 +88,9 @@ public final class a_2 {
         node.modifier = modifier;
     }
 
-    /** The app's grid scrollbar (TemperatureFormatter.GridScrollbar). */
+    /** The app's grid scrollbar (IconSearchUi.GridScrollbar). */
     public static void f(u.v_2 gridState, int itemCount, kotlin.jvm.functions.Function1 indexLabel, kotlin.jvm.functions.Function1 onScrollTo, X.q modifier,
             L.q composer, int changed) {
-        app.iconsearch.TemperatureFormatter.GridScrollbar(gridState, itemCount, (Function1) indexLabel, (Function1) onScrollTo, modifier, composer, changed);
+        app.iconsearch.IconSearchUi.GridScrollbar(gridState, itemCount, (Function1) indexLabel, (Function1) onScrollTo, modifier, composer, changed);
     }
 }

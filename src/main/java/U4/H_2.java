@@ -14,7 +14,7 @@ public final class H_2 implements m6.f_2 {
 
     @Override
     public final Object a(Object scope, Object obj, Object obj2) {
-        app.iconsearch.TemperatureFormatter.TagChip(this.text, null, (L.q) obj, 0);
+        app.iconsearch.IconSearchUi.TagChip(this.text, null, (L.q) obj, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ActivityContent implements kotlin.jvm.functions.Function2<Obj
     public Object invoke(Object composer, Object flags) {
         L.q picker = (L.q) composer;
         picker.startProviders(Collections.<Object, Object>singletonMap(LocalIconPick, (Function1) this::pick));
-        app.iconsearch.TemperatureFormatter.IconsScreen("", 0, null, picker, 0);
+        app.iconsearch.IconSearchUi.IconsScreen("", 0, null, picker, 0);
         picker.endProviders();
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package controls;
 
 import java.util.List;
 
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 import kotlin.jvm.functions.Function1;
 
 /** The settings' segmented control: the app's SegmentedSelector under the name the settings screen calls. */
@@ -12,6 +12,6 @@ public final class SettingsControls {
 
     public static void SegmentedControl(List labels, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, X.q modifier,
             runtime.ComposerImpl composer, int changed, int defaults) {
-        TemperatureFormatter.SegmentedSelector(labels, selectedIndex, (Function1) onSelect, modifier, (L.q) composer, changed, defaults);
+        IconSearchUi.SegmentedSelector(labels, selectedIndex, (Function1) onSelect, modifier, (L.q) composer, changed, defaults);
     }
 }

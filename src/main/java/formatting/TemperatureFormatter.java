@@ -15,8 +15,8 @@ public final class TemperatureFormatter {
         return String.valueOf(Math.round(temperature));
     }
 
-    /** The UI kit's button (app.iconsearch.TemperatureFormatter.PillButton). */
+    /** The UI kit's button (app.iconsearch.IconSearchUi.PillButton). */
     public static final void ActionButton(String text, Function0 onClick, ui.Modifier modifier, boolean enabled, boolean loading, Color containerColor, boolean compact, Composer composer, int changed, int defaults) {
-        app.iconsearch.TemperatureFormatter.PillButton(text, onClick::invoke, modifier, enabled, loading, containerColor != null ? new e0.u_2(containerColor.value) : null, compact, (L.q) composer, changed, defaults);
+        app.iconsearch.IconSearchUi.PillButton(text, onClick::invoke, modifier, enabled, loading, containerColor != null ? new e0.u_2(containerColor.value) : null, compact, (L.q) composer, changed, defaults);
     }
 }

@@ -63,7 +63,7 @@ public final class LazyContent implements Function1 {
             String search = (String) items.get((Integer) index);
             Function0 select = () -> onSelect.invoke(search);
             I.A1_2.b(search, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
-                    app.iconsearch.TemperatureFormatter.clip(X.n_2.a, y.e_2.a()), colors.surface, e0.N_2.a), false, null, null, select, 7), 14f, 8f),
+                    app.iconsearch.IconSearchUi.clip(X.n_2.a, y.e_2.a()), colors.surface, e0.N_2.a), false, null, null, select, 7), 14f, 8f),
                     colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.navpill.NavPillTypography.label, (L.q) composer, 0, 0, 65528);
             return kotlin.Unit.INSTANCE;
         }, true));

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.iconpack.catalog.MissingApp;
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 import app.navpill.ColorPalette;
 import app.navpill.NavPillTypography;
 
@@ -55,7 +55,7 @@ public final class ListContent implements Function2 {
                         NavPillTypography.caption, composer, 0, 0, 65530);
             }
         }
-        TemperatureFormatter.PillButton(C3.g_2.H(R.string.onboarding_request, composer), (Function0) this.onRequestIcons, null, false, false, null, false,
+        IconSearchUi.PillButton(C3.g_2.H(R.string.onboarding_request, composer), (Function0) this.onRequestIcons, null, false, false, null, false,
                 composer, 0, 124);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package recompose;
 
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Restart of TemperatureFormatter.RecentSearches. */
+/** Restart of IconSearchUi.RecentSearches. */
 public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
@@ -23,7 +23,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        TemperatureFormatter.RecentSearches(searches, onSelect, onClear, (L.q) composer, L.e_2.Y(this.changed | 1));
+        IconSearchUi.RecentSearches(searches, onSelect, onClear, (L.q) composer, L.e_2.Y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

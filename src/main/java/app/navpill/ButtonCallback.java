@@ -1,6 +1,6 @@
 package app.navpill;
 
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 import kotlin.jvm.functions.Function0;
 
 public final class ButtonCallback implements kotlin.jvm.functions.Function2 {
@@ -36,7 +36,7 @@ public final class ButtonCallback implements kotlin.jvm.functions.Function2 {
         ((Integer) resourceId).intValue();
         // Bit 0 is set so the button recomposes; defaultBits is forwarded unchanged.
         int changed = L.e_2.Y(this.changedBits | 1);
-        TemperatureFormatter.PillButton(this.label, (Function0) this.action, this.state, this.enabled, this.visible, this.colors, this.loading, composer, changed, this.defaultBits);
+        IconSearchUi.PillButton(this.label, (Function0) this.action, this.state, this.enabled, this.visible, this.colors, this.loading, composer, changed, this.defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

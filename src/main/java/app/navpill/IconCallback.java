@@ -1,6 +1,6 @@
 package app.navpill;
 
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 import kotlin.jvm.functions.Function0;
 
 public final class IconCallback implements kotlin.jvm.functions.Function2 {
@@ -30,7 +30,7 @@ public final class IconCallback implements kotlin.jvm.functions.Function2 {
         // Bit 0 forces recomposition; defaultBits passes through so unset card arguments keep
         // defaults.
         int changed = L.e_2.Y(this.changedBits | 1);
-        TemperatureFormatter.SelectableCard(this.icon, (Function0) this.action, this.enabled, this.style, composer, changed, this.defaultBits);
+        IconSearchUi.SelectableCard(this.icon, (Function0) this.action, this.enabled, this.style, composer, changed, this.defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navpill;
 
 import java.util.List;
 
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 import kotlin.jvm.functions.Function1;
 
 public final class ListContentCallback implements kotlin.jvm.functions.Function2 {
@@ -31,7 +31,7 @@ public final class ListContentCallback implements kotlin.jvm.functions.Function2
         ((Integer) resourceId).intValue();
         // Bit 0 forces recomposition; defaultBits is passed through unchanged.
         int changed = L.e_2.Y(this.changedBits | 1);
-        TemperatureFormatter.SegmentedSelector(this.items, this.flags, (Function1) this.action, this.state, composer, changed, this.defaultBits);
+        IconSearchUi.SegmentedSelector(this.items, this.flags, (Function1) this.action, this.state, composer, changed, this.defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navpill;
 
 import java.util.List;
 
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 import app.detail.IconsViewModel;
 import app.iconpack.premium.PendingIntents;
 import app.iconpicker.ui.PackUiKt;
@@ -53,7 +53,7 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
                 // Setting bit 0 of the changed mask forces this recomposition to run instead of
                 // being skipped.
                 int changed = L.e_2.Y(this.flags | 1);
-                TemperatureFormatter.TagChip(text, modifier, composer, changed);
+                IconSearchUi.TagChip(text, modifier, composer, changed);
                 break;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
                 // Kinds 2 and 3 pass a fixed mask of 1 rather than the stored flags, since flags
                 // carries a value here, not change bits.
                 int changed = L.e_2.Y(1);
-                TemperatureFormatter.IconsScreen(text, this.flags, viewModel, composer, changed);
+                IconSearchUi.IconsScreen(text, this.flags, viewModel, composer, changed);
                 break;
             }
             default: {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import app.actions.ActionLinkKt;
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 import app.ui.compose.UnitsKt;
 import X.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class TextCallback implements kotlin.jvm.functions.Function2 {
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
                 // Bit 0 is ORed in to force recomposition of the row.
-                TemperatureFormatter.EmptyState(title, subtitle, modifier, composer, L.e_2.Y(this.flags | 1));
+                IconSearchUi.EmptyState(title, subtitle, modifier, composer, L.e_2.Y(this.flags | 1));
                 break;
             }
             case 1: {

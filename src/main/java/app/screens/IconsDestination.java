@@ -16,7 +16,7 @@ public final class IconsDestination implements m6.g_2 {
     @Override
     public final Object h(Object scope, Object entry, Object composerObj, Object flags) {
         L.q composer = (L.q) composerObj;
-        app.iconsearch.TemperatureFormatter.IconsScreen((String) this.query.getValue(), this.requestKey.getIntValue(), null, composer, 0);
+        app.iconsearch.IconSearchUi.IconsScreen((String) this.query.getValue(), this.requestKey.getIntValue(), null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
 
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 import app.navpill.SwitchLambda;
 import app.wallpaper.WallpaperScreenKt;
 import app.widget.ResultUtils;
@@ -54,9 +54,9 @@ public final class WallpapersDestination implements m6.g_2 {
         if (current.isLoading && current.packs.isEmpty()) {
             I.e1_2.a(null, 0L, 2, 0L, 0, composer, 0, 30);
         } else if (current.error != null) {
-            TemperatureFormatter.EmptyState("Could not load wallpapers", current.error, null, composer, 0);
+            IconSearchUi.EmptyState("Could not load wallpapers", current.error, null, composer, 0);
         } else if (current.packs.isEmpty()) {
-            TemperatureFormatter.EmptyState("No wallpapers yet", "Wallpaper packs show up here once they are published.", null, composer, 0);
+            IconSearchUi.EmptyState("No wallpapers yet", "Wallpaper packs show up here once they are published.", null, composer, 0);
         }
         LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(null, new SwitchLambda(8, uiState, viewModel), composer);
         if (current.selected != null) {

@@ -129,7 +129,7 @@ import app.detail.InvokeAction;
 import icons.ConfirmFinishAction;
 import icons.ListContent;
 import progress.Progress;
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 import request.ImageRequestBuilder;
 import packui.ConfirmDialogs;
 
@@ -1019,7 +1019,7 @@ public abstract class ResultUtils {
             }
             RuntimeHelpers.set(composer, modifierMaterialize3, setModifier);
             LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
-            TemperatureFormatter.SectionHeader(ResIdStyle.stringResource(2131820653, composer), ResIdStyle.stringResourceArgs(2131820783, new Object[]{appName}, composer), null,
+            IconSearchUi.SectionHeader(ResIdStyle.stringResource(2131820653, composer), ResIdStyle.stringResourceArgs(2131820783, new Object[]{appName}, composer), null,
                     ResIdStyle.stringResource(2131820784, composer), null, (L.q) composer, 0, 20);
             composer.startReplaceGroup(-1501575384);
             // The preview row shows only when there are preview icon names. Its width is capped at
@@ -1058,7 +1058,7 @@ public abstract class ResultUtils {
             composer.endReplaceGroup(false);
             LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
             FillElement cardModifier = SizeKt.FillWholeMaxWidth;
-            TemperatureFormatter.SelectableCard(cardModifier, null, false, ComposableLambdas.rememberLambda(-1113602295, new PromoComposable(colorPalette, uiState, 2), composer), (L.q) composer, 3078, 6);
+            IconSearchUi.SelectableCard(cardModifier, null, false, ComposableLambdas.rememberLambda(-1113602295, new PromoComposable(colorPalette, uiState, 2), composer), (L.q) composer, 3078, 6);
             composer.startReplaceGroup(-1501432911);
             // The request card shows once the apps are counted (the state is the progress card's).
             if (!((Progress) uiState.getValue()).loading) {
@@ -1068,7 +1068,7 @@ public abstract class ResultUtils {
                 int remaining = progress.total - progress.done;
                 if ((remaining < 0 ? 0 : remaining) > 0) {
                     LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, 16));
-                    TemperatureFormatter.SelectableCard(cardModifier, null, true, ComposableLambdas.rememberLambda(1846339959, new ListContent(colorPalette, actionCallback2, uiState, missingIcons, requestedIcons, 0), composer), (L.q) composer,
+                    IconSearchUi.SelectableCard(cardModifier, null, true, ComposableLambdas.rememberLambda(1846339959, new ListContent(colorPalette, actionCallback2, uiState, missingIcons, requestedIcons, 0), composer), (L.q) composer,
                             3462, 2);
                 }
             }
@@ -1116,7 +1116,7 @@ public abstract class ResultUtils {
             }
             Function0 showConfirmAction = (Function0) objRememberedValue5;
             composer.endReplaceGroup(false);
-            TemperatureFormatter.PillButton(buttonText, (Function0) showConfirmAction, null, false, false, null, false, (L.q) composer, 48, 124);
+            IconSearchUi.PillButton(buttonText, (Function0) showConfirmAction, null, false, false, null, false, (L.q) composer, 48, 124);
             LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, 4));
             String finishText = ResIdStyle.stringResource(2131820781, composer);
             TextStyle linkStyle = AppTypography.label;

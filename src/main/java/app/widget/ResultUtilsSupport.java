@@ -161,7 +161,7 @@ import icons.ListContent;
 import icons.PagingState;
 import util.FilteringSequence;
 import util.Utils;
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import packui.ConfirmDialogs;
@@ -939,8 +939,8 @@ abstract class ResultUtilsSupport {
                 Intrinsics.areEqual(size, original) ? height : BitmapUtils.toPx(size.height, scale), scale);
         // The target is the source size times the multiplier, rounded. Example: 512 x 512 with a
         // multiplier of 0.5 gives 256 x 256.
-        int scaledWidth = TemperatureFormatter.roundToIntChecked(width * multiplier);
-        int scaledHeight = TemperatureFormatter.roundToIntChecked(multiplier * height);
+        int scaledWidth = IconSearchUi.roundToIntChecked(width * multiplier);
+        int scaledHeight = IconSearchUi.roundToIntChecked(multiplier * height);
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(scaledWidth, scaledHeight,
                 config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
         Rect bounds = drawableMutate.getBounds();

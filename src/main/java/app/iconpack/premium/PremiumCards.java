@@ -31,7 +31,7 @@ import androidx.work.impl.model.WorkSpec;
 import app.dialogs.DialogContentLambda;
 import app.donation.ui.MessageBannerContent;
 import app.iconpack.catalog.MissingApp;
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 import app.navpill.ColorPalette;
 import app.navpill.NavPillDimens;
 import app.navpill.NavPillTheme;
@@ -75,7 +75,7 @@ public abstract class PremiumCards {
             composer.V(2095352691);
             ColorPalette colorPalette = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
             composer.p(false);
-            TemperatureFormatter.SelectableCard(androidx.compose.foundation.layout.c_2.a, null, false,
+            IconSearchUi.SelectableCard(androidx.compose.foundation.layout.c_2.a, null, false,
                     T.b_2.c(-935834246, new PremiumProgressContent(colorPalette, width, height, radius), composer), composer, 3078, 6);
         }
         s0_2 scope = composer.t();
@@ -98,7 +98,7 @@ public abstract class PremiumCards {
             float alpha = disabled ? 0.38F : 1.0F;
             // The shift left by 3 moves selected's flags from 0x70 into the 0x380 slot of
             // showIconButton's third argument, which is selected.
-            TemperatureFormatter.SelectableCard(androidx.compose.foundation.layout.c_2.a, disabled ? null : onClick, selected,
+            IconSearchUi.SelectableCard(androidx.compose.foundation.layout.c_2.a, disabled ? null : onClick, selected,
                     T.b_2.c(-1151952114, new PremiumAccountCardContent(alpha, app, palette, selected, disabled), composer), composer, dirty << 3 & 0x380 | 0xc06, 0);
         }
         s0_2 scope = composer.t();
@@ -128,7 +128,7 @@ public abstract class PremiumCards {
             X.g_2 centerHorizontally = X.b_2.u;
             X.q faded = app.widget.ResultUtils.withAlpha(modifier, enabled ? 1.0F : 0.5F);
             float cornerSize = 20;
-            X.q clipped = TemperatureFormatter.clip(faded, y.e_2.b(cornerSize));
+            X.q clipped = IconSearchUi.clip(faded, y.e_2.b(cornerSize));
             long surfaceColor = palette.surface;
             I4.e_2 rectangle = N_2.a;
             X.q background = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle);
@@ -190,7 +190,7 @@ public abstract class PremiumCards {
             L.e_2.U(composer, boxModifier, setModifier);
             composer.V(173068587);
             if (selected) {
-                TemperatureFormatter.TagChip(C3.g_2.H(2131820822, composer), null, composer, 0);
+                IconSearchUi.TagChip(C3.g_2.H(2131820822, composer), null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -212,7 +212,7 @@ public abstract class PremiumCards {
             F0.H_2 labelStyle = NavPillTypography.label;
             long chipTextColor = palette.onChip;
             A1_2.b(priceText,
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(TemperatureFormatter.clip(androidx.compose.foundation.layout.c_2.a,
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(IconSearchUi.clip(androidx.compose.foundation.layout.c_2.a,
                     y.e_2.b(spacingLarge)), palette.chipBackground, rectangle), 4, 9), chipTextColor, 0L, null, 0L, new Q0.g_2(3), 0L, 0, false, 1, 0, labelStyle, composer, 0,
                     3072, 56824);
             composer.p(true);
@@ -233,7 +233,7 @@ public abstract class PremiumCards {
             ColorPalette palette = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
             composer.p(false);
             // A selected toggle gets a null click handler, so tapping it again does nothing.
-            TemperatureFormatter.SelectableCard(androidx.compose.foundation.layout.c_2.a, selected ? null : onClick, false,
+            IconSearchUi.SelectableCard(androidx.compose.foundation.layout.c_2.a, selected ? null : onClick, false,
                     T.b_2.c(2128926861, new RootContentLambda(2, palette, selected), composer), composer, 3078, 4);
         }
         s0_2 scope = composer.t();

@@ -32,7 +32,7 @@ import app.dialogs.DialogContentLambda;
 import app.donation.ui.MessageBannerContent;
 import app.donation.ui.OptionsContent;
 import app.iconpack.catalog.MissingApp;
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 import app.lambdas.ScreenRestartLambda;
 import app.navpill.ColorPalette;
 import app.navpill.ComposeContentLambda;
@@ -139,7 +139,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
             }
             String label = (String) cached;
             composer.p(false);
-            TemperatureFormatter.SelectableCard(androidx.compose.foundation.layout.c_2.a, null, false,
+            IconSearchUi.SelectableCard(androidx.compose.foundation.layout.c_2.a, null, false,
                     T.b_2.c(759158141, new OptionsContent(colorPalette, prices, height, label, onClick), composer), composer, 3078, 6);
         }
         s0_2 scope = composer.t();
@@ -346,7 +346,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
             composer.p(false);
             float spacing = 12;
             X.n_2 emptyModifier = X.n_2.a;
-            TemperatureFormatter.SectionHeader(appLabel, title, androidx.compose.foundation.layout.a_2.j(emptyModifier, 20, spacing), subtitle,
+            IconSearchUi.SectionHeader(appLabel, title, androidx.compose.foundation.layout.a_2.j(emptyModifier, 20, spacing), subtitle,
                     T.b_2.c(-1711108527, new ComposeContentLambda(palette, currentViewModel, uiState, 5), composer), composer, 24960, 0);
             boolean loading = ((IconRequestUiState) uiState.getValue()).loading;
             String noSuffix = "";
@@ -417,7 +417,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 String errorTitle = C3.g_2.H(2131820814, composer);
                 String error = ((IconRequestUiState) uiState.getValue()).error;
                 // A null error is shown as an empty string under the error title.
-                TemperatureFormatter.EmptyState(errorTitle, error == null ? "" : error, null, composer, 0);
+                IconSearchUi.EmptyState(errorTitle, error == null ? "" : error, null, composer, 0);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, 16));
                 String retryText = C3.g_2.H(2131820838, composer);
                 composer.V(1169239159);
@@ -429,7 +429,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 }
                 Function0 retry = (Function0) cachedRetry;
                 composer.p(false);
-                TemperatureFormatter.PillButton(retryText, retry, null, false, false, null, true, composer, 1572864, 60);
+                IconSearchUi.PillButton(retryText, retry, null, false, false, null, true, composer, 1572864, 60);
                 composer.p(true);
                 composer.p(false);
             } else if (((IconRequestUiState) uiState.getValue()).apps.isEmpty()) {
@@ -453,7 +453,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 L.e_2.U(composer, emptyColumnModifier, setModifier);
                 P_2.b(S2.F.t(), null, androidx.compose.foundation.layout.c_2.j(emptyModifier, 44), palette.primary, composer, 432, 0);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing));
-                TemperatureFormatter.EmptyState(C3.g_2.H(2131820819, composer), C3.g_2.H(2131820820, composer), null, composer, 0);
+                IconSearchUi.EmptyState(C3.g_2.H(2131820819, composer), C3.g_2.H(2131820820, composer), null, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {

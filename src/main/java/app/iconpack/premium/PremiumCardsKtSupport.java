@@ -34,7 +34,7 @@ import app.dialogs.DialogContentLambda;
 import app.donation.ui.MessageBannerContent;
 import app.donation.ui.OptionsContent;
 import app.iconpack.catalog.MissingApp;
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 import app.lambdas.ScreenRestartLambda;
 import app.navpill.ColorPalette;
 import app.navpill.ComposeContentLambda;

@@ -20,7 +20,7 @@ import s.h0_2;
 import s.r_2;
 import s.t_2;
 import w0.j_2;
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 
 /**
  * Renders one launcher row: the name, an ACTIVE badge when active, a hint for launchers that
@@ -106,7 +106,7 @@ public final class PackStatusRow implements Function2 {
       composer.V(1805061868);
       if (active) {
         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 8));
-        TemperatureFormatter.TagChip("ACTIVE", null, composer, 6);
+        IconSearchUi.TagChip("ACTIVE", null, composer, 6);
       }
       // The first call closes the badge group and the second closes the name row node.
       composer.p(false);

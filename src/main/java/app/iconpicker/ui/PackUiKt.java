@@ -39,7 +39,7 @@ public final class PackUiKt {
     public static final void PackRow(Launcher launcher, boolean active, Function0 onClick, L.q composer, int changed) {
         composer.X(-1020372520);
         ColorPalette palette = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
-        app.iconsearch.TemperatureFormatter.SelectableCard(androidx.compose.foundation.layout.c_2.a, onClick::invoke, active,
+        app.iconsearch.IconSearchUi.SelectableCard(androidx.compose.foundation.layout.c_2.a, onClick::invoke, active,
                 T.b_2.c(1461436306, new PackStatusRow(palette, launcher, active), composer), composer, 6, 0);
         L.s0_2 scope = composer.t();
         if (scope != null) {
@@ -50,7 +50,7 @@ public final class PackUiKt {
     /** A card naming a launcher to get; clicking it runs onClick. */
     public static final void AppLinkRow(AppLink entry, Function0 onClick, L.q composer, int changed) {
         ColorPalette palette = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
-        app.iconsearch.TemperatureFormatter.SelectableCard(androidx.compose.foundation.layout.c_2.a, onClick::invoke, false,
+        app.iconsearch.IconSearchUi.SelectableCard(androidx.compose.foundation.layout.c_2.a, onClick::invoke, false,
                 T.b_2.c(-1812030118, (Function2) (c, flags) -> {
                     I.A1_2.b(entry.name, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 14), palette.text, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.caption, (L.q) c, 0, 0, 65530);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 import app.navpill.ColorPalette;
 import app.navpill.DragHandleContent;
 import app.navpill.NavPillTheme;

@@ -18,7 +18,7 @@ import app.detail.IconsUiState;
 import app.detail.IconsViewModel;
 import app.detail.ReportSheetContent;
 import app.detail.SearchAction;
-import app.iconsearch.TemperatureFormatter;
+import app.iconsearch.IconSearchUi;
 import app.navpill.ColorPalette;
 
 
@@ -50,7 +50,7 @@ public class IconBrowserTest {
 
     private Composition show(IconsViewModel model) {
         Composition composition = new Composition(app, (composer, changed) -> {
-            TemperatureFormatter.IconsScreen("", 0, model, (L.q) composer, 1);
+            IconSearchUi.IconsScreen("", 0, model, (L.q) composer, 1);
             return kotlin.Unit.INSTANCE;
         });
         composition.compose();

@@ -64,7 +64,7 @@ import x0.d0_2
 import z.L_2
 import z.M_2
 
-abstract class TemperatureFormatter {
+abstract class IconSearchUi {
     companion object {
         @JvmStatic
         fun clip(modifier: q?, shape: T_2?): q {

@@ -1,4 +1,4 @@
-// Library leftovers merged into TemperatureFormatter.kt (SegmentFinder, stdlib, text, saveable, Room, Glance, selection gestures); nothing in the app calls them. Kept out of the build.
+// Library leftovers merged into IconSearchUi.kt (SegmentFinder, stdlib, text, saveable, Room, Glance, selection gestures); nothing in the app calls them. Kept out of the build.
 package app.iconsearch
 
 import D.U_2
