@@ -28,7 +28,7 @@ public final class WallpaperScreenKt {
     private WallpaperScreenKt() {
     }
 
-    public static final void WallpaperSheet(WallpaperPack pack, Function0 onClick, Composer composer, int changed) {
+    public static final void WallpaperPackCard(WallpaperPack pack, Function0 onClick, Composer composer, int changed) {
         ButtonKt.Button(onClick, ui.ModifierCompanion.INSTANCE, true, (scope, c, flags) -> {
             AsyncImageKt.AsyncImage(pack.previewUrl, null, null, null, null, null, (Composer) c, 0, 0);
             TextKt.Text(pack.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, NavPillTypography.itemTitle, (Composer) c, 0, 0, 65530);
