@@ -97,38 +97,38 @@ public final class PackCardContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Column: preview image, then a row with the texts and the action button.
-                Composer composerIo = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Low two bits equal to 2 mean nothing changed; then the card is skipped if the
                 // composer allows it.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composerIo.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ArrangementVertical verticalArrangement = Layouts.TOP;
                     AlignmentHorizontal horizontalAlignment = Alignment.START;
-                    ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerIo, 0);
-                    int compoundKeyHash2 = composerIo.compoundKeyHash;
-                    CompositionContext context = composerIo.currentCompositionLocalMap();
+                    ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    int compoundKeyHash2 = composer.compoundKeyHash;
+                    CompositionContext context = composer.currentCompositionLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier columnModifier = ModifierHelper.materializeModifier(composerIo, companion);
+                    Modifier columnModifier = ModifierHelper.materializeModifier(composer, companion);
                     ComposeUiNodeConstructor factory2 = ComposeUiNodeSetters.CONSTRUCTOR;
                     // Node start, then create on first composition or reuse on recomposition; each
                     // startNode is closed by an endGroup(true) below.
-                    composerIo.startNode();
-                    if (composerIo.inserting) {
-                        composerIo.createNode(factory2);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory2);
                     } else {
-                        composerIo.useNode();
+                        composer.useNode();
                     }
                     ComposeUiNodeSetter setMeasure2 = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-                    ComposerKt.set(composerIo, measurePolicy2, setMeasure2);
+                    ComposerKt.set(composer, measurePolicy2, setMeasure2);
                     ComposeUiNodeSetter setComposition2 = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
-                    ComposerKt.set(composerIo, context, setComposition2);
+                    ComposerKt.set(composer, context, setComposition2);
                     ComposeUiNodeSetter setCompositeKey2 = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // Writes the key hash only when inserting or when the remembered one differs,
                     // avoiding a needless node update.
-                    if (composerIo.inserting || !Intrinsics.areEqual(composerIo.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                        ComposerUtils.setCompositeKeyHash(compoundKeyHash2, composerIo, compoundKeyHash2, setCompositeKey2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        ComposerUtils.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKey2);
                     }
                     ComposeUiNodeSetter setModifier2 = ComposeUiNodeSetters.SET_MODIFIER;
-                    ComposerKt.set(composerIo, columnModifier, setModifier2);
+                    ComposerKt.set(composer, columnModifier, setModifier2);
                     ListState pack2 = this.pack;
                     // Image source precedence: banner drawable, then image URL, then preview row,
                     // then icon drawable, else nothing.
@@ -138,32 +138,32 @@ public final class PackCardContent implements Function2 {
                     if (!blank) {
                         // Each branch opens its own replace group with a distinct key so switching
                         // source replaces rather than reuses the slot.
-                        composerIo.startReplaceGroup(516038479);
-                        Context context_1 = (Context) composerIo.consume(AndroidCompositionLocals_androidKt.b);
+                        composer.startReplaceGroup(516038479);
+                        Context context_1 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context_1);
-                        Context context_2 = (Context) composerIo.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context_2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         // Builds a resource URI from the app package and drawable name; the
                         // drawable must exist in this package.
                         imageRequestBuilder.data = ComposerUtils.concat4("android.resource://", context_2.getPackageName(), "/drawable/", pack2.bannerDrawable);
                         imageRequestBuilder.crossfade(150);
-                        ContentScale vector = ContentScales.CROP;
+                        ContentScale crop = ContentScales.CROP;
                         // 1.7777778 is 16/9, so the banner fills the width at a 16:9 ratio,
                         // cropped and drawn on the accent-colored rectangle.
-                        AsyncImageKt.AsyncImage(imageRequestBuilder.build(), pack2.name, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7777778f), palette2.accent, shape), null, vector, null, composerIo, 1572864, 4024);
-                        composerIo.endGroup(false);
+                        AsyncImageKt.AsyncImage(imageRequestBuilder.build(), pack2.name, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7777778f), palette2.accent, shape), null, crop, null, composer, 1572864, 4024);
+                        composer.endGroup(false);
                     } else {
                         if (!StringsKt.isBlank(pack2.imageUrl)) {
-                            composerIo.startReplaceGroup(516890266);
-                            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerIo.consume(AndroidCompositionLocals_androidKt.b));
+                            composer.startReplaceGroup(516890266);
+                            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                             imageRequestBuilder.data = pack2.imageUrl;
                             imageRequestBuilder.crossfade(150);
-                            ContentScale fit_crop = ContentScales.CROP;
+                            ContentScale crop = ContentScales.CROP;
                             // URL images use a fixed 180 height instead of the aspect ratio.
-                            AsyncImageKt.AsyncImage(imageRequestBuilder.build(), pack2.name, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 180), palette2.accent, shape), null, fit_crop, null, composerIo, 1572864, 4024);
-                            composerIo.endGroup(false);
+                            AsyncImageKt.AsyncImage(imageRequestBuilder.build(), pack2.name, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 180), palette2.accent, shape), null, crop, null, composer, 1572864, 4024);
+                            composer.endGroup(false);
                         } else {
                             if (!pack2.previews.isEmpty()) {
-                                composerIo.startReplaceGroup(517466773);
+                                composer.startReplaceGroup(517466773);
                                 float horizontal = 16;
                                 float vertical = 12;
                                 // Preview row pads 16 left and right, 12 top and bottom, with 8
@@ -171,37 +171,37 @@ public final class PackCardContent implements Function2 {
                                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
                                 ArrangementSpec arrangement2 = new ArrangementSpec(8);
                                 Modifier modifierWrapper2 = androidx.compose.foundation.layout.c_2.g(companion, 104);
-                                composerIo.startReplaceGroup(570889913);
+                                composer.startReplaceGroup(570889913);
                                 // The item callback is remembered and rebuilt only when the pack
                                 // changes or nothing was stored yet.
-                                boolean changed = composerIo.changed(pack2);
-                                Object nextValue = composerIo.rememberedValue();
+                                boolean changed = composer.changed(pack2);
+                                Object nextValue = composer.rememberedValue();
                                 if (changed || nextValue == ComposerEmpty.EMPTY) {
                                     nextValue = new NavPillCallback(pack2, 7);
-                                    composerIo.updateRememberedValue(nextValue);
+                                    composer.updateRememberedValue(nextValue);
                                 }
                                 Function1 content = (Function1) nextValue;
-                                composerIo.endGroup(false);
-                                ButtonKt.lazyRow(modifierWrapper2, null, contentPadding, arrangement2, null, null, false, content, composerIo, 24966, 234);
-                                composerIo.endGroup(false);
+                                composer.endGroup(false);
+                                ButtonKt.lazyRow(modifierWrapper2, null, contentPadding, arrangement2, null, null, false, content, composer, 24966, 234);
+                                composer.endGroup(false);
                             } else {
                                 if (!StringsKt.isBlank(pack2.iconDrawable)) {
-                                    composerIo.startReplaceGroup(518413823);
-                                    Context context_1 = (Context) composerIo.consume(AndroidCompositionLocals_androidKt.b);
+                                    composer.startReplaceGroup(518413823);
+                                    Context context_1 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                                     ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context_1);
-                                    Context context_2 = (Context) composerIo.consume(AndroidCompositionLocals_androidKt.b);
+                                    Context context_2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                                     imageRequestBuilder.data = ComposerUtils.concat4("android.resource://", context_2.getPackageName(), "/drawable/", pack2.iconDrawable);
                                     imageRequestBuilder.crossfade(150);
                                     // The icon is fitted, not cropped, and gets vertical padding
                                     // of 24 inside the 16:9 box.
-                                    ContentScale crop = ContentScales.FIT;
-                                    AsyncImageKt.AsyncImage(imageRequestBuilder.build(), pack2.name, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7777778f), palette2.accent, shape), 0.0f, 24, 1), null, crop, null, composerIo, 1572864, 4024);
-                                    composerIo.endGroup(false);
+                                    ContentScale fit = ContentScales.FIT;
+                                    AsyncImageKt.AsyncImage(imageRequestBuilder.build(), pack2.name, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 1.7777778f), palette2.accent, shape), 0.0f, 24, 1), null, fit, null, composer, 1572864, 4024);
+                                    composer.endGroup(false);
                                 } else {
                                     // Empty group keeps group structure stable when no image is
                                     // shown.
-                                    composerIo.startReplaceGroup(519132651);
-                                    composerIo.endGroup(false);
+                                    composer.startReplaceGroup(519132651);
+                                    composer.endGroup(false);
                                 }
                             }
                         }
@@ -210,84 +210,84 @@ public final class PackCardContent implements Function2 {
                     // vertically.
                     Modifier modifier_1 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
                     AlignmentVertical alignment = Alignment.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.START, alignment, composerIo, 48);
-                    int compoundKeyHash = composerIo.compoundKeyHash;
-                    CompositionContext rowLocals = composerIo.currentCompositionLocalMap();
-                    Modifier rowModifier = ModifierHelper.materializeModifier(composerIo, modifier_1);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Layouts.START, alignment, composer, 48);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ModifierHelper.materializeModifier(composer, modifier_1);
                     ComposeUiNodeConstructor factory = ComposeUiNodeSetters.CONSTRUCTOR;
-                    composerIo.startNode();
-                    if (composerIo.inserting) {
-                        composerIo.createNode(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composerIo.useNode();
+                        composer.useNode();
                     }
                     ComposeUiNodeSetter setMeasure = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-                    ComposerKt.set(composerIo, rowPolicy, setMeasure);
+                    ComposerKt.set(composer, rowPolicy, setMeasure);
                     ComposeUiNodeSetter setComposition = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
-                    ComposerKt.set(composerIo, rowLocals, setComposition);
+                    ComposerKt.set(composer, rowLocals, setComposition);
                     ComposeUiNodeSetter setCompositeKey = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composerIo.inserting || !Intrinsics.areEqual(composerIo.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        ComposerUtils.setCompositeKeyHash(compoundKeyHash, composerIo, compoundKeyHash, setCompositeKey);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        ComposerUtils.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
-                    ComposerKt.set(composerIo, rowModifier, setModifier);
+                    ComposerKt.set(composer, rowModifier, setModifier);
                     // Text column takes the remaining row width so the button stays at the end.
                     Modifier modifier_2 = FillerKt.fillModifier();
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerIo, 0);
-                    int compoundKeyHash5 = composerIo.compoundKeyHash;
-                    CompositionContext context_3 = composerIo.currentCompositionLocalMap();
-                    Modifier materializeModifier = ModifierHelper.materializeModifier(composerIo, modifier_2);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    int compoundKeyHash5 = composer.compoundKeyHash;
+                    CompositionContext context_3 = composer.currentCompositionLocalMap();
+                    Modifier materializeModifier = ModifierHelper.materializeModifier(composer, modifier_2);
                     ComposeUiNodeConstructor textFactory = ComposeUiNodeSetters.CONSTRUCTOR;
-                    composerIo.startNode();
-                    if (composerIo.inserting) {
-                        composerIo.createNode(textFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(textFactory);
                     } else {
-                        composerIo.useNode();
+                        composer.useNode();
                     }
                     ComposeUiNodeSetter textSetMeasure = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-                    ComposerKt.set(composerIo, measurePolicy, textSetMeasure);
+                    ComposerKt.set(composer, measurePolicy, textSetMeasure);
                     ComposeUiNodeSetter textSetComposition = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
-                    ComposerKt.set(composerIo, context_3, textSetComposition);
+                    ComposerKt.set(composer, context_3, textSetComposition);
                     ComposeUiNodeSetter textSetCompositeKey = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composerIo.inserting || !Intrinsics.areEqual(composerIo.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
-                        ComposerUtils.setCompositeKeyHash(compoundKeyHash5, composerIo, compoundKeyHash5, textSetCompositeKey);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
+                        ComposerUtils.setCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, textSetCompositeKey);
                     }
                     ComposeUiNodeSetter textSetModifier = ComposeUiNodeSetters.SET_MODIFIER;
-                    ComposerKt.set(composerIo, materializeModifier, textSetModifier);
-                    String string = pack2.name;
+                    ComposerKt.set(composer, materializeModifier, textSetModifier);
+                    String name = pack2.name;
                     TextStyle sm = NavPillTypography.cardTitle;
                     // Title limited to one line, description below to two.
-                    TextKt.Text(string, null, palette2.onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, sm, composerIo, 0, 3120, 55290);
+                    TextKt.Text(name, null, palette2.onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, sm, composer, 0, 3120, 55290);
                     // Description is shown only if not blank; the group wraps the conditional so
                     // its presence can change between compositions.
-                    composerIo.startReplaceGroup(1987279886);
+                    composer.startReplaceGroup(1987279886);
                     if (!StringsKt.isBlank(pack2.description)) {
-                        String string_2 = pack2.description;
+                        String descriptionText = pack2.description;
                         TextStyle label = NavPillTypography.caption;
-                        TextKt.Text(string_2, null, palette2.onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, label, composerIo, 0, 3120, 55290);
+                        TextKt.Text(descriptionText, null, palette2.onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, label, composer, 0, 3120, 55290);
                     }
-                    composerIo.endGroup(false);
-                    composerIo.startReplaceGroup(1987292474);
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(1987292474);
                     // Version line appears only for a non-blank version, after an 8 spacer,
                     // formatted through a string resource with the version as argument.
                     if (!StringsKt.isBlank(pack2.version)) {
-                        SpacerKt.Spacer(composerIo, androidx.compose.foundation.layout.c_2.g(companion, 8));
-                        String version = ResIdStyle.stringResourceArgs(2131820654, new Object[]{pack2.version}, composerIo);
-                        TemperatureFormatter.text(version, null, null, null, composerIo, 0, 14);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(companion, 8));
+                        String version = ResIdStyle.stringResourceArgs(2131820654, new Object[]{pack2.version}, composer);
+                        TemperatureFormatter.text(version, null, null, null, composer, 0, 14);
                     }
-                    composerIo.endGroup(false);
+                    composer.endGroup(false);
                     // Closes the text column node.
-                    composerIo.endGroup(true);
-                    SpacerKt.Spacer(composerIo, androidx.compose.foundation.layout.c_2.n(companion, 12));
-                    String open = ResIdStyle.stringResource(2131820593, composerIo);
-                    TemperatureFormatter.button(open, this.onClick, null, false, false, null, true, composerIo, 1572864, 60);
+                    composer.endGroup(true);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, 12));
+                    String open = ResIdStyle.stringResource(2131820593, composer);
+                    TemperatureFormatter.button(open, this.onClick, null, false, false, null, true, composer, 1572864, 60);
                     // Two closes: the row node, then the outer column node.
-                    composerIo.endGroup(true);
-                    composerIo.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                     break;
                 }
                 // Reached only when the skip check held; keeps the previous output.
-                composerIo.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             default:
                 // Row: title and status text, plus a button when the pack's flag is not set.
