@@ -106,7 +106,7 @@ import window.DialogOptions;
 import app.detail.DetailContent;
 import app.navpill.SetFlagAction;
 import detail.ReportCallback;
-import detail.UpdateCallback;
+import detail.AppItemRowRecompose;
 import lang.Pair;
 import report.Category;
 import packui.DismissAction;
@@ -797,7 +797,7 @@ public abstract class ResultUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new UpdateCallback(appItem, subtitle, highlighted, onToggleFavorite, onDismiss, onPrimaryAction,
+            restartScope.block = new AppItemRowRecompose(appItem, subtitle, highlighted, onToggleFavorite, onDismiss, onPrimaryAction,
                     onSecondaryAction, favorite, onReport, changed);
         }
     }

@@ -149,7 +149,7 @@ import app.detail.DetailContent;
 import detail.ReportCallback;
 import detail.ReportDismiss;
 import app.detail.ReportSheetContent;
-import detail.UpdateCallback;
+import detail.AppItemRowRecompose;
 import apply.ListUpdate;
 import apply.PromoCardContent;
 import resources.ResIdStyle;

@@ -5,7 +5,7 @@ import apps.AppItem;
 import kotlin.jvm.functions.Function0;
 
 /** Restart of ResultUtils.AppItemRow with the arguments it was called with. */
-public final class UpdateCallback implements kotlin.jvm.functions.Function2 {
+public final class AppItemRowRecompose implements kotlin.jvm.functions.Function2 {
     public final AppItem appItem;
     public final String subtitle;
     public final boolean highlighted;
@@ -17,7 +17,7 @@ public final class UpdateCallback implements kotlin.jvm.functions.Function2 {
     public final m6.f_2 onReport;
     public final int changed;
 
-    public UpdateCallback(AppItem appItem, String subtitle, boolean highlighted, Function0 onToggleFavorite, Function0 onDismiss,
+    public AppItemRowRecompose(AppItem appItem, String subtitle, boolean highlighted, Function0 onToggleFavorite, Function0 onDismiss,
             Function0 onPrimaryAction, Function0 onSecondaryAction, boolean favorite, m6.f_2 onReport, int changed) {
         this.appItem = appItem;
         this.subtitle = subtitle;
