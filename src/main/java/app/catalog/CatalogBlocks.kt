@@ -7,15 +7,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-/** The view model's load job: the block [packsLoader] makes. */
+/** The view model's load job: the block [loadPacks] makes. */
 @Suppress("UNCHECKED_CAST")
 class LoadPacksBlock(viewModel: CatalogViewModel, completion: Continuation<*>?) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?> by (packsLoader(viewModel) as Function2<CoroutineScope, Continuation<Unit>, Any?>)
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by (loadPacks(viewModel) as Function2<CoroutineScope, Continuation<Unit>, Any?>)
 
-/** The view model's observer: the block [configFetcher] makes. */
+/** The view model's observer: the block [observePacks] makes. */
 @Suppress("UNCHECKED_CAST")
 class ObservePacksBlock(viewModel: CatalogViewModel, completion: Continuation<*>?) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?> by (configFetcher(viewModel) as Function2<CoroutineScope, Continuation<Unit>, Any?>)
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by (observePacks(viewModel) as Function2<CoroutineScope, Continuation<Unit>, Any?>)
 
 /** Reloads the catalog off the main thread ([RefreshCatalogLambda] makes a blocking call). */
 @Suppress("UNCHECKED_CAST")

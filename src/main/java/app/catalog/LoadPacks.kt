@@ -3,7 +3,7 @@ package app.catalog
 import kotlinx.coroutines.CoroutineScope
 
 /** Marks the catalog as loading and refreshes it, publishing the error message on failure. */
-fun packsLoader(viewModel: CatalogViewModel): suspend CoroutineScope.() -> Unit = {
+fun loadPacks(viewModel: CatalogViewModel): suspend CoroutineScope.() -> Unit = {
     val uiState = viewModel.uiState
     uiState.value = CatalogUiState((uiState.value as CatalogUiState).packs, true, null)
     try {
