@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.catalog.PackListContent;
 import app.navigation.Destination;
-import app.detail.DetailSuspendFunction;
+import app.detail.ScrollToIndexTask;
 import app.detail.IconSort;
 import app.donation.ui.ApplyViewModel;
 import app.iconpack.premium.IconRequestViewModel;
@@ -98,7 +98,7 @@ public final class SwitchLambda implements Function1 {
             case 5:
                 // Starts a coroutine with default context and start (mask 3) that runs the detail
                 // action for the given index.
-                y6.E.v((kotlinx.coroutines.CoroutineScope) firstArg, null, null, new DetailSuspendFunction((u.v_2) secondArg, ((Integer) ((Number) p1)).intValue(), null), 3);
+                y6.E.v((kotlinx.coroutines.CoroutineScope) firstArg, null, null, new ScrollToIndexTask((u.v_2) secondArg, ((Integer) ((Number) p1)).intValue(), null), 3);
                 return u;
             case 6: {
                 String azLabel = (String) firstArg;

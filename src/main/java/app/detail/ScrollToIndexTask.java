@@ -1,11 +1,11 @@
 package app.detail;
 
 /** Launched by the grid scrollbar: scrolls the icons grid to an index. */
-public final class DetailSuspendFunction implements kotlin.jvm.functions.Function2 {
+public final class ScrollToIndexTask implements kotlin.jvm.functions.Function2 {
     public final u.v_2 gridState;
     public final int index;
 
-    public DetailSuspendFunction(u.v_2 gridState, int index, Object completion) {
+    public ScrollToIndexTask(u.v_2 gridState, int index, Object completion) {
         this.gridState = gridState;
         this.index = index;
     }
