@@ -41,16 +41,16 @@ public final class IndexScrollerContent implements m6.f_2 {
     public final Object a(Object scope, Object composition, Object changed) {
         s.q box = (s.q) scope;
         L.q composer = (L.q) composition;
-        int i = ((Number) changed).intValue();
+        int flags = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
         // Compose change-tracking bits: if the caller did not say whether the scope changed, ask
         // the composer and record 4 (changed) or 2 (same).
-        if ((i & 6) == 0) {
-            i |= composer.f(box) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.f(box) ? 4 : 2;
         }
         // Nothing changed and the composer allows skipping, so reuse the previous output instead
         // of recomposing.
-        if ((i & 19) == 18 && composer.B()) {
+        if ((flags & 19) == 18 && composer.B()) {
             composer.P();
         } else {
             R0.b_2 density = (R0.b_2) composer.k(x0.d0_2.f);
@@ -68,7 +68,6 @@ public final class IndexScrollerContent implements m6.f_2 {
             if (itemCount > 1) {
                 progress = l.h_2.g(scrollState.b.b.g() / (float) (itemCount - 1), 0.0f, 1.0f);
             }
-            float progress2 = progress;
             composer.V(774870759);
             // The letter bubble is only composed while a drag is active; its letter comes from the
             // current scroll index, not from the drag position.
@@ -80,15 +79,15 @@ public final class IndexScrollerContent implements m6.f_2 {
 
                 // The offset lambda is remembered and rebuilt only when progress or height
                 // changes, so the modifier keeps a stable identity between frames.
-                boolean $changed1 = composer.c(progress2) | composer.c(heightPx);
-                Object $result1 = composer.K();
-                if ($changed1 || ($result1 == L.m_2.a)) {
-                    $result1 = new IndexLambda(progress2, heightPx, 0);
-                    composer.f0($result1);
+                boolean labelChanged = composer.c(progress) | composer.c(heightPx);
+                Object rememberedLabelOffset = composer.K();
+                if (labelChanged || (rememberedLabelOffset == L.m_2.a)) {
+                    rememberedLabelOffset = new IndexLambda(progress, heightPx, 0);
+                    composer.f0(rememberedLabelOffset);
                 }
 
 
-                Function1 calculateOffsetLabel = (Function1) $result1;
+                Function1 calculateOffsetLabel = (Function1) rememberedLabelOffset;
                 composer.p(false);
 
                 X.q modifier = androidx.compose.foundation.a_2.b(
@@ -98,9 +97,9 @@ public final class IndexScrollerContent implements m6.f_2 {
                                 48),
                         this.colorScheme.accent, y.e_2.a);
                 u0.H_2 targetOffset = s.n_2.e(X.b_2.e, false);
-                int $changed = composer.P;
-                m0_2 col = composer.m();
-                X.q mod = X.a_2.c(composer, modifier);
+                int keyHash = composer.P;
+                m0_2 localMap = composer.m();
+                X.q materialized = X.a_2.c(composer, modifier);
 
                 w0.k_2.m_3.getClass();
                 w0.i_2 factory = w0.j_2.b;
@@ -115,15 +114,15 @@ public final class IndexScrollerContent implements m6.f_2 {
                 }
 
                 L.e_2.U(composer, targetOffset, w0.j_2.f);
-                L.e_2.U(composer, col, w0.j_2.e);
+                L.e_2.U(composer, localMap, w0.j_2.e);
 
-                w0.h_2 MODIFIER_CONSTRUCTOR1 = w0.j_2.g;
+                w0.h_2 setKeyHash = w0.j_2.g;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), $changed)) {
-                    S2.h_2.r($changed, composer, $changed, MODIFIER_CONSTRUCTOR1);
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    S2.h_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
-                L.e_2.U(composer, mod, w0.j_2.d);
+                L.e_2.U(composer, materialized, w0.j_2.d);
 
                 A1_2.b(String.valueOf(c), null, this.colorScheme.onAccent, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, NavPillTypography.labelStyle, composer, 0, 0, 65530);
@@ -135,15 +134,15 @@ public final class IndexScrollerContent implements m6.f_2 {
             X.q alignedThumb = androidx.compose.foundation.layout.b_2.a.a(X.n_2.a, X.b_2.c);
             composer.V(774892225);
 
-            boolean $changed2 = composer.c(progress2) | composer.c(heightPx);
-            Object $result2 = composer.K();
-            if ($changed2 || ($result2 == L.m_2.a)) {
-                $result2 = new IndexLambda(progress2, heightPx, 1);
-                composer.f0($result2);
+            boolean thumbChanged = composer.c(progress) | composer.c(heightPx);
+            Object rememberedThumbOffset = composer.K();
+            if (thumbChanged || (rememberedThumbOffset == L.m_2.a)) {
+                rememberedThumbOffset = new IndexLambda(progress, heightPx, 1);
+                composer.f0(rememberedThumbOffset);
             }
 
 
-            Function1 calculateOffset = (Function1) $result2;
+            Function1 calculateOffset = (Function1) rememberedThumbOffset;
             composer.p(false);
 
             X.q paddedThumb = androidx.compose.foundation.layout.c_2.k(
@@ -156,13 +155,13 @@ public final class IndexScrollerContent implements m6.f_2 {
 
             composer.V(774898847);
             X0_2 selectedIndexState = this.selectedIndexState;
-            boolean $changed4 = composer.f(selectedIndexState);
-            Object $result4 = composer.K();
-            if ($changed4 || ($result4 == L.m_2.a)) {
-                $result4 = new NavPillCallback(selectedIndexState, 10);
-                composer.f0($result4);
+            boolean layerChanged = composer.f(selectedIndexState);
+            Object rememberedLayerBlock = composer.K();
+            if (layerChanged || (rememberedLayerBlock == L.m_2.a)) {
+                rememberedLayerBlock = new NavPillCallback(selectedIndexState, 10);
+                composer.f0(rememberedLayerBlock);
             }
-            Function1 layerBlock = (Function1) $result4;
+            Function1 layerBlock = (Function1) rememberedLayerBlock;
             composer.p(false);
 
             X.q modifier2 = androidx.compose.foundation.a_2.b(
@@ -172,19 +171,16 @@ public final class IndexScrollerContent implements m6.f_2 {
             composer.V(774904302);
             // The drag handler is rebuilt when height, callback or item count changes; the same
             // three values also key the pointer input, so a change restarts the gesture coroutine.
-            boolean $changed3 = composer.c(heightPx) | composer.f(this.onIndexChanged) | composer.d(this.itemCount);
-            Object $result3 = composer.K();
-            if ($changed3 || ($result3 == L.m_2.a)) {
-                $result3 = new IndexScrollerEffect(
+            boolean dragChanged = composer.c(heightPx) | composer.f(this.onIndexChanged) | composer.d(this.itemCount);
+            Object rememberedDrag = composer.K();
+            if (dragChanged || (rememberedDrag == L.m_2.a)) {
+                rememberedDrag = new IndexScrollerEffect(
                         this.isActiveState, heightPx, this.onIndexChanged, this.itemCount,
                         null);
-                composer.f0($result3);
+                composer.f0(rememberedDrag);
             }
-            Function2 handleDrag = (Function2) $result3;
+            Function2 handleDrag = (Function2) rememberedDrag;
             composer.p(false);
-
-            q0.i_2 MODIFIER_CONSTRUCTOR2 = q0.v_2.a;
-
 
             s.n_2.a(
                     modifier2.j(new SuspendPointerInputElement(
