@@ -82,7 +82,7 @@ public final class IndexScrollerContent implements m6.f_2 {
                 boolean labelChanged = composer.c(progress) | composer.c(heightPx);
                 Object rememberedLabelOffset = composer.K();
                 if (labelChanged || (rememberedLabelOffset == L.m_2.a)) {
-                    rememberedLabelOffset = new IndexLambda(progress, heightPx, 0);
+                    rememberedLabelOffset = new IndexScrollerOffset(progress, heightPx, 0);
                     composer.f0(rememberedLabelOffset);
                 }
 
@@ -137,7 +137,7 @@ public final class IndexScrollerContent implements m6.f_2 {
             boolean thumbChanged = composer.c(progress) | composer.c(heightPx);
             Object rememberedThumbOffset = composer.K();
             if (thumbChanged || (rememberedThumbOffset == L.m_2.a)) {
-                rememberedThumbOffset = new IndexLambda(progress, heightPx, 1);
+                rememberedThumbOffset = new IndexScrollerOffset(progress, heightPx, 1);
                 composer.f0(rememberedThumbOffset);
             }
 

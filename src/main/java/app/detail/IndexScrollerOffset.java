@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Offset lambdas: kind 0 shifts left 56dp and down by baseline × scale less 24dp; other kinds move
- * down only.
+ * The index scroller's offsets: kind 0 (the letter bubble) shifts left 56dp and down by progress × heightPx less 24dp; other kinds move
+ * down only (the thumb).
  */
-public final class IndexLambda implements Function1 {
+public final class IndexScrollerOffset implements Function1 {
     public final int kind;
-    public final float baseline;
-    public final float scale;
+    public final float progress;
+    public final float heightPx;
 
-    public IndexLambda(float baseline, float scale, int kind) {
+    public IndexScrollerOffset(float progress, float heightPx, int kind) {
         this.kind = kind;
-        this.baseline = baseline;
-        this.scale = scale;
+        this.progress = progress;
+        this.heightPx = heightPx;
     }
 
     @Override
@@ -26,16 +26,16 @@ public final class IndexLambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(density, "$this$offset");
-                    long offset = p6.a_2.l(-p6.a_2.U(density.z(56)), p6.a_2.U(this.baseline * this.scale - density.z(24)));
+                    long offset = p6.a_2.l(-p6.a_2.U(density.z(56)), p6.a_2.U(this.progress * this.heightPx - density.z(24)));
                     return new R0.h_2(offset);
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(density, "$this$offset");
                     float toPx = density.z(48);
-                    // Example: scale 300px, 48dp = 144px, baseline 0.5 gives a downward offset of
+                    // Example: heightPx 300px, 48dp = 144px, progress 0.5 gives a downward offset of
                     // 78px; negative results clamp to 0.
-                    float distance = (this.scale - toPx) * this.baseline;
+                    float distance = (this.heightPx - toPx) * this.progress;
                     long offset = p6.a_2.l(0, p6.a_2.U(distance < 0.0F ? 0.0F : distance));
                     return new R0.h_2(offset);
                 }
