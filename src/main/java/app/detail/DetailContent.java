@@ -130,15 +130,15 @@ public final class DetailContent implements Function2 {
             }
             L.e_2.U(composer, topRowModifier, setModifier);
             boolean favorite = this.isFavorite;
-            k0.f_2 painterC0;
+            k0.f_2 favoriteIcon;
             // A favorite shows the filled heart; otherwise the outlined heart vector is built once
             // and kept in a static field, so later compositions reuse it instead of rebuilding the
             // path.
             if (favorite) {
-                painterC0 = Q4.u_2.D();
+                favoriteIcon = Q4.u_2.D();
             } else {
-                painterC0 = C3.g_2.e;
-                if (painterC0 == null) {
+                favoriteIcon = C3.g_2.e;
+                if (favoriteIcon == null) {
                     k0.e_2 imageVectorBuilder = new k0.e_2("Rounded.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = k0.H_2.a;
                     V_2 fill = new V_2(e0.u_2.b);
@@ -166,7 +166,7 @@ public final class DetailContent implements Function2 {
                     pathBuilder.c(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
                     pathBuilder.a();
                     k0.e_2.a(imageVectorBuilder, pathBuilder.a, fill);
-                    painterC0 = C3.g_2.e = imageVectorBuilder.b();
+                    favoriteIcon = C3.g_2.e = imageVectorBuilder.b();
                 }
             }
             long buttonBackground = palette.buttonBackground;
@@ -174,7 +174,7 @@ public final class DetailContent implements Function2 {
             // The accent tint marks the active favorite state; the secondary text color is used
             // when the item is not a favorite.
             long favoriteTint = favorite ? palette.accent : secondary;
-            a6.B_2.b(painterC0, favorite ? "Remove from favorites" : "Add to favorites", this.onFavoriteClick, null, false, 0.0f, new e0.u_2(favoriteTint), new e0.u_2(buttonBackground), composer, 0, 56);
+            a6.B_2.b(favoriteIcon, favorite ? "Remove from favorites" : "Add to favorites", this.onFavoriteClick, null, false, 0.0f, new e0.u_2(favoriteTint), new e0.u_2(buttonBackground), composer, 0, 56);
             // Closes the top row node; each open node here is balanced by exactly one p(true), so
             // adding or removing a child must keep these pairs matched.
             composer.p(true);
@@ -226,13 +226,13 @@ public final class DetailContent implements Function2 {
             // changes or the slot is still empty, so the button does not see a new lambda on every
             // recomposition.
             boolean previousChanged = composer.f(previous);
-            Object objK = composer.K();
+            Object rememberedPrevious = composer.K();
             L.V_2 empty = L.m_2.a;
-            if (previousChanged || objK == empty) {
-                objK = new InvokeAction(previous, 0);
-                composer.f0(objK);
+            if (previousChanged || rememberedPrevious == empty) {
+                rememberedPrevious = new InvokeAction(previous, 0);
+                composer.f0(rememberedPrevious);
             }
-            Function0 previousClick = (Function0) objK;
+            Function0 previousClick = (Function0) rememberedPrevious;
             composer.p(false);
             a6.B_2.b(previousIcon, "Previous icon", previousClick, null, hasPrevious, 0.0f, new e0.u_2(secondary), new e0.u_2(buttonBackground), composer, 48, 40);
             // The preview box takes the remaining row weight (1.0) between the two fixed-size
@@ -294,12 +294,12 @@ public final class DetailContent implements Function2 {
             boolean hasNext = next != null;
             composer.V(1083117369);
             boolean nextChanged = composer.f(next);
-            Object objK2 = composer.K();
-            if (nextChanged || objK2 == empty) {
-                objK2 = new InvokeAction(next, 1);
-                composer.f0(objK2);
+            Object rememberedNext = composer.K();
+            if (nextChanged || rememberedNext == empty) {
+                rememberedNext = new InvokeAction(next, 1);
+                composer.f0(rememberedNext);
             }
-            Function0 nextClick = (Function0) objK2;
+            Function0 nextClick = (Function0) rememberedNext;
             composer.p(false);
             a6.B_2.b(nextIcon, "Next icon", nextClick, null, hasNext, 0.0f, new e0.u_2(secondary), new e0.u_2(buttonBackground), composer, 48, 40);
             composer.p(true);
@@ -308,14 +308,14 @@ public final class DetailContent implements Function2 {
             // Index 1 maps to "Dark" and 0 to "Light", matching the order of the options list.
             int selectedTheme = ((Boolean) darkTheme.getValue()).booleanValue() ? 1 : 0;
             composer.V(1779072319);
-            Object objK3 = composer.K();
+            Object rememberedThemeSelect = composer.K();
             // The selection setter holds only the state reference, so it is created once and never
             // refreshed.
-            if (objK3 == empty) {
-                objK3 = new IndexSetter(darkTheme, 2);
-                composer.f0(objK3);
+            if (rememberedThemeSelect == empty) {
+                rememberedThemeSelect = new IndexSetter(darkTheme, 2);
+                composer.f0(rememberedThemeSelect);
             }
-            Function1 themeSelected = (Function1) objK3;
+            Function1 themeSelected = (Function1) rememberedThemeSelect;
             composer.p(false);
             p6.a_2.s(themeOptions, selectedTheme, themeSelected, null, composer, 390, 8);
             float sectionSpacing = 16;
@@ -329,12 +329,12 @@ public final class DetailContent implements Function2 {
             // Both the context and the item are checked, since the copy action captures both and a
             // stale one would copy the wrong name.
             boolean copyChanged = composer.h(context) | composer.f(item);
-            Object objK4 = composer.K();
-            if (copyChanged || objK4 == empty) {
-                objK4 = new ContextItemAction(6, context, item);
-                composer.f0(objK4);
+            Object rememberedCopyName = composer.K();
+            if (copyChanged || rememberedCopyName == empty) {
+                rememberedCopyName = new ContextItemAction(6, context, item);
+                composer.f0(rememberedCopyName);
             }
-            Function0 copyNameClick = (Function0) objK4;
+            Function0 copyNameClick = (Function0) rememberedCopyName;
             composer.p(false);
             p6.a_2.n("Copy name", copyNameClick, null, false, false, null, false, composer, 6, 124);
             composer.V(1779115796);
@@ -376,14 +376,14 @@ public final class DetailContent implements Function2 {
                     s.f_2 arrangement = new s.f_2(6);
                     X.q reportClip = p6.a_2.B(modifier, y.e_2.a());
                     composer.V(1779149760);
-                    Object objK5 = composer.K();
-                    if (objK5 == empty) {
+                    Object rememberedReport = composer.K();
+                    if (rememberedReport == empty) {
                         // The click only raises the clicked flag; the report dialog that reads it
                         // is driven elsewhere from that state.
-                        objK5 = new SetFlagAction(this.reportClicked, 5);
-                        composer.f0(objK5);
+                        rememberedReport = new SetFlagAction(this.reportClicked, 5);
+                        composer.f0(rememberedReport);
                     }
-                    Function0 reportClick = (Function0) objK5;
+                    Function0 reportClick = (Function0) rememberedReport;
                     composer.p(false);
                     // Clip comes before the clickable so the ripple stays inside the rounded
                     // shape; the 12 by 8 padding is added after, enlarging the touch area around

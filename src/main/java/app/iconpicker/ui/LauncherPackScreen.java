@@ -47,11 +47,11 @@ public final class LauncherPackScreen implements Function2 {
     this.packName = packName;
   }
 
-  @Override public Object invoke(Object $composer, Object $changed) {
-    q composer = (q) $composer;
+  @Override public Object invoke(Object composerArg, Object changedArg) {
+    q composer = (q) composerArg;
     // The low two bits equal to 2 mean no inputs changed; the body is skipped only when the
     // composer also allows skipping.
-    if ((((Number) $changed).intValue() & 3) != 2 || !composer.B()) {
+    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
 
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
       s.c_2 vertical = s.i_2.c;

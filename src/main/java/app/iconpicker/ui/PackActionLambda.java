@@ -35,12 +35,12 @@ public final class PackActionLambda implements Function2 {
     this.extra = extra;
   }
 
-  @Override public Object invoke(Object $composer, Object $changed) {
+  @Override public Object invoke(Object composerArg, Object changedArg) {
     switch (kind) {
       case 0: {
         Launcher launcher = (Launcher) this.value;
         Function0 onClick = (Function0) this.extra;
-        q composer = (q) $composer;
+        q composer = (q) composerArg;
         // Recomputes the changed flags from 1 on each call rather than reusing a value captured at
         // construction.
         int changedFlags = L.e_2.Y(1);
@@ -50,7 +50,7 @@ public final class PackActionLambda implements Function2 {
       default: {
         String label = (String) this.value;
         X.q modifier = (X.q) this.extra;
-        q composer = (q) $composer;
+        q composer = (q) composerArg;
         int changedFlags = L.e_2.Y(1);
         StatusLabel.statusLabel(flag, label, modifier, composer, changedFlags);
         break;

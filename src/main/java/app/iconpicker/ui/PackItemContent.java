@@ -33,11 +33,11 @@ public final class PackItemContent extends Lambda implements Function4 {
     this.packName = packName;
   }
 
-  @Override public Object invoke(Object $this$items, Object indexArg, Object $composer, Object $changed) {
-    t.a_2 listItemScope = (t.a_2) $this$items;
+  @Override public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    t.a_2 listItemScope = (t.a_2) scopeArg;
     int index = ((Number) indexArg).intValue();
-    q composer = (q) $composer;
-    int changed = ((Number) $changed).intValue();
+    q composer = (q) composerArg;
+    int changed = ((Number) changedArg).intValue();
 
     // Bits 1–2 record whether the scope argument changed and bits 4–5 whether the index changed;
     // each pair is filled only if the caller left it unset.

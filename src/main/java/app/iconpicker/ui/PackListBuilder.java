@@ -25,8 +25,8 @@ public final class PackListBuilder implements Function1 {
     this.onApplied = onApplied; this.onClose = onClose; this.packName = packName;
   }
 
-  @Override public Object invoke(Object $this$LazyColumn) {
-    t.e_2 lazyListScope = (t.e_2) $this$LazyColumn;
+  @Override public Object invoke(Object scopeArg) {
+    t.e_2 lazyListScope = (t.e_2) scopeArg;
     List<Launcher> launchers = this.items;
     int count = launchers.size();
     // The item count and the key provider both come from the same list, so the count always

@@ -37,9 +37,9 @@ public final class PackStatusRow implements Function2 {
     this.active = active;
   }
 
-  @Override public Object invoke(Object $composer, Object $changed) {
-    q composer = (q) $composer;
-    if ((((Number) $changed).intValue() & 3) != 2 || !composer.B()) {
+  @Override public Object invoke(Object composerArg, Object changedArg) {
+    q composer = (q) composerArg;
+    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
       // The padding is 16 dp horizontally and 14 dp vertically around the whole row.
       X.q padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 14);
       X.h_2 centerVertically = X.b_2.r;
