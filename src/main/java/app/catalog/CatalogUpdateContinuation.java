@@ -29,9 +29,9 @@ public final class CatalogUpdateContinuation extends SuspendLambda implements Fu
     public String error;
     public final ViewModel owner;
 
-    public CatalogUpdateContinuation(ViewModel viewModel, Continuation continuation, int i) {
+    public CatalogUpdateContinuation(ViewModel viewModel, Continuation continuation, int kind) {
         super(4, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.owner = viewModel;
     }
 

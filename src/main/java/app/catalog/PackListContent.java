@@ -47,13 +47,13 @@ public final class PackListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                LazyItemScope items = (LazyItemScope) p0;
-                int index = ((Number) p1).intValue();
-                Composer cardComposer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
+                LazyItemScope items = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer cardComposer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 Context context_2 = (Context) this.context;
                 int scopeMask = 6;
                 int scopeBits = flags & scopeMask;
@@ -88,10 +88,10 @@ public final class PackListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope items_1 = (LazyItemScope) p0;
-                int index_2 = ((Number) p1).intValue();
-                Composer largeCardComposer = (Composer) p2;
-                int flags_1 = ((Number) p3).intValue();
+                LazyItemScope items_1 = (LazyItemScope) scopeArg;
+                int index_2 = ((Number) indexArg).intValue();
+                Composer largeCardComposer = (Composer) composerArg;
+                int flags_1 = ((Number) flagsArg).intValue();
                 Context context_1 = (Context) this.context;
                 int scopeMask2 = 6;
                 int scopeBits2 = flags_1 & scopeMask2;
@@ -119,10 +119,10 @@ public final class PackListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyGridItemScope items_2 = (LazyGridItemScope) p0;
-                int index_4 = ((Number) p1).intValue();
-                Composer wallpaperComposer = (Composer) p2;
-                int flags_4 = ((Number) p3).intValue();
+                LazyGridItemScope items_2 = (LazyGridItemScope) scopeArg;
+                int index_4 = ((Number) indexArg).intValue();
+                Composer wallpaperComposer = (Composer) composerArg;
+                int flags_4 = ((Number) flagsArg).intValue();
                 WallpaperViewModel viewModel = (WallpaperViewModel) this.context;
                 int scopeMask3 = 6;
                 int scopeBits3 = flags_4 & scopeMask3;

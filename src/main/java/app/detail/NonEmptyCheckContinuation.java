@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NonEmptyCheckContinuation extends f6.i_2 implements Function2 {
     public Object L$0;
-    public NonEmptyCheckContinuation(int i, d6.c_2 coroutineContinuation) {
-        super(i, coroutineContinuation);
+    public NonEmptyCheckContinuation(int arity, d6.c_2 coroutineContinuation) {
+        super(arity, coroutineContinuation);
     }
 
     @Override
