@@ -127,7 +127,7 @@ import text.TextStyle;
 import app.detail.IconsViewModel;
 import app.detail.InvokeAction;
 import icons.ConfirmFinishAction;
-import icons.ListContent;
+import icons.MissingAppsContent;
 import progress.Progress;
 import app.iconsearch.IconSearchUi;
 import request.ImageRequestBuilder;
@@ -1068,7 +1068,7 @@ public abstract class ResultUtils {
                 int remaining = progress.total - progress.done;
                 if ((remaining < 0 ? 0 : remaining) > 0) {
                     LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, 16));
-                    IconSearchUi.SelectableCard(cardModifier, null, true, ComposableLambdas.rememberLambda(1846339959, new ListContent(colorPalette, actionCallback2, uiState, missingIcons, requestedIcons, 0), composer), (L.q) composer,
+                    IconSearchUi.SelectableCard(cardModifier, null, true, ComposableLambdas.rememberLambda(1846339959, new MissingAppsContent(colorPalette, actionCallback2, uiState, missingIcons, requestedIcons, 0), composer), (L.q) composer,
                             3462, 2);
                 }
             }

@@ -157,7 +157,7 @@ import owners.ViewModelOwners;
 import hiltviewmodel.HiltViewModelFactory;
 import icons.ConfirmFinishAction;
 import icons.IconsViewModel;
-import icons.ListContent;
+import icons.MissingAppsContent;
 import icons.PagingState;
 import util.FilteringSequence;
 import util.Utils;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * first five by name, those already requested marked as the request screen marks them, and the
  * request action.
  */
-public final class ListContent implements Function2 {
+public final class MissingAppsContent implements Function2 {
     public final ColorPalette palette;
     public final Function0 onRequestIcons;
     public final MutableStateHolder progress;
@@ -30,7 +30,7 @@ public final class ListContent implements Function2 {
     public final MutableStateHolder requested;
     public final int kind;
 
-    public ListContent(ColorPalette palette, Function0 onRequestIcons, MutableStateHolder progress, MutableStateHolder missingApps,
+    public MissingAppsContent(ColorPalette palette, Function0 onRequestIcons, MutableStateHolder progress, MutableStateHolder missingApps,
             MutableStateHolder requested, int kind) {
         this.palette = palette;
         this.onRequestIcons = onRequestIcons;
