@@ -71,39 +71,6 @@ public final class IconsUiState {
         return this.searchQuery;
     }
 
-    // The names the icons screen reads these fields by.
-    public final String getQuery() {
-        return this.searchQuery;
-    }
-
-    public final String queryText() {
-        return this.searchQuery;
-    }
-
-    public final boolean getSearchFocused() {
-        return this.isSearchActive;
-    }
-
-    public final int getTotalIconCount() {
-        return this.allIconCount;
-    }
-
-    public final Set getSavedDrawables() {
-        return this.favorites;
-    }
-
-    public final List getIcons() {
-        return this.displayedIcons;
-    }
-
-    public final boolean getAppsOnly() {
-        return this.myAppsOnly;
-    }
-
-    public final boolean getLoading() {
-        return this.isLoading;
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

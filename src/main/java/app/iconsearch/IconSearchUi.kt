@@ -475,7 +475,7 @@ abstract class IconSearchUi {
                     h_2.r(rootHash, composer, rootHash, rootSetHash)
                 }
                 L.e_2.U(composer, rootMaterialized, w0.j_2.d)
-                val query = (state.value as IconsUiState).query
+                val query = (state.value as IconsUiState).searchQuery
                 composer.V(979788685)
                 val updateChanged = composer.h(screenViewModel)
                 var updateSlot = composer.K()
@@ -516,7 +516,7 @@ abstract class IconSearchUi {
                 composer.V(979803820)
                 // Recent searches appear only while the field is focused, the query passes
                 // v6.i_2.H, and at least one recent search exists.
-                if ((state.value as IconsUiState).searchFocused && v6.i_2.H((state.value as IconsUiState).query) &&
+                if ((state.value as IconsUiState).isSearchActive && v6.i_2.H((state.value as IconsUiState).searchQuery) &&
                     !(state.value as IconsUiState).recentSearches.isEmpty()) {
                     val recentSearches = (state.value as IconsUiState).recentSearches
                     composer.V(979810093)
@@ -548,8 +548,8 @@ abstract class IconSearchUi {
                 composer.V(979816776)
                 // Category chips need the field unfocused while recent searches need it focused,
                 // so the two rows never show together.
-                if (!(state.value as IconsUiState).searchFocused && v6.i_2.H((state.value as IconsUiState).query)) {
-                    val totalCount = (state.value as IconsUiState).totalIconCount
+                if (!(state.value as IconsUiState).isSearchActive && v6.i_2.H((state.value as IconsUiState).searchQuery)) {
+                    val totalCount = (state.value as IconsUiState).allIconCount
                     val savedLabel = C3.g_2.H(R.string.icons_saved, composer)
                     val allLabel = C3.g_2.H(R.string.icons_all, composer)
                     val categoriesForLabels = (state.value as IconsUiState).categories
@@ -572,14 +572,14 @@ abstract class IconSearchUi {
                     val labels = labelsSlot as List<*>
                     composer.p(false)
                     val categoriesForCounts = (state.value as IconsUiState).categories
-                    val savedDrawables = (state.value as IconsUiState).savedDrawables
+                    val savedDrawables = (state.value as IconsUiState).favorites
                     composer.V(979836423)
                     val countsInvalid = composer.f(categoriesForCounts) or composer.f(savedDrawables) or composer.d(totalCount)
                     var countsSlot = composer.K()
                     if (countsInvalid || countsSlot === empty) {
                         // Counts follow the label order: the saved drawables' size, totalCount,
                         // then each category's icon count.
-                        val fixedCounts = a6.m_2.g0(arrayOf<Int>((state.value as IconsUiState).savedDrawables.size, totalCount))
+                        val fixedCounts = a6.m_2.g0(arrayOf<Int>((state.value as IconsUiState).favorites.size, totalCount))
                         val categories = (state.value as IconsUiState).categories as Iterable<*>
                         val sizes = ArrayList<Any?>(a6.n_2.k0(categories, 10))
                         for (category in categories) {
@@ -652,12 +652,12 @@ abstract class IconSearchUi {
                 val setModifier = w0.j_2.d
                 L.e_2.U(composer, toolbarMaterialized, setModifier)
                 // The count shows the size of the current icons list, not totalIconCount.
-                val countText = C3.g_2.I(R.string.home_section_count, arrayOf<Any>((state.value as IconsUiState).icons.size), composer)
+                val countText = C3.g_2.I(R.string.home_section_count, arrayOf<Any>((state.value as IconsUiState).displayedIcons.size), composer)
                 val countStyle = H_2.a(AppTypography.caption, 0L, 0L, null, null, UnitsKt.spOfInt(1), 0L, null, 16777087)
                 val mutedColor = colors.textMuted
                 A1_2.b(countText, h0_2.a(), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65528)
                 val appsLabel = C3.g_2.H(R.string.icons_search_apps_only, composer)
-                val appsSelected = if ((state.value as IconsUiState).appsOnly) 1 else 0
+                val appsSelected = if ((state.value as IconsUiState).myAppsOnly) 1 else 0
                 composer.V(611070277)
                 val toggleInvalid = composer.h(screenViewModel) or composer.f(state)
                 var toggleSlot = composer.K()
@@ -763,7 +763,7 @@ abstract class IconSearchUi {
                 composer.p(true)
                 // Loading takes precedence, so an empty list while loading shows the progress
                 // indicator, not the empty state.
-                if ((state.value as IconsUiState).loading) {
+                if ((state.value as IconsUiState).isLoading) {
                     composer.V(312317007)
                     val boxModifier = androidx.compose.foundation.layout.c_2.d(1.0f)
                     val box = s.n_2.e(X.b_2.e, false)
@@ -785,14 +785,14 @@ abstract class IconSearchUi {
                     e1_2.a(null, colors.accent, 0.0f, 0L, 0, composer, 0, 29)
                     composer.p(true)
                     composer.p(false)
-                } else if ((state.value as IconsUiState).icons.isEmpty()) {
+                } else if ((state.value as IconsUiState).displayedIcons.isEmpty()) {
                     composer.V(312623876)
                     // An empty list with key -1 selected and a query passing v6.i_2.H uses the
                     // saved texts and action. A query failing v6.i_2.H uses the search texts and
                     // action. Anything else falls through to the last title with no body and no
                     // button.
                     val savedEmpty = (state.value as IconsUiState).selectedCategory == -1 &&
-                        v6.i_2.H((state.value as IconsUiState).query)
+                        v6.i_2.H((state.value as IconsUiState).searchQuery)
                     val emptyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(1.0f), 24f,
                         0.0f, 2)
                     val emptyColumn = s.r_2.a(s.i_2.d, X.b_2.u, composer, 54)
@@ -817,7 +817,7 @@ abstract class IconSearchUi {
                         composer.V(611117693)
                         emptyTitle = C3.g_2.H(R.string.icons_saved, composer)
                         composer.s()
-                    } else if (!v6.i_2.H(iconsUiState(state).queryText())) {
+                    } else if (!v6.i_2.H(iconsUiState(state).searchQuery)) {
                         composer.V(611120926)
                         emptyTitle = C3.g_2.H(R.string.icons_search_no_results, composer)
                         composer.s()
@@ -831,7 +831,7 @@ abstract class IconSearchUi {
                         composer.V(611127523)
                         emptyBody = C3.g_2.H(R.string.icons_saved_empty, composer)
                         composer.s()
-                    } else if (!v6.i_2.H(iconsUiState(state).queryText())) {
+                    } else if (!v6.i_2.H(iconsUiState(state).searchQuery)) {
                         composer.V(611130943)
                         emptyBody = C3.g_2.H(R.string.icons_search_no_results_body, composer)
                         composer.s()
@@ -856,7 +856,7 @@ abstract class IconSearchUi {
                         composer.s()
                         PillButton(actionText, onAction, null, false, false, null, true, composer, 1572864, 60)
                         composer.s()
-                    } else if (!v6.i_2.H(iconsUiState(state).queryText())) {
+                    } else if (!v6.i_2.H(iconsUiState(state).searchQuery)) {
                         composer.V(611146958)
                         val actionText = C3.g_2.H(R.string.icons_clear_search, composer)
                         composer.V(611150771)
@@ -920,7 +920,7 @@ abstract class IconSearchUi {
                         1769520, 400)
                     // The scrollbar gets the current list's size, the same list the grid renders,
                     // so an index it reports maps onto a grid item.
-                    val iconCount = iconsUiState(state).icons.size
+                    val iconCount = iconsUiState(state).displayedIcons.size
                     composer.V(611197935)
                     val labelInvalid = composer.f(state)
                     var labelSlot = composer.K()
@@ -952,7 +952,7 @@ abstract class IconSearchUi {
                     // The selected icon is located by drawableName, not by identity. index stays
                     // -1 when no entry in the current list carries that name.
                     val drawableName = selected.drawableName
-                    val icons = iconsUiState(state).icons
+                    val icons = iconsUiState(state).displayedIcons
                     val iterator = icons.iterator()
                     var index = 0
                     while (true) {
@@ -966,7 +966,7 @@ abstract class IconSearchUi {
                         index++
                     }
                     val detailPackageName = packageName!!
-                    val isSaved = iconsUiState(state).savedDrawables.contains(drawableName)
+                    val isSaved = iconsUiState(state).favorites.contains(drawableName)
                     composer.V(980035557)
                     val saveInvalid = composer.h(screenViewModel) or composer.f(selected)
                     var saveSlot = composer.K()
