@@ -64,25 +64,19 @@ public final class CatalogUpdateContinuation extends SuspendLambda implements Fu
         switch (this.kind) {
             default:
                 ResultUtils.throwOnFailure(result);
-                List packs2 = this.packs;
-                boolean isLoading2 = this.isLoading;
-                String error2 = this.error;
                 MutableStateFlow stateFlow = ((WallpaperViewModel) this.owner).uiState;
                 WallpaperState wallpaperState = (WallpaperState) stateFlow.getValue();
                 // Copies the current wallpaper state, replacing packs, loading and error; mask 24
                 // keeps the remaining two fields.
-                WallpaperState wallpaperState2 = WallpaperState.copy(wallpaperState, packs2, isLoading2, error2, null, false, 24);
+                WallpaperState updated = WallpaperState.copy(wallpaperState, this.packs, this.isLoading, this.error, null, false, 24);
                 stateFlow.getClass();
-                stateFlow.update(null, wallpaperState2);
+                stateFlow.update(null, updated);
                 return Unit.INSTANCE;
             case 0:
                 ResultUtils.throwOnFailure(result);
-                List packs3 = this.packs;
-                boolean isLoading3 = this.isLoading;
-                String error3 = this.error;
                 MutableStateFlow catalogStateFlow = ((CatalogViewModel) this.owner).uiState;
                 // The catalog state is replaced whole from the three values.
-                CatalogUiState catalogUiState = new CatalogUiState(packs3, isLoading3, error3);
+                CatalogUiState catalogUiState = new CatalogUiState(this.packs, this.isLoading, this.error);
                 catalogStateFlow.getClass();
                 catalogStateFlow.update(null, catalogUiState);
                 return Unit.INSTANCE;
