@@ -55,7 +55,7 @@ public final class MissingAppsContent implements Function2 {
                         NavPillTypography.caption, composer, 0, 0, 65530);
             }
         }
-        IconSearchUi.PillButton(C3.g_2.H(R.string.onboarding_request, composer), (Function0) this.onRequestIcons, null, false, false, null, false,
+        IconSearchUi.PillButton(C3.g_2.H(R.string.onboarding_request, composer), this.onRequestIcons, null, false, false, null, false,
                 composer, 0, 124);
         return kotlin.Unit.INSTANCE;
     }

@@ -249,7 +249,7 @@ public final class ReportSheetContent implements Function2 {
             boolean submitChanged = callbacksChanged | composer.h(context);
             Object rememberedSubmit = composer.K();
             if (submitChanged || rememberedSubmit == empty) {
-                DetailAction submitAction = new DetailAction(onSubmit, selectedReason, sendingState, textState, (Function0) onCancel, context);
+                DetailAction submitAction = new DetailAction(onSubmit, selectedReason, sendingState, textState, onCancel, context);
                 composer.f0(submitAction);
                 rememberedSubmit = submitAction;
             }
