@@ -7,7 +7,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import launcher.LauncherApply
+import app.iconpack.LauncherIconPacks
 
 /**
  * Advises re-applying the icons when the home launcher has changed to another supported one: it
@@ -19,7 +19,7 @@ object LauncherInstallAdvisor {
     private const val CHANNEL_ID = "launcher_advice"
 
     fun evaluateAndNotify(activity: Activity) {
-        val launcher = LauncherApply.currentLauncher(activity) ?: return
+        val launcher = LauncherIconPacks.findHomeLauncher(activity) ?: return
         val prefs = activity.getSharedPreferences("launcher_install_advisor", Context.MODE_PRIVATE)
         val lastLauncher = prefs.getString("last_launcher", null)
         if (lastLauncher == launcher.name) return

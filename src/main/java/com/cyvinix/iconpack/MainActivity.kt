@@ -25,9 +25,9 @@ import androidx.core.net.toUri
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import app.BaseActivity
+import app.iconpack.LauncherIconPacks
 import com.cyvinix.iconpack.widget.worker.WidgetUpdateWorker
 import kotlinx.coroutines.launch
-import launcher.LauncherApply
 import premium.PremiumProduct
 import wallpaper.WallpaperBridge
 import java.io.File
@@ -90,11 +90,11 @@ class MainActivity : BaseActivity() {
             val nm = ContextCompat.getSystemService(this, NotificationManager::class.java)
             nm?.cancel(19797)
 
-            val pack = LauncherApply.currentLauncher(this)
+            val pack = LauncherIconPacks.findHomeLauncher(this)
             if (pack != null) {
                 // When the launcher cannot re-apply directly, the user is told to do it by hand so
                 // the icon colors refresh.
-                if (LauncherApply.reapply(this, pack)) {
+                if (LauncherIconPacks.applyIconPackTo(this, pack)) {
                     Toast.makeText(this, "Re-applying icons to ${pack.label}…", Toast.LENGTH_LONG).show()
                 } else {
                     Toast.makeText(
