@@ -61,7 +61,7 @@ public final class a_2 {
 
     /** The app's button (IconSearchUi.PillButton). */
     public static void n(String text, kotlin.jvm.functions.Function0 onClick, X.q modifier, boolean enabled, boolean loading, e0.u_2 containerColor, boolean compact, L.q composer, int changed, int defaults) {
-        app.iconsearch.IconSearchUi.PillButton(text, (Function0) onClick, modifier, enabled, loading, containerColor, compact, composer, changed, defaults);
+        app.iconsearch.IconSearchUi.PillButton(text, onClick, modifier, enabled, loading, containerColor, compact, composer, changed, defaults);
     }
 
     /** The app's section title (IconSearchUi.SectionTitle). */
@@ -91,6 +91,6 @@ public final class a_2 {
     /** The app's grid scrollbar (IconSearchUi.GridScrollbar). */
     public static void f(u.v_2 gridState, int itemCount, kotlin.jvm.functions.Function1 indexLabel, kotlin.jvm.functions.Function1 onScrollTo, X.q modifier,
             L.q composer, int changed) {
-        app.iconsearch.IconSearchUi.GridScrollbar(gridState, itemCount, (Function1) indexLabel, (Function1) onScrollTo, modifier, composer, changed);
+        app.iconsearch.IconSearchUi.GridScrollbar(gridState, itemCount, indexLabel, onScrollTo, modifier, composer, changed);
     }
 }

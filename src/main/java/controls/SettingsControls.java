@@ -12,6 +12,6 @@ public final class SettingsControls {
 
     public static void SegmentedControl(List labels, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, X.q modifier,
             runtime.ComposerImpl composer, int changed, int defaults) {
-        IconSearchUi.SegmentedSelector(labels, selectedIndex, (Function1) onSelect, modifier, (L.q) composer, changed, defaults);
+        IconSearchUi.SegmentedSelector(labels, selectedIndex, onSelect, modifier, (L.q) composer, changed, defaults);
     }
 }

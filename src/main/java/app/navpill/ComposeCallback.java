@@ -53,7 +53,7 @@ public final class ComposeCallback implements kotlin.jvm.functions.Function2 {
                 // Bit 0 is set to force recomposition; defaultBits passes through unchanged so
                 // defaulted parameters stay defaulted.
                 int changed = L.e_2.Y(this.changedBits | 1);
-                IconSearchUi.SearchField(this.text, (Function1) function1, this.label, this.state, (Function0) function0, composer, changed, this.defaultBits);
+                IconSearchUi.SearchField(this.text, function1, this.label, this.state, function0, composer, changed, this.defaultBits);
                 break;
             }
             default: {
@@ -62,7 +62,7 @@ public final class ComposeCallback implements kotlin.jvm.functions.Function2 {
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
                 int changed = L.e_2.Y(this.changedBits | 1);
-                IconSearchUi.SectionHeader(this.text, this.label, this.state, str, (Function2) function2, composer, changed, this.defaultBits);
+                IconSearchUi.SectionHeader(this.text, this.label, this.state, str, function2, composer, changed, this.defaultBits);
                 break;
             }
         }

@@ -65,7 +65,7 @@ public final class ListCallback implements kotlin.jvm.functions.Function2 {
                 ((Integer) resourceId).intValue();
                 // Kind 0 uses a fixed mask of 49 rather than a stored one, and flags is passed as
                 // the default mask.
-                IconSearchUi.SectionTitle(title, modifier, subtitle, (Function0) function0, composer, L.e_2.Y(49), this.flags);
+                IconSearchUi.SectionTitle(title, modifier, subtitle, function0, composer, L.e_2.Y(49), this.flags);
                 break;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class ListCallback implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.action;
                 L.q composer = (L.q) selectedValue;
                 ((Integer) resourceId).intValue();
-                IconSearchUi.CategoryRow(titles, subtitles, itemList, this.flags, (Function1) function1, composer, L.e_2.Y(1));
+                IconSearchUi.CategoryRow(titles, subtitles, itemList, this.flags, function1, composer, L.e_2.Y(1));
                 break;
             }
         }

@@ -77,7 +77,7 @@ public final class TextCallback implements kotlin.jvm.functions.Function2 {
                 ((Integer) resourceId).intValue();
                 // NavPills gets a fixed mask of 1 because flags holds the selected index here.
                 int changed = L.e_2.Y(1);
-                NavPillBar.NavPills(arrayList, this.flags, (Function1) function1, modifier, composer, changed);
+                NavPillBar.NavPills(arrayList, this.flags, function1, modifier, composer, changed);
                 break;
             }
         }

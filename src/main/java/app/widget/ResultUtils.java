@@ -622,26 +622,26 @@ public abstract class ResultUtils {
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(744966179);
             boolean contextChanged = composer.changed(context);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedInstalledState = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             // The installed flag is recomputed when the context changes. It is true when the
             // package manager returns a launch intent.
-            if (contextChanged || objRememberedValue == emptyMarker) {
-                objRememberedValue = RuntimeHelpers.mutableState(context.getPackageManager().getLaunchIntentForPackage("com.cyvinix.one4icons") != null,
+            if (contextChanged || rememberedInstalledState == emptyMarker) {
+                rememberedInstalledState = RuntimeHelpers.mutableState(context.getPackageManager().getLaunchIntentForPackage("com.cyvinix.one4icons") != null,
                         EmptyMarker.STRUCTURAL);
-                composer.updateRememberedValue(objRememberedValue);
+                composer.updateRememberedValue(rememberedInstalledState);
             }
-            MutableStateHolder installedState = (MutableStateHolder) objRememberedValue;
+            MutableStateHolder installedState = (MutableStateHolder) rememberedInstalledState;
             composer.endReplaceGroup(false);
             Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
             composer.startReplaceGroup(744971821);
             boolean checkChanged = composer.changed(installedState) | composer.changedInstance(context);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (checkChanged || objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new app.screens.OnboardingCompletion(1, installedState, context);
-                composer.updateRememberedValue(objRememberedValue2);
+            Object rememberedOnResumeAction = composer.rememberedValue();
+            if (checkChanged || rememberedOnResumeAction == emptyMarker) {
+                rememberedOnResumeAction = new app.screens.OnboardingCompletion(1, installedState, context);
+                composer.updateRememberedValue(rememberedOnResumeAction);
             }
-            Function0 onResumeAction = (Function0) objRememberedValue2;
+            Function0 onResumeAction = (Function0) rememberedOnResumeAction;
             composer.endReplaceGroup(false);
             // InstalledCheckAction holds installedState and the context, and it runs on every
             // ON_RESUME event.
@@ -649,8 +649,8 @@ public abstract class ResultUtils {
             String actionLabel = ResIdStyle.stringResource(((Boolean) installedState.getValue()).booleanValue() ? 2131820793 : 2131820795, composer);
             composer.startReplaceGroup(744982773);
             boolean appsChanged = composer.changed(context) | composer.changed(apps);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (appsChanged || objRememberedValue3 == emptyMarker) {
+            Object rememberedIcons = composer.rememberedValue();
+            if (appsChanged || rememberedIcons == emptyMarker) {
                 // Three fixed names come first, then the apps' package names. The candidates are
                 // filtered and mapped to icons, and this runs again only when the context or the
                 // apps change.
@@ -665,10 +665,10 @@ public abstract class ResultUtils {
                 MatchFilter matchFilter = new MatchFilter(21);
                 Sequence iconSequence = SequencesKt.map(new FilteringSequence(candidateSequence, matchFilter, 1), new PackageIconMapper(context, 8));
                 // At most three icons are collected, the most IconPreviewRow shows.
-                objRememberedValue3 = SequencesKt.toList(SequencesKt.take(iconSequence, 3));
-                composer.updateRememberedValue(objRememberedValue3);
+                rememberedIcons = SequencesKt.toList(SequencesKt.take(iconSequence, 3));
+                composer.updateRememberedValue(rememberedIcons);
             }
-            List icons = (List) objRememberedValue3;
+            List icons = (List) rememberedIcons;
             composer.endReplaceGroup(false);
             float fontScale = ((Density) composer.consume(DensityProvider.LOCAL_DENSITY)).getFontScale();
             // One shape with radius 24 is shared by the clip and the border, so their corners
@@ -693,12 +693,12 @@ public abstract class ResultUtils {
             Role role = new Role(0);
             composer.startReplaceGroup(745009985);
             boolean clickChanged = composer.changedInstance(context);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (clickChanged || objRememberedValue4 == emptyMarker) {
-                objRememberedValue4 = new app.screens.ExternalLinkAction(context, 1);
-                composer.updateRememberedValue(objRememberedValue4);
+            Object rememberedOnClick = composer.rememberedValue();
+            if (clickChanged || rememberedOnClick == emptyMarker) {
+                rememberedOnClick = new app.screens.ExternalLinkAction(context, 1);
+                composer.updateRememberedValue(rememberedOnClick);
             }
-            Function0 onClick = (Function0) objRememberedValue4;
+            Function0 onClick = (Function0) rememberedOnClick;
             composer.endReplaceGroup(false);
             // The padding of 18 sits inside the clickable, so taps anywhere on the card, padding
             // included, register.
@@ -736,21 +736,21 @@ public abstract class ResultUtils {
             composer.endReplaceGroup(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1850644393);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedDetailsState = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             // Remembered without keys, so it survives recomposition and starts as true only when
             // the row first enters composition.
-            if (objRememberedValue == emptyMarker) {
-                objRememberedValue = RuntimeHelpers.mutableState(Boolean.TRUE, policy);
-                composer.updateRememberedValue(objRememberedValue);
+            if (rememberedDetailsState == emptyMarker) {
+                rememberedDetailsState = RuntimeHelpers.mutableState(Boolean.TRUE, policy);
+                composer.updateRememberedValue(rememberedDetailsState);
             }
-            MutableStateHolder detailsState = (MutableStateHolder) objRememberedValue;
-            Object objRememberedValue2 = GroupHelpers.endAndRemember(composer, false, 1850646346);
-            if (objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
-                composer.updateRememberedValue(objRememberedValue2);
+            MutableStateHolder detailsState = (MutableStateHolder) rememberedDetailsState;
+            Object rememberedReportVisible = GroupHelpers.endAndRemember(composer, false, 1850646346);
+            if (rememberedReportVisible == emptyMarker) {
+                rememberedReportVisible = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedReportVisible);
             }
-            MutableStateHolder reportVisible = (MutableStateHolder) objRememberedValue2;
+            MutableStateHolder reportVisible = (MutableStateHolder) rememberedReportVisible;
             composer.endReplaceGroup(false);
             String packageName = appItem.packageName;
             composer.startReplaceGroup(1850652551);
@@ -758,12 +758,12 @@ public abstract class ResultUtils {
             // argument when the package changes, but a new favorite value for the same package
             // does not overwrite the local toggle.
             boolean packageChanged = composer.changed(packageName);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (packageChanged || objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = RuntimeHelpers.mutableState(favorite, policy);
-                composer.updateRememberedValue(objRememberedValue3);
+            Object rememberedFavoriteState = composer.rememberedValue();
+            if (packageChanged || rememberedFavoriteState == emptyMarker) {
+                rememberedFavoriteState = RuntimeHelpers.mutableState(favorite, policy);
+                composer.updateRememberedValue(rememberedFavoriteState);
             }
-            MutableStateHolder favoriteState = (MutableStateHolder) objRememberedValue3;
+            MutableStateHolder favoriteState = (MutableStateHolder) rememberedFavoriteState;
             composer.endReplaceGroup(false);
             ComposeHosts.dialog(onDismiss, new DialogOptions(3, false),
                     ComposableLambdas.rememberLambda(297940119,
@@ -774,23 +774,23 @@ public abstract class ResultUtils {
             if ((Boolean) reportVisible.getValue() && onReport != null) {
                 String label = appItem.label;
                 composer.startReplaceGroup(1850854691);
-                Object objRememberedValue4 = composer.rememberedValue();
-                if (objRememberedValue4 == emptyMarker) {
-                    objRememberedValue4 = new SetFlagAction(reportVisible, 4);
-                    composer.updateRememberedValue(objRememberedValue4);
+                Object rememberedOnDismissAction = composer.rememberedValue();
+                if (rememberedOnDismissAction == emptyMarker) {
+                    rememberedOnDismissAction = new SetFlagAction(reportVisible, 4);
+                    composer.updateRememberedValue(rememberedOnDismissAction);
                 }
-                Function0 onDismissAction = (Function0) objRememberedValue4;
+                Function0 onDismissAction = (Function0) rememberedOnDismissAction;
                 composer.endReplaceGroup(false);
                 composer.startReplaceGroup(1850856517);
                 // The report callback is rebuilt when onReport changes (its slot reads 4) or when
                 // the favorite state holder changes.
                 boolean reportChanged = (dirty & 0xe000000) == 67108864 | composer.changed(favoriteState);
-                Object objRememberedValue5 = composer.rememberedValue();
-                if (reportChanged || objRememberedValue5 == emptyMarker) {
-                    objRememberedValue5 = new ReportCallback(0, onReport, favoriteState);
-                    composer.updateRememberedValue(objRememberedValue5);
+                Object rememberedOnReportAction = composer.rememberedValue();
+                if (reportChanged || rememberedOnReportAction == emptyMarker) {
+                    rememberedOnReportAction = new ReportCallback(0, onReport, favoriteState);
+                    composer.updateRememberedValue(rememberedOnReportAction);
                 }
-                m6.f_2 onReportAction = (m6.f_2) objRememberedValue5;
+                m6.f_2 onReportAction = (m6.f_2) rememberedOnReportAction;
                 composer.endReplaceGroup(false);
                 ReportDialog(label, onDismissAction, onReportAction, composer, 48);
             }
@@ -806,10 +806,10 @@ public abstract class ResultUtils {
      * Report sheet for one app title. The selection, comment and submitted flag are remembered
      * without keys, so a new title keeps the current input.
      */
-    public static final void ReportDialog(String str, Function0 actionCallback, m6.f_2 stringCallback, Composer composer, int changed) {
+    public static final void ReportDialog(String title, Function0 onDismiss, m6.f_2 onReport, Composer composer, int changed) {
         EmptyMarker policy = EmptyMarker.STRUCTURAL;
         composer.startRestartGroup(-1720884299);
-        if (((changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(stringCallback) ? 256 : 128)) & 0x93) == 146 && composer.isSkipping()) {
+        if (((changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onReport) ? 256 : 128)) & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(2095352691);
@@ -817,25 +817,25 @@ public abstract class ResultUtils {
             composer.endReplaceGroup(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1858043860);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedSelectedReason = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-            if (objRememberedValue == emptyMarker) {
-                objRememberedValue = RuntimeHelpers.mutableState(null, policy);
-                composer.updateRememberedValue(objRememberedValue);
+            if (rememberedSelectedReason == emptyMarker) {
+                rememberedSelectedReason = RuntimeHelpers.mutableState(null, policy);
+                composer.updateRememberedValue(rememberedSelectedReason);
             }
-            MutableStateHolder selectedReason = (MutableStateHolder) objRememberedValue;
-            Object objRememberedValue2 = GroupHelpers.endAndRemember(composer, false, 1858045923);
-            if (objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = RuntimeHelpers.mutableState("", policy);
-                composer.updateRememberedValue(objRememberedValue2);
+            MutableStateHolder selectedReason = (MutableStateHolder) rememberedSelectedReason;
+            Object rememberedCommentState = GroupHelpers.endAndRemember(composer, false, 1858045923);
+            if (rememberedCommentState == emptyMarker) {
+                rememberedCommentState = RuntimeHelpers.mutableState("", policy);
+                composer.updateRememberedValue(rememberedCommentState);
             }
-            MutableStateHolder commentState = (MutableStateHolder) objRememberedValue2;
-            Object objRememberedValue3 = GroupHelpers.endAndRemember(composer, false, 1858047654);
-            if (objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
-                composer.updateRememberedValue(objRememberedValue3);
+            MutableStateHolder commentState = (MutableStateHolder) rememberedCommentState;
+            Object rememberedSubmittedState = GroupHelpers.endAndRemember(composer, false, 1858047654);
+            if (rememberedSubmittedState == emptyMarker) {
+                rememberedSubmittedState = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedSubmittedState);
             }
-            MutableStateHolder submittedState = (MutableStateHolder) objRememberedValue3;
+            MutableStateHolder submittedState = (MutableStateHolder) rememberedSubmittedState;
             composer.endReplaceGroup(false);
             // Reasons are listed in this order, each pairing a category with its label.
             Pair[] reasons = new Pair[4];
@@ -849,21 +849,21 @@ public abstract class ResultUtils {
             reasons[3] = new Pair(other, "Something else");
             List reasonList = CollectionsKt.listOf(reasons);
             composer.startReplaceGroup(1858057476);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (objRememberedValue4 == emptyMarker) {
-                // Remembered once, so this holds the first actionCallback for the dialog's
+            Object rememberedOnDialogDismiss = composer.rememberedValue();
+            if (rememberedOnDialogDismiss == emptyMarker) {
+                // Remembered once, so this holds the first onDismiss for the dialog's
                 // lifetime, and a later callback is not picked up.
-                objRememberedValue4 = new DismissAction(5, actionCallback, submittedState);
-                composer.updateRememberedValue(objRememberedValue4);
+                rememberedOnDialogDismiss = new DismissAction(5, onDismiss, submittedState);
+                composer.updateRememberedValue(rememberedOnDialogDismiss);
             }
-            Function0 onDialogDismiss = (Function0) objRememberedValue4;
+            Function0 onDialogDismiss = (Function0) rememberedOnDialogDismiss;
             composer.endReplaceGroup(false);
             ComposeHosts.dialog(onDialogDismiss, new DialogOptions(3, false),
-                    ComposableLambdas.rememberLambda(2105080588, new ReportSheetContent(colorPalette, str, reasonList, selectedReason, commentState, actionCallback, stringCallback, context, submittedState), composer), composer, 432);
+                    ComposableLambdas.rememberLambda(2105080588, new ReportSheetContent(colorPalette, title, reasonList, selectedReason, commentState, onDismiss, onReport, context, submittedState), composer), composer, 432);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenUpdate(changed, 2, str, actionCallback, stringCallback);
+            restartScope.block = new ScreenUpdate(changed, 2, title, onDismiss, onReport);
         }
     }
 
@@ -871,21 +871,21 @@ public abstract class ResultUtils {
      * iconsViewModel is used only when the caller marks defaults as already applied. Otherwise the
      * model comes from the nearest ViewModelStoreOwner and the argument is ignored.
      */
-    public static final void ScreenContent(Function0 actionCallback, Function0 actionCallback2, IconsViewModel iconsViewModel,
+    public static final void ScreenContent(Function0 onFinish, Function0 onRequestIcons, IconsViewModel iconsViewModel,
             Composer composer, int changed) {
         EmptyMarker policy = EmptyMarker.STRUCTURAL;
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         HorizontalAlignment start = Alignments.start;
-        Intrinsics.checkNotNullParameter(actionCallback, "onFinish");
-        Intrinsics.checkNotNullParameter(actionCallback2, "onRequestIcons");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onRequestIcons, "onRequestIcons");
         composer.startRestartGroup(-2080393207);
         // The view model's slot is forced to the unchanged pattern, so only the two callbacks take
         // part in the skip test.
-        int dirty = changed | (composer.changedInstance(actionCallback) ? 4 : 2) | (composer.changedInstance(actionCallback2) ? 32 : 16) | 0x80;
-        IconsViewModel iconsViewModel2;
+        int dirty = changed | (composer.changedInstance(onFinish) ? 4 : 2) | (composer.changedInstance(onRequestIcons) ? 32 : 16) | 0x80;
+        IconsViewModel activeViewModel;
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            iconsViewModel2 = iconsViewModel;
+            activeViewModel = iconsViewModel;
         } else {
             composer.startDefaults();
             int dirtyWithoutModel;
@@ -894,7 +894,7 @@ public abstract class ResultUtils {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyWithoutModel = dirty & ~0x380;
-                iconsViewModel2 = iconsViewModel;
+                activeViewModel = iconsViewModel;
             } else {
                 composer.startMovableGroup(1890788296);
                 ViewModelStoreOwner owner = U1.b_2.a(composer);
@@ -910,47 +910,47 @@ public abstract class ResultUtils {
                 ViewModel viewModel = C3.g_2.J(IconsViewModel.class, owner, hiltViewModelFactory, defaultViewModelCreationExtras, (L.q) composer);
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
-                iconsViewModel2 = (IconsViewModel) viewModel;
+                activeViewModel = (IconsViewModel) viewModel;
                 dirtyWithoutModel = dirty & ~0x380;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             String packageName = context.getPackageName();
             composer.startReplaceGroup(588830128);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedAppName = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             // The app label is read once for this slot and is not keyed on the context.
-            if (objRememberedValue == emptyMarker) {
-                objRememberedValue = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
-                composer.updateRememberedValue(objRememberedValue);
+            if (rememberedAppName == emptyMarker) {
+                rememberedAppName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+                composer.updateRememberedValue(rememberedAppName);
             }
-            String appName = (String) objRememberedValue;
+            String appName = (String) rememberedAppName;
             composer.endReplaceGroup(false);
             // The view model's flows are observed as state, so each emission recomposes this
             // screen.
-            MutableStateHolder uiState = RuntimeHelpers.observeState(iconsViewModel2.progress, composer);
-            State previewIcons = RuntimeHelpers.observeState(iconsViewModel2.previewIcons, composer);
-            MutableStateHolder missingIcons = RuntimeHelpers.observeState(iconsViewModel2.missingIcons, composer);
-            MutableStateHolder requestedIcons = RuntimeHelpers.observeState(iconsViewModel2.requestedIcons, composer);
+            MutableStateHolder uiState = RuntimeHelpers.observeState(activeViewModel.progress, composer);
+            State previewIcons = RuntimeHelpers.observeState(activeViewModel.previewIcons, composer);
+            MutableStateHolder missingIcons = RuntimeHelpers.observeState(activeViewModel.missingIcons, composer);
+            MutableStateHolder requestedIcons = RuntimeHelpers.observeState(activeViewModel.requestedIcons, composer);
             composer.startReplaceGroup(588841473);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
-                composer.updateRememberedValue(objRememberedValue2);
+            Object rememberedConfirmVisible = composer.rememberedValue();
+            if (rememberedConfirmVisible == emptyMarker) {
+                rememberedConfirmVisible = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedConfirmVisible);
             }
-            MutableStateHolder confirmVisible = (MutableStateHolder) objRememberedValue2;
-            Object objRememberedValue3 = GroupHelpers.endAndRemember(composer, false, 588843585);
-            if (objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
-                composer.updateRememberedValue(objRememberedValue3);
+            MutableStateHolder confirmVisible = (MutableStateHolder) rememberedConfirmVisible;
+            Object rememberedResultVisible = GroupHelpers.endAndRemember(composer, false, 588843585);
+            if (rememberedResultVisible == emptyMarker) {
+                rememberedResultVisible = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedResultVisible);
             }
-            MutableStateHolder resultVisible = (MutableStateHolder) objRememberedValue3;
-            Object objRememberedValue4 = GroupHelpers.endAndRemember(composer, false, 588849665);
-            if (objRememberedValue4 == emptyMarker) {
-                objRememberedValue4 = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
-                composer.updateRememberedValue(objRememberedValue4);
+            MutableStateHolder resultVisible = (MutableStateHolder) rememberedResultVisible;
+            Object rememberedSendingState = GroupHelpers.endAndRemember(composer, false, 588849665);
+            if (rememberedSendingState == emptyMarker) {
+                rememberedSendingState = RuntimeHelpers.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedSendingState);
             }
-            MutableStateHolder sendingState = (MutableStateHolder) objRememberedValue4;
+            MutableStateHolder sendingState = (MutableStateHolder) rememberedSendingState;
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(2095352691);
             ColorPalette colorPalette = (ColorPalette) composer.consume(NavPillTheme.LocalNavPillPalette);
@@ -1068,7 +1068,7 @@ public abstract class ResultUtils {
                 int remaining = progress.total - progress.done;
                 if ((remaining < 0 ? 0 : remaining) > 0) {
                     LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, 16));
-                    IconSearchUi.SelectableCard(cardModifier, null, true, ComposableLambdas.rememberLambda(1846339959, new MissingAppsContent(colorPalette, actionCallback2, uiState, missingIcons, requestedIcons, 0), composer), (L.q) composer,
+                    IconSearchUi.SelectableCard(cardModifier, null, true, ComposableLambdas.rememberLambda(1846339959, new MissingAppsContent(colorPalette, onRequestIcons, uiState, missingIcons, requestedIcons, 0), composer), (L.q) composer,
                             3462, 2);
                 }
             }
@@ -1107,23 +1107,23 @@ public abstract class ResultUtils {
             RuntimeHelpers.set(composer, modifierMaterialize5, NodeSetters.SET_MODIFIER);
             String buttonText = ResIdStyle.stringResource(2131820769, composer);
             composer.startReplaceGroup(-1501289579);
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (objRememberedValue5 == emptyMarker) {
+            Object rememberedShowConfirmAction = composer.rememberedValue();
+            if (rememberedShowConfirmAction == emptyMarker) {
                 // The button only raises the confirm flag; the finishing work sits in
                 // ConfirmFinishAction.
-                objRememberedValue5 = new SetFlagAction(confirmVisible, 9);
-                composer.updateRememberedValue(objRememberedValue5);
+                rememberedShowConfirmAction = new SetFlagAction(confirmVisible, 9);
+                composer.updateRememberedValue(rememberedShowConfirmAction);
             }
-            Function0 showConfirmAction = (Function0) objRememberedValue5;
+            Function0 showConfirmAction = (Function0) rememberedShowConfirmAction;
             composer.endReplaceGroup(false);
-            IconSearchUi.PillButton(buttonText, (Function0) showConfirmAction, null, false, false, null, false, (L.q) composer, 48, 124);
+            IconSearchUi.PillButton(buttonText, showConfirmAction, null, false, false, null, false, (L.q) composer, 48, 124);
             LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, 4));
             String finishText = ResIdStyle.stringResource(2131820781, composer);
             TextStyle linkStyle = AppTypography.label;
             long accent = colorPalette.accent;
             TextComposable.Text(finishText,
                     PaddingKt.padding(FoundationKt.clickable(androidx.compose.ui.draw.ClipKt.clip(new HorizontalAlignElement(centerHorizontally),
-                    Shapes.CIRCLE), false, null, null, actionCallback, 7), 20, topPadding), accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer,
+                    Shapes.CIRCLE), false, null, null, onFinish, 7), 20, topPadding), accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer,
                     0, 0, 65528);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
@@ -1133,18 +1133,18 @@ public abstract class ResultUtils {
                 // The confirm action is rebuilt when uiState or onFinish changes; onFinish's slot
                 // reads 4 when it changed.
                 boolean confirmChanged = composer.changed(uiState) | (dirtyWithoutModel & 0xe) == 4;
-                Object objRememberedValue6 = composer.rememberedValue();
-                if (confirmChanged || objRememberedValue6 == emptyMarker) {
-                    objRememberedValue6 = new ConfirmFinishAction(actionCallback, confirmVisible, sendingState, uiState, resultVisible);
-                    composer.updateRememberedValue(objRememberedValue6);
+                Object rememberedOnConfirm = composer.rememberedValue();
+                if (confirmChanged || rememberedOnConfirm == emptyMarker) {
+                    rememberedOnConfirm = new ConfirmFinishAction(onFinish, confirmVisible, sendingState, uiState, resultVisible);
+                    composer.updateRememberedValue(rememberedOnConfirm);
                 }
-                Function0 onConfirm = (Function0) objRememberedValue6;
-                Object objRememberedValue7 = GroupHelpers.endAndRemember(composer, false, -685161488);
-                if (objRememberedValue7 == emptyMarker) {
-                    objRememberedValue7 = new SetFlagAction(sendingState, 10);
-                    composer.updateRememberedValue(objRememberedValue7);
+                Function0 onConfirm = (Function0) rememberedOnConfirm;
+                Object rememberedOnCancel = GroupHelpers.endAndRemember(composer, false, -685161488);
+                if (rememberedOnCancel == emptyMarker) {
+                    rememberedOnCancel = new SetFlagAction(sendingState, 10);
+                    composer.updateRememberedValue(rememberedOnCancel);
                 }
-                Function0 onCancel = (Function0) objRememberedValue7;
+                Function0 onCancel = (Function0) rememberedOnCancel;
                 composer.endReplaceGroup(false);
                 // The dialog closes through its first action; its confirm button first runs the
                 // second, which raises the flag that the first reads.
@@ -1156,14 +1156,14 @@ public abstract class ResultUtils {
                 composer.startReplaceGroup(-685142036);
                 // The result dismiss action depends only on onFinish.
                 boolean finishChanged = (dirtyWithoutModel & 0xe) == 4;
-                Object objRememberedValue8 = composer.rememberedValue();
-                if (finishChanged || objRememberedValue8 == emptyMarker) {
-                    objRememberedValue8 = new InvokeAction((Function0) actionCallback, 2);
-                    composer.updateRememberedValue(objRememberedValue8);
+                Object rememberedOnResultDismiss = composer.rememberedValue();
+                if (finishChanged || rememberedOnResultDismiss == emptyMarker) {
+                    rememberedOnResultDismiss = new InvokeAction(onFinish, 2);
+                    composer.updateRememberedValue(rememberedOnResultDismiss);
                 }
-                Function0 onResultDismiss = (Function0) objRememberedValue8;
+                Function0 onResultDismiss = (Function0) rememberedOnResultDismiss;
                 composer.endReplaceGroup(false);
-                ComposeHosts.dialog(onResultDismiss, new DialogOptions(3, false), ComposableLambdas.rememberLambda(1408097018, new PinScreenContent(colorPalette, uiState, actionCallback, actionCallback2, 2), composer), composer, 432);
+                ComposeHosts.dialog(onResultDismiss, new DialogOptions(3, false), ComposableLambdas.rememberLambda(1408097018, new PinScreenContent(colorPalette, uiState, onFinish, onRequestIcons, 2), composer), composer, 432);
             }
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);
@@ -1171,7 +1171,7 @@ public abstract class ResultUtils {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart passes the resolved view model together with the original changed bits.
-            restartScope.block = new ScreenUpdate(changed, 4, actionCallback, actionCallback2, iconsViewModel2);
+            restartScope.block = new ScreenUpdate(changed, 4, onFinish, onRequestIcons, activeViewModel);
         }
     }
 }

@@ -106,7 +106,7 @@ public abstract class WidgetContent {
 
     /** StickerPackCard under the name its restart lambda (ListCallback kind 2) calls. */
     public static final void IconGroupRow(String title, int count, List previewIcons, String packageName, kotlin.jvm.functions.Function0 onClick, L.q composer, int changed) {
-        StickerPackCard(title, count, previewIcons, packageName, (Function0) onClick, composer, changed);
+        StickerPackCard(title, count, previewIcons, packageName, onClick, composer, changed);
     }
 
     /**
