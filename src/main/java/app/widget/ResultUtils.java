@@ -107,7 +107,7 @@ import app.detail.DetailContent;
 import app.navpill.SetFlagAction;
 import detail.ReportCallback;
 import detail.AppItemRowRecompose;
-import lang.Pair;
+import Z5.Pair;
 import report.Category;
 import packui.DismissAction;
 import app.detail.ReportSheetContent;

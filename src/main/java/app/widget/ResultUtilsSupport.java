@@ -28,7 +28,7 @@ import firestore.ProtoValue;
 import lang.Failure;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lang.Pair;
+import Z5.Pair;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,13 +1,13 @@
 package app.iconpack.catalog;
 
-import app.settings.ui.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import continuation.Continuation;
 import kotlin.Unit;
 import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import app.widget.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
-import suspend.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;

@@ -68,7 +68,7 @@ import composeutils.ComposeUtils;
 
 import controls.SettingsControls;
 
-import coroutines.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 import dialog.Dialogs;
 
