@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableMap.Builder (renamed A4.v_2), and for Compose's MutableIntervalList, which the first commit also calls A4.v_2.
+// Stand-in for Guava's ImmutableMap.Builder (renamed A4.v_2), and for Compose's MutableIntervalList, which the app also calls A4.v_2.
 package A4;
 
 import com.google.common.collect.ImmutableMap;
