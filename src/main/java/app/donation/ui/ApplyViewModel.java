@@ -58,7 +58,7 @@ public final class ApplyViewModel extends AndroidViewModel {
         E.v(Q_2.j(this), null, null, new IconRefresher(this, null), 3);
         // Only the launcher loader runs on a given dispatcher; the other two use the scope
         // default.
-        E.v(Q_2.j(this), F6.d_2.c, null, new InitialStateLoader(this, application, null), 2);
+        E.v(Q_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), null, new InitialStateLoader(this, application, null), 2);
         E.v(Q_2.j(this), null, null, new PurchaseCollector(this, null), 3);
     }
 }
