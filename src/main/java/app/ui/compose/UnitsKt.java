@@ -395,12 +395,12 @@ public abstract class UnitsKt {
             $composer.end(true);
         }
 
-        RecomposeScope rs2 = $composer.endRestartGroup();
-        if (rs2 != null) {
+        RecomposeScope rs = $composer.endRestartGroup();
+        if (rs != null) {
             // The restart block passes modInit, so a re-run keeps the modifier resolved in this
             // pass.
-            WidgetDrawLambda next2 = new WidgetDrawLambda(contentDescription, badge, onClick, modInit, painter, label, $changed);
-            rs2.updateBlock = next2;
+            WidgetDrawLambda next = new WidgetDrawLambda(contentDescription, badge, onClick, modInit, painter, label, $changed);
+            rs.updateBlock = next;
         }
     }
 
@@ -437,7 +437,6 @@ public abstract class UnitsKt {
         RestartCallback next = new RestartCallback(resettable, $changed, 3);
         rs.updateBlock = next;
     }
-
 
     public static final void LinearIndicator(ColorProvider brush, float opacity, Composer $composer, int $changed) {
         $composer.startRestartGroup(1742098918);
