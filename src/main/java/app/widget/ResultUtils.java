@@ -269,12 +269,12 @@ public abstract class ResultUtils {
      * Tile colors come by position from two three-entry palettes, so the list may hold at most
      * three ids; a fourth throws IndexOutOfBoundsException.
      */
-    public static final void IconPreviewRow(List list, Composer composer, int changed) {
+    public static final void IconPreviewRow(List drawableIds, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         composer.startRestartGroup(1993228154);
-        // Skips only when list reports unchanged (pattern 2 in the low slot) and the composer
+        // Skips only when drawableIds reports unchanged (pattern 2 in the low slot) and the composer
         // allows skipping.
-        if (((changed | (composer.changedInstance(list) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+        if (((changed | (composer.changedInstance(drawableIds) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -303,15 +303,15 @@ public abstract class ResultUtils {
             // Cropped icons are rebuilt only when the context or the list changes. Otherwise the
             // remembered list is reused, so decoding and pixel scans do not repeat on every
             // recomposition.
-            boolean iconsChanged = composer.changed(context) | composer.changed(list);
+            boolean iconsChanged = composer.changed(context) | composer.changed(drawableIds);
             Object rememberedIcons = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             if (iconsChanged || rememberedIcons == emptyMarker) {
                 // One entry per id, in list order, with null where there is no cropped bitmap, so
                 // croppedIcons.get(index) lines up with the ids used below.
-                ArrayList icons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList icons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(drawableIds, 10));
                 rememberedIcons = icons;
-                Iterator iterator = list.iterator();
+                Iterator iterator = drawableIds.iterator();
                 while (iterator.hasNext()) {
                     Drawable drawable = context.getDrawable(((Number) iterator.next()).intValue());
                     Drawable drawableMutate = drawable != null ? drawable.mutate() : null;
@@ -416,7 +416,7 @@ public abstract class ResultUtils {
             }
             RuntimeHelpers.set(composer, modifierMaterialize2, setModifier);
             composer.startReplaceGroup(1191453834);
-            Iterator iterator = list.iterator();
+            Iterator iterator = drawableIds.iterator();
             while (iterator.hasNext()) {
                 int resId = ((Number) iterator.next()).intValue();
                 AsyncImageKt.AsyncImage("android.resource://" + context.getPackageName() + "/" + resId, null,
@@ -473,7 +473,7 @@ public abstract class ResultUtils {
             }
             RuntimeHelpers.set(composer, modifierMaterialize3, NodeSetters.SET_MODIFIER);
             composer.startReplaceGroup(1191470849);
-            Iterator iconIterator = list.iterator();
+            Iterator iconIterator = drawableIds.iterator();
             int index = 0;
             while (iconIterator.hasNext()) {
                 Object item = iconIterator.next();
@@ -578,7 +578,7 @@ public abstract class ResultUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new app.donation.ui.RangeSearchFunction(changed, list);
+            restartScope.block = new app.donation.ui.RangeSearchFunction(changed, drawableIds);
         }
     }
 
