@@ -2,10 +2,10 @@
 package B6;
 
 public interface j_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object c(Object value, d6.c_2 completion);
+    Object c(Object value, kotlin.coroutines.Continuation completion);
 
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation completion) {
-        return c(value, continuation.Continuation.of(completion));
+        return c(value, completion);
     }
 }

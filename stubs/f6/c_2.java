@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed f6.c_2).
 package f6;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements a_2, continuation.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements a_2 {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -5,6 +5,7 @@ import app.weather.TemperatureUnit;
 
 import com.cyvinix.iconpack.widget.worker.WidgetUpdateWorker;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** After the temperature unit changed: redraws the weather widgets in the new unit. */
 public final class TemperatureUnitChangeTask extends f6.i_2 implements Function2 {
@@ -12,20 +13,20 @@ public final class TemperatureUnitChangeTask extends f6.i_2 implements Function2
     public final TemperatureUnit unit;
     public int label;
 
-    public TemperatureUnitChangeTask(WeatherViewModel viewModel, TemperatureUnit unit, d6.c_2 continuation) {
+    public TemperatureUnitChangeTask(WeatherViewModel viewModel, TemperatureUnit unit, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.unit = unit;
     }
 
     @Override
-    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TemperatureUnitChangeTask(this.viewModel, this.unit, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TemperatureUnitChangeTask) create(obj, (d6.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TemperatureUnitChangeTask) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

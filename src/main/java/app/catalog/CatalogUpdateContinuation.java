@@ -17,7 +17,7 @@ import app.widget.ResultUtils;
 
 import suspending.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -40,7 +40,7 @@ public final class CatalogUpdateContinuation extends SuspendLambda implements Fu
         List packs = (List) packsArg;
         boolean isLoading = ((Boolean) isLoadingArg).booleanValue();
         String error = (String) errorArg;
-        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) continuationArg);
+        Continuation continuation = (Continuation) continuationArg;
         switch (this.kind) {
             default:
                 // Each call makes a fresh continuation of the same kind carrying the three

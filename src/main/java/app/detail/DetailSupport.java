@@ -25,6 +25,7 @@ import weather.TemperatureUnit;
 import z.a0_2;
 import z.m0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * One function object serving several targets; functionId picks the behaviour and the field b
@@ -233,7 +234,7 @@ public final class SuspendCallbackContinuation extends f6.c_2 {
     public int label;
     public final D2.o_2 owner;
 
-    public SuspendCallbackContinuation(D2.o_2 owner, d6.c_2 coroutineContinuation) {
+    public SuspendCallbackContinuation(D2.o_2 owner, Continuation coroutineContinuation) {
         super(coroutineContinuation);
         this.owner = owner;
     }

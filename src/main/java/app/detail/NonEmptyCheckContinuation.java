@@ -2,18 +2,19 @@ package app.detail;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend predicate that reports whether the list it receives has at least one element.
  */
 public final class NonEmptyCheckContinuation extends f6.i_2 implements Function2 {
     public Object L$0;
-    public NonEmptyCheckContinuation(int arity, d6.c_2 coroutineContinuation) {
+    public NonEmptyCheckContinuation(int arity, Continuation coroutineContinuation) {
         super(arity, coroutineContinuation);
     }
 
     @Override
-    public final d6.c_2 create(Object value, d6.c_2 coroutineContinuation) {
+    public final Continuation create(Object value, Continuation coroutineContinuation) {
         // Each call gets a fresh continuation holding its own list, so concurrent uses do not
         // share L$0.
         NonEmptyCheckContinuation continuation = new NonEmptyCheckContinuation(2, coroutineContinuation);
@@ -23,7 +24,7 @@ public final class NonEmptyCheckContinuation extends f6.i_2 implements Function2
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((NonEmptyCheckContinuation) create((List) value, (d6.c_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((NonEmptyCheckContinuation) create((List) value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

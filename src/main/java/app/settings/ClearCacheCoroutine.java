@@ -14,6 +14,7 @@ import app.widget.ResultUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Measures the app cache size into the shared result, cancels in-flight downloads, then deletes
@@ -25,7 +26,7 @@ public final class ClearCacheCoroutine extends f6.i_2 implements Function2 {
     public final Application application;
     public final m_2 cacheState;
 
-    public ClearCacheCoroutine(Ref.LongRef longRef, WeatherViewModel weatherViewModel, Application application, m_2 downloaderHolder, d6.c_2 continuation) {
+    public ClearCacheCoroutine(Ref.LongRef longRef, WeatherViewModel weatherViewModel, Application application, m_2 downloaderHolder, Continuation continuation) {
         super(2, continuation);
         this.result = longRef;
         this.viewModel = weatherViewModel;
@@ -34,7 +35,7 @@ public final class ClearCacheCoroutine extends f6.i_2 implements Function2 {
     }
 
     @Override
-    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Application application = this.application;
         m_2 downloaderHolder = this.cacheState;
         return new ClearCacheCoroutine(this.result, this.viewModel, application, downloaderHolder, continuation);
@@ -42,7 +43,7 @@ public final class ClearCacheCoroutine extends f6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCacheCoroutine) create((CoroutineScope) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Keeps the settings snackbar's message on screen for a while, then clears it. */
 public final class MessageEffect extends f6.i_2 implements Function2 {
@@ -8,20 +9,20 @@ public final class MessageEffect extends f6.i_2 implements Function2 {
     public final L.b0_2 messageState;
     public int label;
 
-    public MessageEffect(WeatherViewModel viewModel, L.b0_2 messageState, d6.c_2 continuation) {
+    public MessageEffect(WeatherViewModel viewModel, L.b0_2 messageState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.messageState = messageState;
     }
 
     @Override
-    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MessageEffect(this.viewModel, this.messageState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessageEffect) create(obj, (d6.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((MessageEffect) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

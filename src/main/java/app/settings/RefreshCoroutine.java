@@ -3,6 +3,7 @@ package app.settings;
 import android.app.Application;
 import android.text.format.Formatter;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** "Clear cache": clears the image and file caches off the main thread, then says how much was freed. */
 public final class RefreshCoroutine extends f6.i_2 implements Function2 {
@@ -11,13 +12,13 @@ public final class RefreshCoroutine extends f6.i_2 implements Function2 {
     public kotlin.jvm.internal.Ref.LongRef freed;
     public int label;
 
-    public RefreshCoroutine(WeatherViewModel viewModel, d6.c_2 continuation) {
+    public RefreshCoroutine(WeatherViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RefreshCoroutine coroutine = new RefreshCoroutine(this.viewModel, continuation);
         coroutine.scope = obj;
         return coroutine;
@@ -25,7 +26,7 @@ public final class RefreshCoroutine extends f6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshCoroutine) create(obj, (d6.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RefreshCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector shared by two flows; kind selects the branch, 0 for icon section lists and any other
@@ -29,7 +30,7 @@ public final class ApplyStateEmitter implements j_2 {
     }
 
     @Override
-    public final Object c(Object obj, d6.c_2 continuation) {
+    public final Object c(Object obj, Continuation continuation) {
         kotlin.Unit coroutineUnit = Unit.INSTANCE;
         ApplyViewModel applyViewModel = this.viewModel;
         switch (this.kind) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads the pack's icons into the repository, then feeds its sections into the view model's state,
@@ -13,19 +14,19 @@ public final class IconRefresher extends f6.i_2 implements Function2 {
     public final ApplyViewModel viewModel;
     public int label;
 
-    public IconRefresher(ApplyViewModel applyViewModel, d6.c_2 continuation) {
+    public IconRefresher(ApplyViewModel applyViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = applyViewModel;
     }
 
     @Override
-    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IconRefresher(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IconRefresher) create((CoroutineScope) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((IconRefresher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

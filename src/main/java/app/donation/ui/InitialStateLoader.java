@@ -6,6 +6,7 @@ import android.app.Application;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument coroutine body that stores the default launcher resolved from the application into
@@ -15,20 +16,20 @@ public final class InitialStateLoader extends f6.i_2 implements Function2 {
     public final ApplyViewModel viewModel;
     public final Application application;
 
-    public InitialStateLoader(ApplyViewModel applyViewModel, Application application, d6.c_2 continuation) {
+    public InitialStateLoader(ApplyViewModel applyViewModel, Application application, Continuation continuation) {
         super(2, continuation);
         this.viewModel = applyViewModel;
         this.application = application;
     }
 
     @Override
-    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitialStateLoader(this.viewModel, this.application, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitialStateLoader) create((CoroutineScope) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitialStateLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

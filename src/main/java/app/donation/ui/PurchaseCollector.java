@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Feeds completed purchases into the view model's state, through ApplyStateEmitter kind 1.
@@ -12,19 +13,19 @@ public final class PurchaseCollector extends f6.i_2 implements Function2 {
     public final ApplyViewModel viewModel;
     public int label;
 
-    public PurchaseCollector(ApplyViewModel applyViewModel, d6.c_2 continuation) {
+    public PurchaseCollector(ApplyViewModel applyViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = applyViewModel;
     }
 
     @Override
-    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PurchaseCollector(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PurchaseCollector) create((CoroutineScope) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PurchaseCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

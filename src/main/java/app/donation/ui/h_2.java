@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Hides the thank-you badge again three seconds after it shows.
@@ -15,20 +16,20 @@ public final class h_2 extends f6.i_2 implements Function2 {
     public final b0_2 state;
     public int label;
 
-    public h_2(ApplyViewModel model, b0_2 state, d6.c_2 continuation) {
+    public h_2(ApplyViewModel model, b0_2 state, Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.state = state;
     }
 
     @Override
-    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new h_2(this.model, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((h_2) create((CoroutineScope) obj, (d6.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((h_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

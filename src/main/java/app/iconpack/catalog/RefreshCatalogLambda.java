@@ -1,7 +1,7 @@
 package app.iconpack.catalog;
 
 import kotlin.jdk7.AutoCloseableKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;

@@ -4,6 +4,7 @@ import B6.j0_2;
 import L.b0_2;
 import purchase.Idle;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Moves a purchaseMessage into purchaseMessageState, then clears it in the flow and resets the
@@ -14,7 +15,7 @@ public final class PurchaseMessageObserver extends f6.i_2 implements Function2 {
     public final IconRequestViewModel viewModel;
     public final b0_2 purchaseMessageState;
 
-    public PurchaseMessageObserver(b0_2 mutableState, b0_2 mutableState2, d6.c_2 continuation, IconRequestViewModel iconRequestViewModel) {
+    public PurchaseMessageObserver(b0_2 mutableState, b0_2 mutableState2, Continuation continuation, IconRequestViewModel iconRequestViewModel) {
         super(2, continuation);
         this.uiState = mutableState;
         this.viewModel = iconRequestViewModel;
@@ -22,7 +23,7 @@ public final class PurchaseMessageObserver extends f6.i_2 implements Function2 {
     }
 
     @Override
-    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         IconRequestViewModel viewModel = this.viewModel;
         b0_2 mutableState = this.purchaseMessageState;
         return new PurchaseMessageObserver(this.uiState, mutableState, continuation, viewModel);
@@ -30,7 +31,7 @@ public final class PurchaseMessageObserver extends f6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PurchaseMessageObserver observer = (PurchaseMessageObserver) create((kotlinx.coroutines.CoroutineScope) obj, (d6.c_2) obj2);
+        PurchaseMessageObserver observer = (PurchaseMessageObserver) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit coroutineUnits = kotlin.Unit.INSTANCE;
         observer.invokeSuspend(coroutineUnits);
         return coroutineUnits;

@@ -2,6 +2,7 @@ package app.iconpack.premium;
 
 import L.b0_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reacts to the rebuild state in uiState. Ordinals 2 and 3 hand off to the view model and return
@@ -12,7 +13,7 @@ public final class RebuildStateObserver extends f6.i_2 implements Function2 {
     public final b0_2 uiState;
     public final b0_2 rebuildErrorState;
 
-    public RebuildStateObserver(b0_2 mutableState, b0_2 mutableState2, d6.c_2 continuation, IconRequestViewModel iconRequestViewModel) {
+    public RebuildStateObserver(b0_2 mutableState, b0_2 mutableState2, Continuation continuation, IconRequestViewModel iconRequestViewModel) {
         super(2, continuation);
         this.viewModel = iconRequestViewModel;
         this.uiState = mutableState;
@@ -20,7 +21,7 @@ public final class RebuildStateObserver extends f6.i_2 implements Function2 {
     }
 
     @Override
-    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RebuildStateObserver(this.uiState, this.rebuildErrorState, continuation, this.viewModel);
     }
 
@@ -28,7 +29,7 @@ public final class RebuildStateObserver extends f6.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each run so the captured states are not shared between runs.
         // It always returns unit.
-        RebuildStateObserver observer = (RebuildStateObserver) create((kotlinx.coroutines.CoroutineScope) obj, (d6.c_2) obj2);
+        RebuildStateObserver observer = (RebuildStateObserver) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit coroutineUnits = kotlin.Unit.INSTANCE;
         observer.invokeSuspend(coroutineUnits);
         return coroutineUnits;

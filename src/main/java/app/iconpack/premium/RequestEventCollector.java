@@ -4,6 +4,7 @@ import B6.j0_2;
 import purchase.ErrorResult;
 import purchase.Pending;
 import purchase.PurchaseResult;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector whose behavior depends on kind. Kind 0 takes premium credit counts, and any other
@@ -19,7 +20,7 @@ public final class RequestEventCollector implements B6.j_2 {
     }
 
     @Override
-    public final Object c(Object obj, d6.c_2 continuation) {
+    public final Object c(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();

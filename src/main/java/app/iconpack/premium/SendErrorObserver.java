@@ -3,6 +3,7 @@ package app.iconpack.premium;
 import B6.j0_2;
 import L.b0_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Moves a pending sendError from uiState into sendErrorState, then clears it in the view model's
@@ -13,7 +14,7 @@ public final class SendErrorObserver extends f6.i_2 implements Function2 {
     public final IconRequestViewModel viewModel;
     public final b0_2 sendErrorState;
 
-    public SendErrorObserver(b0_2 mutableState, b0_2 mutableState2, d6.c_2 continuation, IconRequestViewModel iconRequestViewModel) {
+    public SendErrorObserver(b0_2 mutableState, b0_2 mutableState2, Continuation continuation, IconRequestViewModel iconRequestViewModel) {
         super(2, continuation);
         this.uiState = mutableState;
         this.viewModel = iconRequestViewModel;
@@ -21,7 +22,7 @@ public final class SendErrorObserver extends f6.i_2 implements Function2 {
     }
 
     @Override
-    public final d6.c_2 create(Object obj, d6.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         IconRequestViewModel viewModel = this.viewModel;
         b0_2 mutableState = this.sendErrorState;
         return new SendErrorObserver(this.uiState, mutableState, continuation, viewModel);
@@ -29,7 +30,7 @@ public final class SendErrorObserver extends f6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SendErrorObserver observer = (SendErrorObserver) create((kotlinx.coroutines.CoroutineScope) obj, (d6.c_2) obj2);
+        SendErrorObserver observer = (SendErrorObserver) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit coroutineUnits = kotlin.Unit.INSTANCE;
         observer.invokeSuspend(coroutineUnits);
         return coroutineUnits;
