@@ -18,7 +18,7 @@ public final class ScreenRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PremiumCardsKt.SettingsScreen(this.viewModel, (L.q) composer, L.e_2.Y(this.changed | 1));
+        PremiumCardsKt.IconRequestScreen(this.viewModel, (L.q) composer, L.e_2.Y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.iconsearch.IconSearchUi;
 import app.detail.IconsViewModel;
-import app.iconpack.premium.PendingIntents;
+import app.iconpack.premium.PremiumCardsKt;
 import app.iconpicker.ui.PackUiKt;
 import X.Modifier;
 
@@ -83,7 +83,7 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
                 ((Integer) resourceId).intValue();
                 int changed = L.e_2.Y(1);
                 // flags is passed as the selected option, first in the argument list.
-                PendingIntents.OptionList(this.flags, list, function1, composer, changed);
+                PremiumCardsKt.OptionList(this.flags, list, function1, composer, changed);
                 break;
             }
         }

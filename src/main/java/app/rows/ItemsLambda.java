@@ -29,7 +29,7 @@ public final class ItemsLambda implements m6.g_2 {
         RequestUiState state = (RequestUiState) this.uiState.getValue();
         boolean selected = state.selectedApps.contains(app.componentName);
         boolean requested = state.previouslyRequested.contains(app.componentName);
-        PremiumCards.DimmedCard(app, selected, requested, new ToggleApp(this.viewModel, app.componentName), (L.q) composer, 0);
+        PremiumCards.MissingAppCard(app, selected, requested, new ToggleApp(this.viewModel, app.componentName), (L.q) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

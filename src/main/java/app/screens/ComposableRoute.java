@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.iconpack.premium.PendingIntents;
+import app.iconpack.premium.PremiumCardsKt;
 import app.settingsscreen.SettingsScreenKt;
 
 /**
@@ -39,7 +39,7 @@ public final class ComposableRoute implements m6.g_2 {
                 ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                PendingIntents.IconRequestScreen(null, composer, 0);
+                PremiumCardsKt.IconRequestScreen(null, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import app.detail.ViewModelFunctionRef;
 import app.donation.ui.WidgetContent;
 import app.iconpack.premium.IconRequestViewModel;
 import app.iconpack.premium.LoadState;
-import app.iconpack.premium.PendingIntents;
+import app.iconpack.premium.PremiumCards;
 import app.iconpack.premium.PremiumActionInvoker;
 import app.iconpack.premium.RequestUiState;
 import app.navigation.Destination;
@@ -163,7 +163,7 @@ public final class SettingsLambda implements m6.f_2 {
                     }
                     Function0 pendingIntent3 = (Function0) value;
                     composer.p(false);
-                    PendingIntents.RefreshButton(isLoading, pendingIntent3, composer, 0);
+                    PremiumCards.RefreshButton(isLoading, pendingIntent3, composer, 0);
                 }
                 return unit;
             }

@@ -28,7 +28,7 @@ public final class PremiumPanelContent implements m6.f_2 {
     @Override
     public final Object a(Object scope, Object composer, Object changed) {
         int credits = ((RequestUiState) this.uiState.getValue()).premiumCredits;
-        PremiumCardsKt.ChartWithPeakLabel(credits, this.options, new Buy(this.viewModel, this.context), (L.q) composer, 0);
+        PremiumCardsKt.OptionList(credits, this.options, new Buy(this.viewModel, this.context), (L.q) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.donation.ui;
 
-import app.iconpack.premium.PendingIntents;
+import app.iconpack.premium.PremiumCards;
 import app.iconpack.premium.PremiumOption;
 import app.iconpicker.ui.ClickAction;
 import icons.IconEntry;
@@ -279,7 +279,7 @@ public final class OptionsContent implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            PendingIntents.OptionCard(option, selected, onClick, h0_2.a(), composer, 0);
+                            PremiumCards.OptionCard(option, selected, onClick, h0_2.a(), composer, 0);
                         }
                         composer.p(false);
                         composer.V(-1817465293);

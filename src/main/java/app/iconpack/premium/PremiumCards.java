@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The request screen's cards and the widgets' pending intents; PremiumCardsKt adds the screen itself. */
 public abstract class PremiumCards {
-    public static final void ShowPlaceholderPanel(int width, int height, int radius, L.q composer, int changed) {
+    public static final void ThemeProgressCard(int width, int height, int radius, L.q composer, int changed) {
         composer.X(-1730424760);
         // Each argument adds 2 or 4 in its own 3-bit slot starting at bit 1, so the next ones use
         // 16/32 and 128/256. 0x93 keeps bit 0 plus the 2-bit of each slot, and 146 = 2 + 16 + 128.
@@ -84,7 +84,7 @@ public abstract class PremiumCards {
         }
     }
 
-    public static final void DimmedCard(MissingApp app, boolean selected, boolean disabled, Function0 onClick, L.q composer, int changed) {
+    public static final void MissingAppCard(MissingApp app, boolean selected, boolean disabled, Function0 onClick, L.q composer, int changed) {
         composer.X(-1966749824);
         int dirty = (composer.h(app) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16) | (composer.g(disabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.B()) {
@@ -107,7 +107,7 @@ public abstract class PremiumCards {
         }
     }
 
-    public static final void ItemRow(PremiumOption option, boolean selected, Function0 onClick, X.q modifier, L.q composer, int changed) {
+    public static final void OptionCard(PremiumOption option, boolean selected, Function0 onClick, X.q modifier, L.q composer, int changed) {
         String price = option.price;
         composer.X(-1811466306);
         if (((changed | (composer.f(option) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024))
@@ -223,7 +223,7 @@ public abstract class PremiumCards {
         }
     }
 
-    public static final void ToggleSection(boolean selected, Function0 onClick, L.q composer, int changed) {
+    public static final void RefreshButton(boolean selected, Function0 onClick, L.q composer, int changed) {
         composer.X(-372992421);
         // This is the two-argument skip test: 0x13 = 1 + 2 + 16 and 18 = 2 + 16.
         if ((((composer.g(selected) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.B()) {

@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function2;
  * slot of changed starting at bit 1, and bit 0 is kept separate.
  */
 public abstract class PremiumCardsKt extends PremiumCards {
-    public static final void ChartWithPeakLabel(int height, List prices, Function1 onClick, L.q composer, int changed) {
+    public static final void OptionList(int height, List prices, Function1 onClick, L.q composer, int changed) {
         composer.X(509071727);
         if ((((composer.d(height) ? 4 : 2) | changed | (composer.h(prices) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.P();
@@ -148,7 +148,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
         }
     }
 
-    public static final void SettingsScreen(IconRequestViewModel viewModel, L.q composer, int changed) {
+    public static final void IconRequestScreen(IconRequestViewModel viewModel, L.q composer, int changed) {
         X.g_2 centerHorizontally = X.b_2.u;
         composer.X(2025071237);
         IconRequestViewModel currentViewModel;

@@ -25,7 +25,7 @@ public final class PremiumCoverageContent implements Function2 {
         L.q composer = (L.q) $composer;
         ((Integer) $changed).intValue();
         // The changed mask 1 makes the callee re-check all parameters.
-        PremiumCards.DimmedCard(coverage, isLoading, isEnabled, onAction, composer, L.e_2.Y(1));
+        PremiumCards.MissingAppCard(coverage, isLoading, isEnabled, onAction, composer, L.e_2.Y(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PremiumOptionItemContent implements Function2 {
         ((Integer) $changed).intValue();
         // Forces the lowest changed bit so the callee treats its parameters as needing
         // recomposition.
-        PremiumCards.ItemRow(option, selected, onClick, modifier, composer, L.e_2.Y(1));
+        PremiumCards.OptionCard(option, selected, onClick, modifier, composer, L.e_2.Y(1));
         return kotlin.Unit.INSTANCE;
     }
 }

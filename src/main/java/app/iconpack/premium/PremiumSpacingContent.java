@@ -20,7 +20,7 @@ public final class PremiumSpacingContent implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         L.q composer = (L.q) $composer;
         ((Integer) $changed).intValue();
-        PremiumCards.ShowPlaceholderPanel(startPadding, topPadding, endPadding, composer, L.e_2.Y(1));
+        PremiumCards.ThemeProgressCard(startPadding, topPadding, endPadding, composer, L.e_2.Y(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PremiumWrapperContent implements Function2 {
                 ((Integer) $changed).intValue();
                 // content must match the cast for the chosen kind, or a ClassCastException
                 // follows.
-                PremiumCards.ToggleSection(flag, (Function0) content, composer, L.e_2.Y(1));
+                PremiumCards.RefreshButton(flag, (Function0) content, composer, L.e_2.Y(1));
                 break;
             }
             default: {

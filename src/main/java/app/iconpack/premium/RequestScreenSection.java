@@ -41,7 +41,7 @@ public final class RequestScreenSection implements m6.f_2 {
                     // Computes the themed percentage with integer division, clamped to 0..100. For
                     // example, 30 of 120 gives 25. A total of 0 gives 0 instead of dividing by
                     // zero.
-                    PremiumCards.ShowPlaceholderPanel(i2 > 0 ? l.h_2.h((requestUiState.themedAppCount * 100) / i2, 0, 100) : 0, ((RequestUiState) state.getValue()).themedAppCount, ((RequestUiState) state.getValue()).totalAppCount, composer, 0);
+                    PremiumCards.ThemeProgressCard(i2 > 0 ? l.h_2.h((requestUiState.themedAppCount * 100) / i2, 0, 100) : 0, ((RequestUiState) state.getValue()).themedAppCount, ((RequestUiState) state.getValue()).totalAppCount, composer, 0);
                 } else {
                     composer.P();
                 }

@@ -24,7 +24,7 @@ import app.iconpack.data.IconRequestDao;
 import app.iconpack.premium.ClearSelectionAction;
 import app.iconpack.premium.IconRequestViewModel;
 import app.iconpack.premium.LoadState;
-import app.iconpack.premium.PendingIntents;
+import app.iconpack.premium.PremiumCardsKt;
 import app.iconpack.premium.PremiumOption;
 import app.iconpack.premium.PremiumActionInvoker;
 import app.iconpack.premium.RequestSummaryContent;
@@ -366,7 +366,7 @@ public class PremiumTest {
                 new PremiumOption("premium_request_5", 5, "$3.99"), new PremiumOption("premium_request_10", 10, "$6.99"),
                 new PremiumOption("premium_request_20", 20, "$15.99"), new PremiumOption("premium_request_50", 50, null));
         standin.compose.Composition card = new standin.compose.Composition(app, (composer, changed) -> {
-            PendingIntents.OptionList(0, packs, (Function1) option -> null, (androidx.compose.runtime.Composer) composer, 0);
+            PremiumCardsKt.OptionList(0, packs, (Function1) option -> null, (L.q) composer, 0);
             return null;
         });
         try {
