@@ -27,15 +27,15 @@ import kotlin.jvm.functions.Function2;
  * already-requested tag, and a status icon.
  */
 public final class PremiumAccountCardContent implements Function2 {
-    public final float padding;
-    public final MissingApp account;
+    public final float alpha;
+    public final MissingApp missingApp;
     public final ColorPalette colors;
     public final boolean selected;
     public final boolean requested;
 
-    public PremiumAccountCardContent(float padding, MissingApp account, ColorPalette colors, boolean selected, boolean requested) {
-        this.padding = padding;
-        this.account = account;
+    public PremiumAccountCardContent(float alpha, MissingApp missingApp, ColorPalette colors, boolean selected, boolean requested) {
+        this.alpha = alpha;
+        this.missingApp = missingApp;
         this.colors = colors;
         this.selected = selected;
         this.requested = requested;
@@ -50,7 +50,7 @@ public final class PremiumAccountCardContent implements Function2 {
             return kotlin.Unit.INSTANCE;
         }
         X.q modifier = androidx.compose.foundation.layout.a_2.j(c_2.a, 12, 10);
-        modifier = app.widget.ResultUtils.withAlpha(modifier, padding);
+        modifier = app.widget.ResultUtils.withAlpha(modifier, alpha);
         X.h_2 centerVertically = X.b_2.r;
         N_2 start = s.i_2.a;
         g0_2 measurePolicy = f0_2.b(start, centerVertically, composer, 48);
@@ -75,15 +75,15 @@ public final class PremiumAccountCardContent implements Function2 {
         }
         w0.h_2 setModifier = w0.j_2.d;
         L.e_2.U(composer, modifier2, setModifier);
-        final MissingApp account = this.account;
-        String componentName = account.componentName;
+        final MissingApp missingApp = this.missingApp;
+        String componentName = missingApp.componentName;
         composer.V(1912698245);
         // The painter is keyed on componentName, so a new bitmap under the same component name is
         // not picked up until the key changes.
         boolean dirty = composer.f(componentName);
         Object bitmapPainter = composer.K();
         if (dirty || bitmapPainter == L.m_2.a) {
-            Bitmap bitmap = account.iconBitmap;
+            Bitmap bitmap = missingApp.iconBitmap;
             // A null bitmap is cached as null, which selects the letter placeholder below.
             bitmapPainter = bitmap != null ? new e0.h_2(bitmap) : null;
             composer.f0(bitmapPainter);
@@ -115,7 +115,7 @@ public final class PremiumAccountCardContent implements Function2 {
                 S2.h_2.r(key2, composer, key2, setCompositeKeyHash);
             }
             L.e_2.U(composer, boxModifier, setModifier);
-            String appName = account.appName;
+            String appName = missingApp.appName;
             Character firstOrNull;
             // For an empty name the placeholder shows "?" instead of the first character.
             if (appName.length() == 0) {
@@ -165,7 +165,7 @@ public final class PremiumAccountCardContent implements Function2 {
             S2.h_2.r(key4, composer, key4, setCompositeKeyHash);
         }
         L.e_2.U(composer, rowModifier, setModifier);
-        String appName = account.appName;
+        String appName = missingApp.appName;
         F0.H_2 caption = NavPillTypography.caption;
         long textColor = colors.text;
         // Guard inherited from the weight modifier; a weight of 1.0 always passes it.
@@ -182,7 +182,7 @@ public final class PremiumAccountCardContent implements Function2 {
         }
         composer.p(false);
         composer.p(true);
-        A1_2.b(account.packageName, null, colors.textTertiary, 0L, null, 0L, null, 0L, 2, false, 1, 0, NavPillTypography.labelSmall, composer, 0, 3120, 55290);
+        A1_2.b(missingApp.packageName, null, colors.textTertiary, 0L, null, 0L, null, 0L, 2, false, 1, 0, NavPillTypography.labelSmall, composer, 0, 3120, 55290);
         composer.p(true);
         s.b_2.b(composer, c_2.n(companion, 8));
         k0.f_2 cachedIcon;

@@ -63,24 +63,24 @@ import kotlin.jvm.functions.Function0;
 
 /** The request screen's cards and the widgets' pending intents; PremiumCardsKt adds the screen itself. */
 public abstract class PremiumCards {
-    public static final void ThemeProgressCard(int width, int height, int radius, L.q composer, int changed) {
+    public static final void ThemeProgressCard(int percent, int themedCount, int totalCount, L.q composer, int changed) {
         composer.X(-1730424760);
         // Each argument adds 2 or 4 in its own 3-bit slot starting at bit 1, so the next ones use
         // 16/32 and 128/256. 0x93 keeps bit 0 plus the 2-bit of each slot, and 146 = 2 + 16 + 128.
         // The body is skipped only when bit 0 of changed is clear, every argument took its lower
         // value, and composer.B() holds.
-        if ((((composer.d(width) ? 4 : 2) | changed | (composer.d(height) ? 32 : 16) | (composer.d(radius) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
+        if ((((composer.d(percent) ? 4 : 2) | changed | (composer.d(themedCount) ? 32 : 16) | (composer.d(totalCount) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
             composer.V(2095352691);
             ColorPalette colorPalette = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
             composer.p(false);
             IconSearchUi.SelectableCard(androidx.compose.foundation.layout.c_2.a, null, false,
-                    T.b_2.c(-935834246, new PremiumProgressContent(colorPalette, width, height, radius), composer), composer, 3078, 6);
+                    T.b_2.c(-935834246, new PremiumProgressContent(colorPalette, percent, themedCount, totalCount), composer), composer, 3078, 6);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PremiumSpacingContent(width, height, radius, changed);
+            scope.d = new PremiumSpacingContent(percent, themedCount, totalCount, changed);
         }
     }
 

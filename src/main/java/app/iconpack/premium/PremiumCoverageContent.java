@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures arguments so PremiumCoverage can be re-invoked on recomposition; flags is ignored.
+ * Captures arguments so MissingAppCard can be re-invoked on recomposition; flags is ignored.
  */
 public final class PremiumCoverageContent implements Function2 {
-    public final MissingApp coverage;
-    public final boolean isLoading;
-    public final boolean isEnabled;
-    public final Function0 onAction;
+    public final MissingApp missingApp;
+    public final boolean selected;
+    public final boolean disabled;
+    public final Function0 onClick;
 
-    public PremiumCoverageContent(MissingApp coverage, boolean isLoading, boolean isEnabled, Function0 onAction, int flags) {
-        this.coverage = coverage;
-        this.isLoading = isLoading;
-        this.isEnabled = isEnabled;
-        this.onAction = onAction;
+    public PremiumCoverageContent(MissingApp missingApp, boolean selected, boolean disabled, Function0 onClick, int flags) {
+        this.missingApp = missingApp;
+        this.selected = selected;
+        this.disabled = disabled;
+        this.onClick = onClick;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class PremiumCoverageContent implements Function2 {
         L.q composer = (L.q) $composer;
         ((Integer) $changed).intValue();
         // The changed mask 1 makes the callee re-check all parameters.
-        PremiumCards.MissingAppCard(coverage, isLoading, isEnabled, onAction, composer, L.e_2.Y(1));
+        PremiumCards.MissingAppCard(missingApp, selected, disabled, onClick, composer, L.e_2.Y(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures arguments so PremiumOptionItem can be re-invoked on recomposition.
+ * Captures arguments so OptionCard can be re-invoked on recomposition.
  */
 public final class PremiumOptionItemContent implements Function2 {
     public final PremiumOption option;

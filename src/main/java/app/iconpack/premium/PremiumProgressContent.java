@@ -19,19 +19,19 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the progress card: a row with label and percentage, a rounded progress bar, then a line
- * formatted from total and remaining.
+ * formatted from themedCount and totalCount.
  */
 public final class PremiumProgressContent implements Function2 {
     public final ColorPalette colors;
     public final int percent;
-    public final int total;
-    public final int remaining;
+    public final int themedCount;
+    public final int totalCount;
 
-    public PremiumProgressContent(ColorPalette colors, int percent, int total, int remaining) {
+    public PremiumProgressContent(ColorPalette colors, int percent, int themedCount, int totalCount) {
         this.colors = colors;
         this.percent = percent;
-        this.total = total;
-        this.remaining = remaining;
+        this.themedCount = themedCount;
+        this.totalCount = totalCount;
     }
 
     @Override
@@ -107,10 +107,11 @@ public final class PremiumProgressContent implements Function2 {
         composer.p(false);
         e1_2.b((Function0) percentFraction, iconModifier, trackColor, bgColor, 0, 0.0f, null, composer, 0);
         s.b_2.b(composer, c_2.g(X.n_2.a, 10));
-        // total and remaining are passed as format arguments to the string resource in that order.
-        String remainingText = C3.g_2.I(2131820810, new Object[]{total, remaining}, composer);
+        // themedCount and totalCount are passed as format arguments to the string resource in that
+        // order.
+        String coverageText = C3.g_2.I(2131820810, new Object[]{themedCount, totalCount}, composer);
         F0.H_2 smallLabelStyle = NavPillTypography.labelSmall;
-        A1_2.b(remainingText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallLabelStyle, composer, 0, 0, 65530);
+        A1_2.b(coverageText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallLabelStyle, composer, 0, 0, 65530);
         // Closes the outer column opened at the start.
         composer.p(true);
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared wrapper: kind 0 calls PremiumWrapper with a plain callback, any other kind calls
+ * Shared wrapper: kind 0 calls RefreshButton with a plain callback, any other kind calls
  * PremiumSection with a composable lambda.
  */
 public final class PremiumWrapperContent implements Function2 {
