@@ -2,9 +2,6 @@ package app.iconpack.premium
 
 import app.iconpack.catalog.MissingApp
 
-/** The request screen's credit packs: the same value as PremiumOption. */
-typealias PremiumProduct = PremiumOption
-
 /**
  * RequestUiState under the names the view model and the screen use: selection = fulfilledApps =
  * failedApps, loadState = rebuildState = event, loadError = rebuildError = eventKey, infoMessage =
@@ -42,7 +39,7 @@ class IconRequestUiState(
     @JvmField val infoMessage = sendError
     @JvmField val warningMessage = purchaseMessage
     @JvmField val failedApps = selection
-    @JvmField val event: RequestEvent = loadState
+    @JvmField val event = loadState
     @JvmField val eventKey = loadError
 
     fun copy(

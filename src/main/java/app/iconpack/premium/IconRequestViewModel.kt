@@ -69,10 +69,10 @@ class IconRequestViewModel(
      */
     @JvmField
     val premiumProducts = listOf(
-        PremiumProduct("premium_request_1", 1, null),
-        PremiumProduct("premium_request_2", 5, null),
-        PremiumProduct("premium_request_3", 10, null),
-        PremiumProduct("premium_request_4", 20, null)
+        PremiumOption("premium_request_1", 1, null),
+        PremiumOption("premium_request_2", 5, null),
+        PremiumOption("premium_request_3", 10, null),
+        PremiumOption("premium_request_4", 20, null)
     )
 
     init {

@@ -1,7 +1,7 @@
 package app.iconpack.premium;
 
 /** The state of a premium rebuild, in the order RebuildStateObserver tests by ordinal. */
-public enum LoadState implements RequestEvent {
+public enum LoadState {
     IDLE,
     LOADING,
     SUCCESS,

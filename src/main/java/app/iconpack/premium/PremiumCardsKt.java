@@ -244,7 +244,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
             }
             List optionList = (List) cachedOptions;
             composer.p(false);
-            RequestEvent event = ((IconRequestUiState) uiState.getValue()).event;
+            LoadState event = ((IconRequestUiState) uiState.getValue()).event;
             String eventKey = ((IconRequestUiState) uiState.getValue()).eventKey;
             composer.V(-324038443);
             boolean eventChanged = composer.f(uiState) | composer.h(currentViewModel);
