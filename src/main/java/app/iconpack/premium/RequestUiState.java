@@ -27,65 +27,65 @@ public class RequestUiState {
     public final int totalAppCount;
 
     /**
-     * List, set, loadState and fulfilledApps parameters must be non-null. The strings and
+     * The lists, sets and rebuildState must be non-null. The strings and
      * sentCount may be null.
      */
-    public RequestUiState(List list, Set set, Set set2, boolean z, boolean z2, String str, String str2, String str3, int i, boolean z3, Integer num, boolean z4, List list2, LoadState loadState, String str4, int i2, int i3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "missingApps");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "selectedApps");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set2, "previouslyRequested");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "fulfilledApps");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "rebuildState");
-        this.missingApps = list;
-        this.selectedApps = set;
-        this.previouslyRequested = set2;
-        this.isLoading = z;
-        this.isSending = z2;
-        this.error = str;
-        this.sendError = str2;
-        this.purchaseMessage = str3;
-        this.premiumCredits = i;
-        this.hasPremiumRequests = z3;
-        this.sentCount = num;
-        this.sentWasPremium = z4;
-        this.fulfilledApps = list2;
-        this.rebuildState = loadState;
-        this.rebuildError = str4;
-        this.themedAppCount = i2;
-        this.totalAppCount = i3;
+    public RequestUiState(List missingApps, Set selectedApps, Set previouslyRequested, boolean isLoading, boolean isSending, String error, String sendError, String purchaseMessage, int premiumCredits, boolean hasPremiumRequests, Integer sentCount, boolean sentWasPremium, List fulfilledApps, LoadState rebuildState, String rebuildError, int themedAppCount, int totalAppCount) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(missingApps, "missingApps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedApps, "selectedApps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previouslyRequested, "previouslyRequested");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fulfilledApps, "fulfilledApps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rebuildState, "rebuildState");
+        this.missingApps = missingApps;
+        this.selectedApps = selectedApps;
+        this.previouslyRequested = previouslyRequested;
+        this.isLoading = isLoading;
+        this.isSending = isSending;
+        this.error = error;
+        this.sendError = sendError;
+        this.purchaseMessage = purchaseMessage;
+        this.premiumCredits = premiumCredits;
+        this.hasPremiumRequests = hasPremiumRequests;
+        this.sentCount = sentCount;
+        this.sentWasPremium = sentWasPremium;
+        this.fulfilledApps = fulfilledApps;
+        this.rebuildState = rebuildState;
+        this.rebuildError = rebuildError;
+        this.themedAppCount = themedAppCount;
+        this.totalAppCount = totalAppCount;
     }
 
     /**
-     * Bit n of i4 set means "keep field n from requestUiState", and clear means "use the
+     * Bit n of mask set means "keep field n from state", and clear means "use the
      * argument". Bits run from missingApps (1) to totalAppCount (65536). 131071 keeps everything.
      * For example, 131007 clears bit 64, so only sendError is taken from the argument.
      */
-    public static RequestUiState copy(RequestUiState requestUiState, List list, Set set, Set set2, boolean z, boolean z2, String str, String str2, String str3, int i, boolean z3, Integer num, boolean z4, List list2, LoadState loadState, String str4, int i2, int i3, int i4) {
-        List list3 = (i4 & 1) != 0 ? requestUiState.missingApps : list;
-        Set set3 = (i4 & 2) != 0 ? requestUiState.selectedApps : set;
-        Set set4 = (i4 & 4) != 0 ? requestUiState.previouslyRequested : set2;
-        boolean z5 = (i4 & 8) != 0 ? requestUiState.isLoading : z;
-        boolean z6 = (i4 & 16) != 0 ? requestUiState.isSending : z2;
-        String str5 = (i4 & 32) != 0 ? requestUiState.error : str;
-        String str6 = (i4 & 64) != 0 ? requestUiState.sendError : str2;
-        String str7 = (i4 & 128) != 0 ? requestUiState.purchaseMessage : str3;
-        int i5 = (i4 & 256) != 0 ? requestUiState.premiumCredits : i;
-        boolean z7 = (i4 & 512) != 0 ? requestUiState.hasPremiumRequests : z3;
-        Integer num2 = (i4 & 1024) != 0 ? requestUiState.sentCount : num;
-        boolean z8 = (i4 & 2048) != 0 ? requestUiState.sentWasPremium : z4;
-        List list4 = (i4 & 4096) != 0 ? requestUiState.fulfilledApps : list2;
-        LoadState loadState2 = (i4 & 8192) != 0 ? requestUiState.rebuildState : loadState;
-        String str8 = (i4 & 16384) != 0 ? requestUiState.rebuildError : str4;
-        int i6 = (i4 & 32768) != 0 ? requestUiState.themedAppCount : i2;
-        int i7 = (i4 & 65536) != 0 ? requestUiState.totalAppCount : i3;
+    public static RequestUiState copy(RequestUiState state, List missingApps, Set selectedApps, Set previouslyRequested, boolean isLoading, boolean isSending, String error, String sendError, String purchaseMessage, int premiumCredits, boolean hasPremiumRequests, Integer sentCount, boolean sentWasPremium, List fulfilledApps, LoadState rebuildState, String rebuildError, int themedAppCount, int totalAppCount, int mask) {
+        List newMissingApps = (mask & 1) != 0 ? state.missingApps : missingApps;
+        Set newSelectedApps = (mask & 2) != 0 ? state.selectedApps : selectedApps;
+        Set newPreviouslyRequested = (mask & 4) != 0 ? state.previouslyRequested : previouslyRequested;
+        boolean newIsLoading = (mask & 8) != 0 ? state.isLoading : isLoading;
+        boolean newIsSending = (mask & 16) != 0 ? state.isSending : isSending;
+        String newError = (mask & 32) != 0 ? state.error : error;
+        String newSendError = (mask & 64) != 0 ? state.sendError : sendError;
+        String newPurchaseMessage = (mask & 128) != 0 ? state.purchaseMessage : purchaseMessage;
+        int newPremiumCredits = (mask & 256) != 0 ? state.premiumCredits : premiumCredits;
+        boolean newHasPremiumRequests = (mask & 512) != 0 ? state.hasPremiumRequests : hasPremiumRequests;
+        Integer newSentCount = (mask & 1024) != 0 ? state.sentCount : sentCount;
+        boolean newSentWasPremium = (mask & 2048) != 0 ? state.sentWasPremium : sentWasPremium;
+        List newFulfilledApps = (mask & 4096) != 0 ? state.fulfilledApps : fulfilledApps;
+        LoadState newRebuildState = (mask & 8192) != 0 ? state.rebuildState : rebuildState;
+        String newRebuildError = (mask & 16384) != 0 ? state.rebuildError : rebuildError;
+        int newThemedAppCount = (mask & 32768) != 0 ? state.themedAppCount : themedAppCount;
+        int newTotalAppCount = (mask & 65536) != 0 ? state.totalAppCount : totalAppCount;
         // The kept or replaced values are checked again, so passing null for a non-null field with
         // its bit clear fails here.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "missingApps");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set3, "selectedApps");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set4, "previouslyRequested");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list4, "fulfilledApps");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState2, "rebuildState");
-        return new IconRequestUiState(list3, set3, set4, z5, z6, str5, str6, str7, i5, z7, num2, z8, list4, loadState2, str8, i6, i7);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMissingApps, "missingApps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSelectedApps, "selectedApps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPreviouslyRequested, "previouslyRequested");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFulfilledApps, "fulfilledApps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRebuildState, "rebuildState");
+        return new IconRequestUiState(newMissingApps, newSelectedApps, newPreviouslyRequested, newIsLoading, newIsSending, newError, newSendError, newPurchaseMessage, newPremiumCredits, newHasPremiumRequests, newSentCount, newSentWasPremium, newFulfilledApps, newRebuildState, newRebuildError, newThemedAppCount, newTotalAppCount);
     }
 
     /**
@@ -93,65 +93,65 @@ public class RequestUiState {
      * compares states.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof RequestUiState)) {
+        if (!(other instanceof RequestUiState)) {
             return false;
         }
-        RequestUiState requestUiState = (RequestUiState) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.missingApps, requestUiState.missingApps)) {
+        RequestUiState that = (RequestUiState) other;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.missingApps, that.missingApps)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedApps, requestUiState.selectedApps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedApps, that.selectedApps)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previouslyRequested, requestUiState.previouslyRequested)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previouslyRequested, that.previouslyRequested)) {
             return false;
         }
-        if (this.isLoading != requestUiState.isLoading) {
+        if (this.isLoading != that.isLoading) {
             return false;
         }
-        if (this.isSending != requestUiState.isSending) {
+        if (this.isSending != that.isSending) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, requestUiState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sendError, requestUiState.sendError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sendError, that.sendError)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.purchaseMessage, requestUiState.purchaseMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.purchaseMessage, that.purchaseMessage)) {
             return false;
         }
-        if (this.premiumCredits != requestUiState.premiumCredits) {
+        if (this.premiumCredits != that.premiumCredits) {
             return false;
         }
-        if (this.hasPremiumRequests != requestUiState.hasPremiumRequests) {
+        if (this.hasPremiumRequests != that.hasPremiumRequests) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sentCount, requestUiState.sentCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sentCount, that.sentCount)) {
             return false;
         }
-        if (this.sentWasPremium != requestUiState.sentWasPremium) {
+        if (this.sentWasPremium != that.sentWasPremium) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fulfilledApps, requestUiState.fulfilledApps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fulfilledApps, that.fulfilledApps)) {
             return false;
         }
         // Enum values are compared by identity. That is sufficient because each enum constant is a
         // single instance.
-        if (this.rebuildState != requestUiState.rebuildState) {
+        if (this.rebuildState != that.rebuildState) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rebuildError, requestUiState.rebuildError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rebuildError, that.rebuildError)) {
             return false;
         }
-        if (this.themedAppCount != requestUiState.themedAppCount) {
+        if (this.themedAppCount != that.themedAppCount) {
             return false;
         }
-        return this.totalAppCount == requestUiState.totalAppCount;
+        return this.totalAppCount == that.totalAppCount;
     }
 
     @Override
@@ -159,17 +159,17 @@ public class RequestUiState {
         // Hash combines the fields in declaration order with the multiplier 31. Null strings and a
         // null sentCount contribute 0. It must stay consistent with equals whenever fields change.
         int g = S2.h_2.g(S2.h_2.g((this.previouslyRequested.hashCode() + ((this.selectedApps.hashCode() + (this.missingApps.hashCode() * 31)) * 31)) * 31, 31, this.isLoading), 31, this.isSending);
-        String str = this.error;
-        int hashCode = (g + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.sendError;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.purchaseMessage;
-        int c = S2.h_2.g(m.i_2.c(this.premiumCredits, (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31), 31, this.hasPremiumRequests);
-        Integer num = this.sentCount;
-        int g2 = S2.h_2.g((c + (num == null ? 0 : num.hashCode())) * 31, 31, this.sentWasPremium);
+        String error = this.error;
+        int hashCode = (g + (error == null ? 0 : error.hashCode())) * 31;
+        String sendError = this.sendError;
+        int hashCode2 = (hashCode + (sendError == null ? 0 : sendError.hashCode())) * 31;
+        String purchaseMessage = this.purchaseMessage;
+        int c = S2.h_2.g(m.i_2.c(this.premiumCredits, (hashCode2 + (purchaseMessage == null ? 0 : purchaseMessage.hashCode())) * 31, 31), 31, this.hasPremiumRequests);
+        Integer sentCount = this.sentCount;
+        int g2 = S2.h_2.g((c + (sentCount == null ? 0 : sentCount.hashCode())) * 31, 31, this.sentWasPremium);
         int hashCode3 = (this.rebuildState.hashCode() + ((this.fulfilledApps.hashCode() + g2) * 31)) * 31;
-        String str4 = this.rebuildError;
-        int hashCode4 = str4 == null ? 0 : str4.hashCode();
+        String rebuildError = this.rebuildError;
+        int hashCode4 = rebuildError == null ? 0 : rebuildError.hashCode();
         return Integer.hashCode(this.totalAppCount) + m.i_2.c(this.themedAppCount, (hashCode3 + hashCode4) * 31, 31);
     }
 
