@@ -17,9 +17,9 @@ public final class ClearSelectionAction implements Function0 {
     public final boolean clearSelection;
     public final IconRequestViewModel viewModel;
 
-    public ClearSelectionAction(boolean z, IconRequestViewModel iconRequestViewModel) {
-        this.clearSelection = z;
-        this.viewModel = iconRequestViewModel;
+    public ClearSelectionAction(boolean clearSelection, IconRequestViewModel viewModel) {
+        this.clearSelection = clearSelection;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -37,24 +37,24 @@ public final class ClearSelectionAction implements Function0 {
                 size = 50;
             }
             RequestUiState requestUiState = (RequestUiState) mutableStateFlow.getValue();
-            Iterable<MissingApp> iterable = ((RequestUiState) mutableStateFlow.getValue()).missingApps;
-            Collection arrayList = new ArrayList();
-            for (Object next : iterable) {
+            Iterable<MissingApp> missingApps = ((RequestUiState) mutableStateFlow.getValue()).missingApps;
+            Collection unrequested = new ArrayList();
+            for (Object next : missingApps) {
                 MissingApp app = (MissingApp) next;
                 if (!((RequestUiState) mutableStateFlow.getValue()).previouslyRequested.contains(app.componentName)) {
-                    arrayList.add(next);
+                    unrequested.add(next);
                 }
             }
             // Takes the first size entries of the filtered list, in missingApps order.
-            Iterable taken = a6.l_2.L0((List) arrayList, size);
-            Collection arrayList2 = new ArrayList(a6.n_2.k0(taken, 10));
+            Iterable taken = a6.l_2.L0((List) unrequested, size);
+            Collection componentNames = new ArrayList(a6.n_2.k0(taken, 10));
             Iterator it = taken.iterator();
             while (it.hasNext()) {
-                arrayList2.add(((MissingApp) it.next()).componentName);
+                componentNames.add(((MissingApp) it.next()).componentName);
             }
             // Built from the state read before filtering, with selectedApps replaced by the picked
             // component names.
-            mutableStateFlow.l(null, RequestUiState.copy(requestUiState, null, a6.l_2.V0((List) arrayList2), null, false, false, null, null, null, 0, false, null, false, null, null, null, 0, 0, 131069));
+            mutableStateFlow.l(null, RequestUiState.copy(requestUiState, null, a6.l_2.V0((List) componentNames), null, false, false, null, null, null, 0, false, null, false, null, null, null, 0, 0, 131069));
         }
         return kotlin.Unit.INSTANCE;
     }
