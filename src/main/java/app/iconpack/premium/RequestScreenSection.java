@@ -15,51 +15,49 @@ public final class RequestScreenSection implements m6.f_2 {
     public final int kind;
     public final Object payload;
 
-    public RequestScreenSection(Object obj, int i) {
-        this.payload = obj;
-        this.kind = i;
+    public RequestScreenSection(Object payload, int kind) {
+        this.payload = payload;
+        this.kind = kind;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
+    public final Object a(Object receiver, Object composerObj, Object changedObj) {
         L.V_2 emptyMarker = L.m_2.a;
-        kotlin.Unit coroutineUnits = kotlin.Unit.INSTANCE;
-        Object obj4 = this.payload;
-        switch (i) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        switch (kind) {
             case 0:
-                t.a_2 lazyItemScope = (t.a_2) obj;
-                L.q composer = (L.q) obj2;
-                int intValue = ((Number) obj3).intValue();
-                b0_2 state = (b0_2) obj4;
+                t.a_2 lazyItemScope = (t.a_2) receiver;
+                L.q composer = (L.q) composerObj;
+                int itemFlags = ((Number) changedObj).intValue();
+                b0_2 state = (b0_2) payload;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Compose skip check. Work is redone unless the change flags allow skipping and
                 // the composer can skip. Otherwise P() skips the group.
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((itemFlags & 17) != 16 || !composer.B()) {
                     RequestUiState requestUiState = (RequestUiState) state.getValue();
-                    int i2 = requestUiState.totalAppCount;
+                    int total = requestUiState.totalAppCount;
                     // Computes the themed percentage with integer division, clamped to 0..100. For
                     // example, 30 of 120 gives 25. A total of 0 gives 0 instead of dividing by
                     // zero.
-                    PremiumCards.ThemeProgressCard(i2 > 0 ? l.h_2.h((requestUiState.themedAppCount * 100) / i2, 0, 100) : 0, ((RequestUiState) state.getValue()).themedAppCount, ((RequestUiState) state.getValue()).totalAppCount, composer, 0);
+                    PremiumCards.ThemeProgressCard(total > 0 ? l.h_2.h((requestUiState.themedAppCount * 100) / total, 0, 100) : 0, ((RequestUiState) state.getValue()).themedAppCount, ((RequestUiState) state.getValue()).totalAppCount, composer, 0);
                 } else {
                     composer.P();
                 }
                 break;
             case 1:
-                s.u_2 layoutScope = (s.u_2) obj;
-                L.q composer2 = (L.q) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                s.u_2 layoutScope = (s.u_2) receiver;
+                L.q composer2 = (L.q) composerObj;
+                int resetFlags = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$SettingsGroup");
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                if ((resetFlags & 17) != 16 || !composer2.B()) {
                     k0.f_2 painter = app.ui.compose.UnitsKt.thirdCachedIcon;
                     // The icon vector is built once and cached in A3.b_2.f. Later compositions
                     // reuse the same painter.
                     if (painter == null) {
                         k0.e_2 imageVectorBuilder = new k0.e_2("Rounded.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = k0.H_2.a;
-                        long j = e0.u_2.b;
-                        e0.V_2 solidColor = new e0.V_2(j);
+                        int fillType = k0.H_2.a;
+                        long black = e0.u_2.b;
+                        e0.V_2 solidColor = new e0.V_2(black);
                         k0.g_2 pathBuilder = new k0.g_2();
                         pathBuilder.h(12.0f, 5.0f);
                         pathBuilder.k(3.21f);
@@ -78,7 +76,7 @@ public final class RequestScreenSection implements m6.f_2 {
                         pathBuilder.b(20.0f, 8.58f, 16.42f, 5.0f, 12.0f, 5.0f);
                         pathBuilder.a();
                         k0.e_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                        e0.V_2 solidColor2 = new e0.V_2(j);
+                        e0.V_2 solidColor2 = new e0.V_2(black);
                         k0.g_2 pathBuilder2 = new k0.g_2();
                         pathBuilder2.h(6.0f, 13.0f);
                         pathBuilder2.c(0.0f, -1.34f, 0.44f, -2.58f, 1.19f, -3.59f);
@@ -97,7 +95,7 @@ public final class RequestScreenSection implements m6.f_2 {
                         app.ui.compose.UnitsKt.thirdCachedIcon = painter;
                     }
                     composer2.V(-1815996907);
-                    b0_2 mutableState = (b0_2) obj4;
+                    b0_2 mutableState = (b0_2) payload;
                     // The click action is remembered on the first composition and reused. It only
                     // depends on the captured mutableState, so it is never rebuilt.
                     Object remembered = composer2.K();
@@ -112,12 +110,12 @@ public final class RequestScreenSection implements m6.f_2 {
                 }
                 break;
             default:
-                s.u_2 layoutScope2 = (s.u_2) obj;
-                L.q composer3 = (L.q) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                WeatherViewModel weatherViewModel = (WeatherViewModel) obj4;
+                s.u_2 layoutScope2 = (s.u_2) receiver;
+                L.q composer3 = (L.q) composerObj;
+                int restoreFlags = ((Number) changedObj).intValue();
+                WeatherViewModel weatherViewModel = (WeatherViewModel) payload;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope2, "$this$SettingsGroup");
-                if ((intValue3 & 17) != 16 || !composer3.B()) {
+                if ((restoreFlags & 17) != 16 || !composer3.B()) {
                     k0.f_2 icon = a6.B_2.p();
                     composer3.V(-1816010373);
                     // Unlike case 1, the action is rebuilt when the weatherViewModel instance
@@ -135,6 +133,6 @@ public final class RequestScreenSection implements m6.f_2 {
                 }
                 break;
         }
-        return coroutineUnits;
+        return unit;
     }
 }
