@@ -14,23 +14,23 @@ public final class RequestEventCollector implements B6.j_2 {
     public final int kind;
     public final IconRequestViewModel viewModel;
 
-    public RequestEventCollector(IconRequestViewModel iconRequestViewModel, int i) {
-        this.kind = i;
-        this.viewModel = iconRequestViewModel;
+    public RequestEventCollector(IconRequestViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object c(Object obj, Continuation continuation) {
+    public final Object c(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                int intValue = ((Number) obj).intValue();
+                int credits = ((Number) value).intValue();
                 j0_2 mutableStateFlow = this.viewModel.uiStateFlow;
                 // Mask 130815 clears only bit 256, so premiumCredits becomes the received value
                 // and nothing else changes.
-                mutableStateFlow.l(null, RequestUiState.copy((RequestUiState) mutableStateFlow.getValue(), null, null, null, false, false, null, null, null, intValue, false, null, false, null, null, null, 0, 0, 130815));
+                mutableStateFlow.l(null, RequestUiState.copy((RequestUiState) mutableStateFlow.getValue(), null, null, null, false, false, null, null, null, credits, false, null, false, null, null, null, 0, 0, 130815));
                 return kotlin.Unit.INSTANCE;
             default:
-                PurchaseResult event = (PurchaseResult) obj;
+                PurchaseResult event = (PurchaseResult) value;
                 j0_2 mutableStateFlow2 = this.viewModel.uiStateFlow;
                 // Both event branches use mask 130943, so only purchaseMessage is replaced.
                 if (event instanceof ErrorResult) {
