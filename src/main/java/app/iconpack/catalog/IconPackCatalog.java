@@ -41,8 +41,7 @@ public final class IconPackCatalog {
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         this.context = context;
         this.httpClient = httpClient;
-        MutableStateFlow mutableStateFlow = FlowBuildersKt.stateFlowOf(EmptyList.INSTANCE);
-        this.packsFlow = mutableStateFlow;
+        this.packsFlow = FlowBuildersKt.stateFlowOf(EmptyList.INSTANCE);
         this.packs = this.packsFlow;
         this.loadingFlow = FlowBuildersKt.stateFlowOf(Boolean.FALSE);
         this.loading = this.loadingFlow;
@@ -60,8 +59,8 @@ public final class IconPackCatalog {
      * Returns the optional "catalog_json_url" string resource, or an empty string when the app
      * defines none.
      */
-    public static final String readCatalogUrl(IconPackCatalog iconPackCatalog) {
-        Context context = iconPackCatalog.context;
+    public static final String readCatalogUrl(IconPackCatalog catalog) {
+        Context context = catalog.context;
         Resources resources = context.getResources();
         int id = resources.getIdentifier("catalog_json_url", "string", context.getPackageName());
         if (id != 0) {
@@ -76,20 +75,20 @@ public final class IconPackCatalog {
      * Parses a catalog that is either a bare JSON array or an object holding the array under
      * "packs", "iconPacks" or "catalog", checked in that order.
      */
-    public static final ArrayList parseCatalog(IconPackCatalog iconPackCatalog, String str) {
-        iconPackCatalog.getClass();
+    public static final ArrayList parseCatalog(IconPackCatalog catalog, String json) {
+        catalog.getClass();
         ArrayList result = new ArrayList();
-        Context context = iconPackCatalog.context;
+        Context context = catalog.context;
         String packageName = context.getPackageName();
         try {
-            int length = str.length();
+            int length = json.length();
             int i = 0;
             CharSequence trimmed;
             // skip leading whitespace to see whether the document is a bare array
             while (true) {
                 if (i < length) {
-                    if (!CharsKt.isWhitespace(str.charAt(i))) {
-                        trimmed = str.subSequence(i, str.length());
+                    if (!CharsKt.isWhitespace(json.charAt(i))) {
+                        trimmed = json.subSequence(i, json.length());
                         break;
                     }
                     i++;
@@ -100,9 +99,9 @@ public final class IconPackCatalog {
             }
             JSONArray packArray;
             if (StringsKt.startsWith(trimmed.toString(), "[", false)) {
-                packArray = new JSONArray(str);
+                packArray = new JSONArray(json);
             } else {
-                JSONObject root = new JSONObject(str);
+                JSONObject root = new JSONObject(json);
                 if (root.has("packs")) {
                     packArray = root.getJSONArray("packs");
                 } else {
@@ -148,7 +147,7 @@ public final class IconPackCatalog {
                 Intrinsics.checkNotNullExpressionValue(playStoreUrl, "optString(...)");
                 Intrinsics.checkNotNull(packPackage);
                 // Marks the entry that matches this app's own package.
-                boolean equals = packPackage.equals(packageName);
+                boolean isCurrent = packPackage.equals(packageName);
                 boolean installed = false;
                 // Installation is probed through PackageManager; a lookup failure simply means not
                 // installed.
@@ -161,10 +160,10 @@ public final class IconPackCatalog {
                     }
                 }
                 // Thumbnails come only from the JSON; an entry without them gets an empty list.
-                result.add(new ListState(name, description, iconCount, previewUrl, thumbnails, playStoreUrl, packPackage, equals, installed, null, null, 3584));
+                result.add(new ListState(name, description, iconCount, previewUrl, thumbnails, playStoreUrl, packPackage, isCurrent, installed, null, null, 3584));
             }
             return result;
-        } catch (Exception e2) {
+        } catch (Exception e) {
             // Any parse error returns the packs parsed so far rather than failing the refresh.
             return result;
         }
@@ -173,8 +172,8 @@ public final class IconPackCatalog {
     /**
      * Builds the built-in pack list and fills in the current-app and installed flags on each call.
      */
-    public static final ArrayList bundledPacks(IconPackCatalog iconPackCatalog) {
-        Context context = iconPackCatalog.context;
+    public static final ArrayList bundledPacks(IconPackCatalog catalog) {
+        Context context = catalog.context;
         String packageName = context.getPackageName();
         // These constructor calls pass null for the preview URL and thumbnails; the values read
         // back below are checked non-null, so the constructor is expected to fill in defaults.

@@ -23,38 +23,37 @@ import okhttp3.ResponseBody;
 public final class RefreshCatalogLambda extends SuspendLambda implements Function2 {
     public final IconPackCatalog catalog;
 
-    public RefreshCatalogLambda(IconPackCatalog iconPackCatalog, Continuation continuation) {
+    public RefreshCatalogLambda(IconPackCatalog catalog, Continuation continuation) {
         super(2, continuation);
-        this.catalog = iconPackCatalog;
+        this.catalog = catalog;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshCatalogLambda(this.catalog, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshCatalogLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RefreshCatalogLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
-        IconPackCatalog iconPackCatalog = this.catalog;
-        MutableStateFlow packsFlow = iconPackCatalog.packsFlow;
-        MutableStateFlow loadingFlow = iconPackCatalog.loadingFlow;
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        MutableStateFlow packsFlow = catalog.packsFlow;
+        MutableStateFlow loadingFlow = catalog.loadingFlow;
         // The loading flag is raised and the error cleared before any work, so the UI never shows
         // a stale error while loading.
         loadingFlow.updateState(null, Boolean.TRUE);
-        iconPackCatalog.errorFlow.setValue(null);
+        catalog.errorFlow.setValue(null);
         try {
             try {
-                String url = IconPackCatalog.readCatalogUrl(iconPackCatalog);
+                String url = IconPackCatalog.readCatalogUrl(catalog);
                 // With no catalog URL configured the bundled list is used and no network call is
                 // made.
                 if (StringsKt.isBlank(url)) {
-                    ArrayList bundledPacks = IconPackCatalog.bundledPacks(iconPackCatalog);
+                    ArrayList bundledPacks = IconPackCatalog.bundledPacks(catalog);
                     packsFlow.getClass();
                     packsFlow.updateState(null, bundledPacks);
                 } else {
@@ -62,18 +61,18 @@ public final class RefreshCatalogLambda extends SuspendLambda implements Functio
                     builder.url(url);
                     Request request = builder.build();
                     // Blocking call; this body must run off the main thread.
-                    Response response = iconPackCatalog.httpClient.newCall(request).execute();
+                    Response response = catalog.httpClient.newCall(request).execute();
                     boolean loaded = false;
                     try {
                         if (response.isSuccessful()) {
                             ResponseBody responseBody = response.body();
                             String json = responseBody != null ? responseBody.string() : null;
                             if (json != null) {
-                                ArrayList parsedPacks = IconPackCatalog.parseCatalog(iconPackCatalog, json);
+                                ArrayList parsedPacks = IconPackCatalog.parseCatalog(catalog, json);
                                 // A catalog that parses to nothing, whether malformed or missing
                                 // its array, also falls back to the bundled packs.
                                 if (parsedPacks.isEmpty()) {
-                                    parsedPacks = IconPackCatalog.bundledPacks(iconPackCatalog);
+                                    parsedPacks = IconPackCatalog.bundledPacks(catalog);
                                 }
                                 packsFlow.getClass();
                                 packsFlow.updateState(null, parsedPacks);
@@ -89,7 +88,7 @@ public final class RefreshCatalogLambda extends SuspendLambda implements Functio
                     response.close();
                     // an unsuccessful response or one without a body falls back to the bundled packs
                     if (!loaded) {
-                        ArrayList bundledPacks = IconPackCatalog.bundledPacks(iconPackCatalog);
+                        ArrayList bundledPacks = IconPackCatalog.bundledPacks(catalog);
                         packsFlow.getClass();
                         packsFlow.updateState(null, bundledPacks);
                     }
@@ -97,7 +96,7 @@ public final class RefreshCatalogLambda extends SuspendLambda implements Functio
             } catch (Exception e) {
                 // Any network or parse failure leaves the bundled packs in place; errorFlow is
                 // never set here.
-                ArrayList bundledPacks = IconPackCatalog.bundledPacks(iconPackCatalog);
+                ArrayList bundledPacks = IconPackCatalog.bundledPacks(catalog);
                 packsFlow.getClass();
                 packsFlow.updateState(null, bundledPacks);
             }
