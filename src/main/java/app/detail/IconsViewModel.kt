@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.iconpack.catalog.MissingApp
 import app.iconpack.catalog.RequestRepository
-import app.iconpack.data.IconRequestDao
+import dao.IconRequestDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

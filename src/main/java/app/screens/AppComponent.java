@@ -11,7 +11,7 @@ import app.detail.IconsViewModel;
 import app.donation.ui.ApplyViewModel;
 import app.iconpack.catalog.IconPackCatalog;
 import app.iconpack.catalog.RequestRepository;
-import app.iconpack.data.IconRequestDao;
+import dao.IconRequestDao;
 import app.iconpack.premium.IconRequestViewModel;
 import app.iconpack.catalog.PremiumRequestStore;
 import app.settings.WeatherViewModel;

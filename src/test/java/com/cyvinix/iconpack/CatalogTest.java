@@ -27,7 +27,7 @@ import app.catalog.PackListContent;
 import app.iconpack.catalog.IconPackCatalog;
 import app.iconpack.catalog.PremiumRequestStore;
 import app.iconpack.catalog.RequestRepository;
-import app.iconpack.data.IconRequestDao;
+import dao.IconRequestDao;
 import app.iconpack.premium.ClearSelectionAction;
 import app.iconpack.premium.IconRequestViewModel;
 import app.iconpack.premium.RequestUiState;

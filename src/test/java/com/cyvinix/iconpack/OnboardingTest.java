@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
-import app.iconpack.data.IconRequestDao;
+import dao.IconRequestDao;
 import dao.IconRequestEntity;
 
 import standin.compose.Node;

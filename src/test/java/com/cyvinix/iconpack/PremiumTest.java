@@ -20,7 +20,7 @@ import java.util.function.BooleanSupplier;
 
 import app.iconpack.catalog.PremiumRequestStore;
 import app.iconpack.catalog.RequestRepository;
-import app.iconpack.data.IconRequestDao;
+import dao.IconRequestDao;
 import app.iconpack.premium.ClearSelectionAction;
 import app.iconpack.premium.IconRequestViewModel;
 import app.iconpack.premium.LoadState;

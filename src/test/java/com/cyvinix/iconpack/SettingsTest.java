@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import app.iconpack.catalog.PremiumRequestStore;
 import app.iconpack.catalog.RequestRepository;
-import app.iconpack.data.IconRequestDao;
+import dao.IconRequestDao;
 import app.navpill.ColorPalette;
 import app.navpill.PromoComposable;
 import app.settings.SettingsIntentAction;
