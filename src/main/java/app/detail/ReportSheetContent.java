@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ValueAction;
-import app.iconpack.catalog.CatalogPack;
+import report.Category;
 import app.input.OnTextChange;
 import app.navpill.ColorPalette;
 import app.navpill.FieldSlot;
@@ -143,11 +143,11 @@ public final class ReportSheetContent implements Function2 {
             b0_2 selectedReason = this.selectedState;
             while (iterator.hasNext()) {
                 Pair item = (Pair) iterator.next();
-                CatalogPack reason = (CatalogPack) item.a;
+                Category reason = (Category) item.a;
                 String reasonLabel = (String) item.b;
                 // Selection is by identity: a chip is selected only when the state holds that
                 // exact reason object.
-                boolean selected = (CatalogPack) selectedReason.getValue() == reason;
+                boolean selected = (Category) selectedReason.getValue() == reason;
                 F0.H_2 labelStyle = F0.H_2.a(NavPillTypography.label, 0L, app.ui.compose.UnitsKt.spOfInt(13), null, null, 0L, 0L, null, 16777213);
                 long labelColor;
                 if (selected) {
@@ -261,7 +261,7 @@ public final class ReportSheetContent implements Function2 {
             boolean canSubmit;
             // Trimming happens before the length check, so "  abc  " counts as 3 and keeps Submit
             // disabled.
-            if ((CatalogPack) selectedReason.getValue() != null && (value = (String) textState.getValue()) != null
+            if ((Category) selectedReason.getValue() != null && (value = (String) textState.getValue()) != null
                     && (trimmed = v6.i_2.V(value).toString()) != null && trimmed.length() >= 5) {
                 canSubmit = true;
             } else {

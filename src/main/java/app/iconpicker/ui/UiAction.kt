@@ -19,7 +19,6 @@ import app.detail.IconsViewModel
 import app.donation.ui.ApplyViewModel
 import app.donation.ui.DonationOption
 import app.donation.ui.DonationUiState
-import app.iconpack.catalog.IconPackInfo
 import app.model.Category
 import app.model.IconItem
 import app.options.OptionItem
@@ -105,8 +104,8 @@ class UiAction(
                 Unit
             }
             7 -> {
-                val pack = first as IconPackInfo
-                (second as MutableState<IconPackInfo?>).value = pack
+                val pack = first as report.Category
+                (second as MutableState<report.Category?>).value = pack
                 Unit
             }
             8 -> {
