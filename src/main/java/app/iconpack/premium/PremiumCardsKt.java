@@ -189,7 +189,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
             BillingManager billingManager = currentViewModel.billingManager;
             b0_2 uiState = L.e_2.v(uiStateFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            t.w_2 gridState = t.z_2.a(composer);
+            t.w_2 listState = t.z_2.a(composer);
             Object scopeHolder = composer.K();
             V_2 empty = L.m_2.a;
             if (scopeHolder == empty) {
@@ -476,7 +476,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 }
                 Function1 gridContent = (Function1) cachedGrid;
                 composer.p(false);
-                l.z_2.b(gridModifier, gridState, gridPadding, itemSpacing, null, null, false, gridContent, composer, 24576, 232);
+                l.z_2.b(gridModifier, listState, gridPadding, itemSpacing, null, null, false, gridContent, composer, 24576, 232);
                 composer.V(-232223899);
                 Object cachedSlideIn = composer.K();
                 if (cachedSlideIn == empty) {
@@ -595,7 +595,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 }
                 Function0 dismissSent = (Function0) cachedSentDismiss;
                 composer.p(false);
-                RequestSummaryContent sentContent = new RequestSummaryContent(count, palette, cheapestPrice, currentViewModel, coroutineScope, gridState, uiState);
+                RequestSummaryContent sentContent = new RequestSummaryContent(count, palette, cheapestPrice, currentViewModel, coroutineScope, listState, uiState);
                 app.ui.compose.UnitsKt.ModalDialog("Request sent", dismissSent, T.b_2.c(-1650881613, sentContent, composer), composer, 24582);
             }
             composer.p(false);

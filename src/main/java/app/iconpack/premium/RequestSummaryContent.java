@@ -20,27 +20,27 @@ import kotlin.jvm.functions.Function2;
 public final class RequestSummaryContent implements Function2 {
     public final int requestedCount;
     public final ColorPalette palette;
-    public final String premiumSender;
+    public final String cheapestPrice;
     public final IconRequestViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final t.w_2 dismissState;
+    public final t.w_2 listState;
     public final b0_2 uiState;
 
-    public RequestSummaryContent(int i, ColorPalette colorPalette, String str, IconRequestViewModel iconRequestViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, t.w_2 listState, b0_2 mutableState) {
-        this.requestedCount = i;
-        this.palette = colorPalette;
-        this.premiumSender = str;
-        this.viewModel = iconRequestViewModel;
-        this.scope = coroutineScope;
-        this.dismissState = listState;
-        this.uiState = mutableState;
+    public RequestSummaryContent(int requestedCount, ColorPalette palette, String cheapestPrice, IconRequestViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, t.w_2 listState, b0_2 uiState) {
+        this.requestedCount = requestedCount;
+        this.palette = palette;
+        this.cheapestPrice = cheapestPrice;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.listState = listState;
+        this.uiState = uiState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.q composer = (L.q) obj;
+    public final Object invoke(Object $composer, Object $changed) {
+        L.q composer = (L.q) $composer;
         // Same skip rule as the other composables, but with mask 3 on the change flags.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+        if ((((Number) $changed).intValue() & 3) != 2 || !composer.B()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             s.t_2 measurePolicy = s.r_2.a(s.i_2.c, X.b_2.t, composer, 0);
             int compositeKeyHash = composer.P;
@@ -64,35 +64,35 @@ public final class RequestSummaryContent implements Function2 {
                 S2.h_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L.e_2.U(composer, modifier, w0.j_2.d);
-            String str = this.requestedCount + " icons requested — most requested icons ship within the next updates.";
+            String message = this.requestedCount + " icons requested — most requested icons ship within the next updates.";
             F0.H_2 textStyle = NavPillTypography.body;
-            A1_2.b(str, null, this.palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            A1_2.b(message, null, this.palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.V(298323419);
-            b0_2 mutableState = this.uiState;
+            b0_2 uiState = this.uiState;
             // The premium hint only shows for free requests while no credits are left
-            if (!((RequestUiState) mutableState.getValue()).sentWasPremium && ((RequestUiState) mutableState.getValue()).premiumCredits == 0) {
-                String str2 = this.premiumSender;
-                // With no premiumSender, the prompt and its spacer are omitted even when the other
+            if (!((RequestUiState) uiState.getValue()).sentWasPremium && ((RequestUiState) uiState.getValue()).premiumCredits == 0) {
+                String cheapestPrice = this.cheapestPrice;
+                // With no cheapestPrice, the prompt and its spacer are omitted even when the other
                 // conditions hold.
-                if (str2 != null) {
+                if (cheapestPrice != null) {
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(X.n_2.a, 20));
-                    String concat = "Skip the queue — premium from ".concat(str2);
+                    String premiumPrompt = "Skip the queue — premium from ".concat(cheapestPrice);
                     composer.V(298332245);
-                    IconRequestViewModel iconRequestViewModel = this.viewModel;
-                    boolean h = composer.h(iconRequestViewModel);
+                    IconRequestViewModel viewModel = this.viewModel;
+                    boolean viewModelChanged = composer.h(viewModel);
                     kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-                    boolean h2 = h | composer.h(coroutineScope);
-                    t.w_2 listState = this.dismissState;
-                    boolean f = h2 | composer.f(listState);
+                    boolean scopeChanged = viewModelChanged | composer.h(coroutineScope);
+                    t.w_2 listState = this.listState;
+                    boolean changed = scopeChanged | composer.f(listState);
                     Object remembered = composer.K();
                     // The click action is recreated if the view model, the scope or the list state
                     // changed, so it never captures stale references.
-                    if (f || remembered == L.m_2.a) {
-                        remembered = new ScopedClickAction(iconRequestViewModel, coroutineScope, listState, 3);
+                    if (changed || remembered == L.m_2.a) {
+                        remembered = new ScopedClickAction(viewModel, coroutineScope, listState, 3);
                         composer.f0(remembered);
                     }
                     composer.p(false);
-                    p6.a_2.n(concat, (Function0) remembered, null, false, false, null, false, composer, 0, 124);
+                    p6.a_2.n(premiumPrompt, (Function0) remembered, null, false, false, null, false, composer, 0, 124);
                 }
             }
             // The first p(false) closes the group opened by V(298323419). p(true) ends the layout
