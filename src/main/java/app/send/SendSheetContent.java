@@ -121,85 +121,81 @@ public final class SendSheetContent implements Function3 {
      * For other kinds the second argument goes into color and the third into text, the reverse of
      * the order in the kind 0 constructor.
      */
-    public SendSheetContent(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.payload = obj;
-        this.color = obj2;
-        this.text = obj3;
+    public SendSheetContent(Object payload, Object color, Object text, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.color = color;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit coroutineUnits = Unit.INSTANCE;
-        Object obj4 = this.text;
-        Object obj5 = this.color;
-        Object obj6 = this.payload;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kind 0 draws a dot and an upper-case label, kind 1 a weather summary, kind 2 a titled
         // bottom sheet, and any other kind the send buttons panel.
-        switch (i) {
+        switch (kind) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerObj;
+                ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                ColorSpec colorSpec = (ColorSpec) obj6;
+                ColorSpec colorSpec = (ColorSpec) payload;
                 long sp = UnitsKt.spOfInt(8);
                 TextUnit textUnit = new TextUnit(sp);
                 FontWeight fontWeight = new FontWeight(700);
                 ClipKt.TextBlock("\u25cf", null, new TextStyleConfig(colorSpec, textUnit, fontWeight, 120), 0, composer, 6);
                 UnitsKt.applyLayoutReset(ClipKt.heightOf(6), composer, 0);
                 // Locale.ROOT keeps the upper-casing the same whatever the device language.
-                String upperCase = ((String) obj4).toUpperCase(Locale.ROOT);
+                String upperCase = ((String) text).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                ColorSpec colorSpec2 = (ColorSpec) obj5;
+                ColorSpec colorSpec2 = (ColorSpec) color;
                 long sp2 = UnitsKt.spOfInt(10);
                 TextUnit textUnit2 = new TextUnit(sp2);
                 ClipKt.TextBlock(upperCase, null, new TextStyleConfig(colorSpec2, textUnit2, new FontWeight(500), 120), 0, composer, 0);
-                return coroutineUnits;
+                return unit;
             case 1:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer2 = (Composer) composerObj;
+                ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-                ColorSpec colorSpec3 = (ColorSpec) obj6;
-                ColorSpec colorSpec4 = (ColorSpec) obj5;
+                ColorSpec colorSpec3 = (ColorSpec) payload;
+                ColorSpec colorSpec4 = (ColorSpec) color;
                 UnitsKt.LabeledPanel("Current weather", (colors.ColorProvider) colorSpec3, (colors.ColorProvider) colorSpec4, composer2, 6);
-                float f = 4;
+                float gap = 4;
                 SpacingModifier spacingModifier = SpacingModifier.INSTANCE;
-                UnitsKt.applyLayoutReset(ClipKt.withHeight(spacingModifier, f), composer2, 0);
-                WeatherData weatherData = (WeatherData) obj4;
+                UnitsKt.applyLayoutReset(ClipKt.withHeight(spacingModifier, gap), composer2, 0);
+                WeatherData weatherData = (WeatherData) text;
                 String temperature = TemperatureFormatter.format(weatherData.temperature);
                 // The degree sign is appended after formatting, so the formatter returns only the
                 // number.
-                String str = temperature + "°";
+                String temperatureText = temperature + "°";
                 long sp3 = UnitsKt.spOfInt(46);
                 TextUnit textUnit3 = new TextUnit(sp3);
-                ClipKt.TextBlock(str, null, new TextStyleConfig(colorSpec3, textUnit3, new FontWeight(700), 120), 0, composer2, 0);
-                UnitsKt.applyLayoutReset(ClipKt.withHeight(spacingModifier, f), composer2, 0);
+                ClipKt.TextBlock(temperatureText, null, new TextStyleConfig(colorSpec3, textUnit3, new FontWeight(700), 120), 0, composer2, 0);
+                UnitsKt.applyLayoutReset(ClipKt.withHeight(spacingModifier, gap), composer2, 0);
                 UnitsKt.LinearIndicator((colors.ColorProvider) colorSpec3, 0.0f, composer2, 0);
                 UnitsKt.applyLayoutReset(ClipKt.withHeight(spacingModifier, 6), composer2, 0);
-                String str2 = weatherData.description;
+                String description = weatherData.description;
                 long sp4 = UnitsKt.spOfInt(14);
                 TextUnit textUnit4 = new TextUnit(sp4);
-                ClipKt.TextBlock(str2, null, new TextStyleConfig(colorSpec4, textUnit4, new FontWeight(500), 120), 0, composer2, 0);
-                return coroutineUnits;
+                ClipKt.TextBlock(description, null, new TextStyleConfig(colorSpec4, textUnit4, new FontWeight(500), 120), 0, composer2, 0);
+                return unit;
             case 2:
-                LayoutModifier layoutModifier = (LayoutModifier) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LayoutModifier layoutModifier = (LayoutModifier) receiver;
+                Composer composer3 = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(layoutModifier, "$this$ModalBottomSheet");
                 // Skips the body when no argument changed and the composer allows skipping;
                 // otherwise the whole sheet is emitted again.
-                if ((intValue & 17) != 16 || !composer3.getSkipping()) {
+                if ((changed & 17) != 16 || !composer3.getSkipping()) {
                     Modifier padding = PaddingKt.m(PaddingKt.k(modifierCompanion, 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
-                    ComposableLambda composableLambda = (ComposableLambda) obj6;
-                    ColorPalette colorPalette = (ColorPalette) obj5;
-                    String str3 = (String) obj4;
+                    ComposableLambda composableLambda = (ComposableLambda) payload;
+                    ColorPalette colorPalette = (ColorPalette) color;
+                    String title = (String) text;
                     // Column node holding a title row, a spacer and the sheet content
                     ColumnMeasurePolicy columnPolicy = ColumnPolicyKt.columnMeasurePolicy(Layouts.ColumnArrangement, Alignment.Horizontal, composer3, 0);
-                    int i2 = composer3.compoundKeyHash;
+                    int columnKeyHash = composer3.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap = composer3.currentCompositionLocalMap();
                     Modifier materialized = ModifierHelper.materialize(composer3, padding);
                     ComposeUiNode.Companion.getClass();
@@ -217,14 +213,14 @@ public final class SendSheetContent implements Function3 {
                     NodeSetter nodeSetter3 = ComposeUiNodeSetters.Reconcile;
                     // Reconciles the node's key hash only on first insertion or when the
                     // remembered hash differs, so unchanged nodes avoid the work.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposerUtils.reconcile(i2, composer3, i2, nodeSetter3);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        ComposerUtils.reconcile(columnKeyHash, composer3, columnKeyHash, nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = ComposeUiNodeSetters.SetModifier;
                     ComposerKt.set(composer3, materialized, nodeSetter4);
                     VerticalAlignment verticalAlignment = Alignment.Center;
                     MeasurePolicy boxPolicy = BoxKt.boxPolicy(Layouts.BoxArrangement, verticalAlignment, composer3, 48);
-                    int i3 = composer3.compoundKeyHash;
+                    int boxKeyHash = composer3.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierHelper.materialize(composer3, modifierCompanion);
                     composer3.startReusableNode();
@@ -235,11 +231,11 @@ public final class SendSheetContent implements Function3 {
                     }
                     ComposerKt.set(composer3, boxPolicy, nodeSetter);
                     ComposerKt.set(composer3, currentCompositionLocalMap2, nodeSetter2);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i3))) {
-                        ComposerUtils.reconcile(i3, composer3, i3, nodeSetter3);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        ComposerUtils.reconcile(boxKeyHash, composer3, boxKeyHash, nodeSetter3);
                     }
                     ComposerKt.set(composer3, materialized2, nodeSetter4);
-                    TextKt.Text(str3, ModifierFactoryKt.defaultModifier(), colorPalette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.title, composer3, 0, 1572864, 65528);
+                    TextKt.Text(title, ModifierFactoryKt.defaultModifier(), colorPalette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.title, composer3, 0, 1572864, 65528);
                     // An empty group is kept so the group structure stays the same between
                     // compositions.
                     composer3.startGroup(1041505598);
@@ -253,22 +249,22 @@ public final class SendSheetContent implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return coroutineUnits;
+                return unit;
             default:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer4 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+                Composer composer4 = (Composer) composerObj;
+                ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 FillElement fillElement = SizeKt.a;
                 // Fills the area with the card background, pads 20 horizontally and 14 on top, and
                 // adds the nav pill bar height at the bottom so the buttons are not hidden behind
                 // the bar.
-                Modifier padding2 = PaddingKt.m(SpacerKt.wrapContent(PaddingKt.m(PaddingKt.k(BackgroundKt.b(fillElement, ((ColorPalette) obj6).card, ColorKt.RectangleShape), 20, 0.0f, 2), 0.0f, 14, 0.0f, 0.0f, 13)), 0.0f, 0.0f, 0.0f, NavPillBar.barHeight, 7);
+                Modifier padding2 = PaddingKt.m(SpacerKt.wrapContent(PaddingKt.m(PaddingKt.k(BackgroundKt.b(fillElement, ((ColorPalette) payload).card, ColorKt.RectangleShape), 20, 0.0f, 2), 0.0f, 14, 0.0f, 0.0f, 13)), 0.0f, 0.0f, 0.0f, NavPillBar.barHeight, 7);
                 Arrangement arrangement = Layouts.BoxArrangement;
-                IconRequestViewModel iconRequestViewModel = (IconRequestViewModel) obj5;
+                IconRequestViewModel viewModel = (IconRequestViewModel) color;
                 // Column children are spaced 10 apart.
                 ColumnMeasurePolicy columnPolicy2 = ColumnPolicyKt.columnMeasurePolicy(new ArrangementSpec(10), Alignment.Horizontal, composer4, 6);
-                int i4 = composer4.compoundKeyHash;
+                int panelKeyHash = composer4.compoundKeyHash;
                 CompositionContext currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
                 Modifier materialized3 = ModifierHelper.materialize(composer4, padding2);
                 ComposeUiNode.Companion.getClass();
@@ -284,14 +280,14 @@ public final class SendSheetContent implements Function3 {
                 NodeSetter nodeSetter6 = ComposeUiNodeSetters.SetCompositionLocalMap;
                 ComposerKt.set(composer4, currentCompositionLocalMap3, nodeSetter6);
                 NodeSetter nodeSetter7 = ComposeUiNodeSetters.Reconcile;
-                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
-                    ComposerUtils.reconcile(i4, composer4, i4, nodeSetter7);
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(panelKeyHash))) {
+                    ComposerUtils.reconcile(panelKeyHash, composer4, panelKeyHash, nodeSetter7);
                 }
                 NodeSetter nodeSetter8 = ComposeUiNodeSetters.SetModifier;
                 ComposerKt.set(composer4, materialized3, nodeSetter8);
                 VerticalAlignment verticalAlignment2 = Alignment.Center;
                 MeasurePolicy boxPolicy2 = BoxKt.boxPolicy(Layouts.BoxArrangement, verticalAlignment2, composer4, 48);
-                int i5 = composer4.compoundKeyHash;
+                int infoKeyHash = composer4.compoundKeyHash;
                 CompositionContext currentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
                 Modifier materialized4 = ModifierHelper.materialize(composer4, fillElement);
                 composer4.startReusableNode();
@@ -302,8 +298,8 @@ public final class SendSheetContent implements Function3 {
                 }
                 ComposerKt.set(composer4, boxPolicy2, nodeSetter5);
                 ComposerKt.set(composer4, currentCompositionLocalMap4, nodeSetter6);
-                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i5))) {
-                    ComposerUtils.reconcile(i5, composer4, i5, nodeSetter7);
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(infoKeyHash))) {
+                    ComposerUtils.reconcile(infoKeyHash, composer4, infoKeyHash, nodeSetter7);
                 }
                 ComposerKt.set(composer4, materialized4, nodeSetter8);
                 // The info icon vector is built once and cached
@@ -312,7 +308,7 @@ public final class SendSheetContent implements Function3 {
                 // compositions skip the path building.
                 if (painter == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i6 = VectorDefaults.DefaultBlendMode;
+                    int blendMode = VectorDefaults.DefaultBlendMode;
                     SolidColor solidColor = new SolidColor(Color.DefaultColorValue);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(12.0f, 2.0f);
@@ -339,74 +335,74 @@ public final class SendSheetContent implements Function3 {
                     painter = imageVectorBuilder.build();
                     IconCache.infoIcon = painter;
                 }
-                Icon.RenderIcon(painter, null, SizeKt.j(modifierCompanion, 15), ((ColorPalette) obj6).textTertiary, composer4, 432, 0);
+                Icon.RenderIcon(painter, null, SizeKt.j(modifierCompanion, 15), ((ColorPalette) payload).textTertiary, composer4, 432, 0);
                 SpacerKt.Spacer(composer4, SizeKt.n(modifierCompanion, 6));
-                String string2 = ResIdStyle.getString(2131820815, composer4);
+                String infoText = ResIdStyle.getString(2131820815, composer4);
                 TextStyle textStyle = NavPillTypography.labelSmall;
-                TextKt.Text(string2, null, ((ColorPalette) obj6).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 65530);
+                TextKt.Text(infoText, null, ((ColorPalette) payload).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 65530);
                 // Closes the icon-and-label box; the last endGroup of this branch closes the outer
                 // column.
                 composer4.endGroup(true);
                 composer4.startGroup(298197705);
                 // The premium button and its note are drawn only while at least one premium credit
                 // remains; with zero credits this group stays empty.
-                if (((RequestUiState) ((MutableState) obj4).getValue()).premiumCredits > 0) {
+                if (((RequestUiState) ((MutableState) text).getValue()).premiumCredits > 0) {
                     // The premium count is capped at the credits left, so 5 selected apps with 3
                     // credits reads "Send 3 as premium".
-                    String str4 = "Send " + Math.min(((RequestUiState) ((MutableState) obj4).getValue()).selectedApps.size(), ((RequestUiState) ((MutableState) obj4).getValue()).premiumCredits) + " as premium";
+                    String premiumLabel = "Send " + Math.min(((RequestUiState) ((MutableState) text).getValue()).selectedApps.size(), ((RequestUiState) ((MutableState) text).getValue()).premiumCredits) + " as premium";
                     composer4.startGroup(298207327);
-                    boolean changedInstance = composer4.changedInstance(iconRequestViewModel);
+                    boolean changedInstance = composer4.changedInstance(viewModel);
                     Object rememberedValue = composer4.rememberedValue();
                     // The click handler is rebuilt only when the view model instance changes or
                     // nothing was remembered yet, so recompositions reuse the same handler.
                     if (changedInstance || rememberedValue == EmptyMarkers.INSTANCE) {
-                        rememberedValue = new PremiumActionInvoker(iconRequestViewModel, 4);
+                        rememberedValue = new PremiumActionInvoker(viewModel, 4);
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     Function0 clickHandler = (Function0) rememberedValue;
                     composer4.endGroup(false);
-                    TemperatureFormatter.ActionButton(str4, clickHandler, null, !((RequestUiState) ((MutableState) obj4).getValue()).isSending, ((RequestUiState) ((MutableState) obj4).getValue()).isSending, null, false, composer4, 0, 100);
+                    TemperatureFormatter.ActionButton(premiumLabel, clickHandler, null, !((RequestUiState) ((MutableState) text).getValue()).isSending, ((RequestUiState) ((MutableState) text).getValue()).isSending, null, false, composer4, 0, 100);
                     // This note appears only when the selection exceeds the credits, e.g. 5
                     // selected with 3 credits gives "Only the first 3 of 5 selected will be
                     // premium".
-                    if (((RequestUiState) ((MutableState) obj4).getValue()).selectedApps.size() > ((RequestUiState) ((MutableState) obj4).getValue()).premiumCredits) {
+                    if (((RequestUiState) ((MutableState) text).getValue()).selectedApps.size() > ((RequestUiState) ((MutableState) text).getValue()).premiumCredits) {
                         StringBuilder sb = new StringBuilder("Only the first ");
-                        sb.append(((RequestUiState) ((MutableState) obj4).getValue()).premiumCredits);
+                        sb.append(((RequestUiState) ((MutableState) text).getValue()).premiumCredits);
                         sb.append(" of ");
-                        sb.append(((RequestUiState) ((MutableState) obj4).getValue()).selectedApps.size());
+                        sb.append(((RequestUiState) ((MutableState) text).getValue()).selectedApps.size());
                         sb.append(" selected will be premium");
-                        TextKt.Text(sb.toString(), fillElement, ((ColorPalette) obj6).textTertiary, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer4, 48, 0, 65016);
+                        TextKt.Text(sb.toString(), fillElement, ((ColorPalette) payload).textTertiary, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer4, 48, 0, 65016);
                     }
                 }
                 composer4.endGroup(false);
-                String str5 = "Send " + ((RequestUiState) ((MutableState) obj4).getValue()).selectedApps.size() + " as free request";
+                String freeLabel = "Send " + ((RequestUiState) ((MutableState) text).getValue()).selectedApps.size() + " as free request";
                 composer4.startGroup(298239672);
-                boolean changedInstance2 = composer4.changedInstance(iconRequestViewModel);
+                boolean changedInstance2 = composer4.changedInstance(viewModel);
                 Object rememberedValue2 = composer4.rememberedValue();
                 // The same remembering rule applies here, with action 5 for the free request
                 // instead of 4 for premium.
                 if (changedInstance2 || rememberedValue2 == EmptyMarkers.INSTANCE) {
-                    rememberedValue2 = new PremiumActionInvoker(iconRequestViewModel, 5);
+                    rememberedValue2 = new PremiumActionInvoker(viewModel, 5);
                     composer4.updateRememberedValue(rememberedValue2);
                 }
                 Function0 clickHandler2 = (Function0) rememberedValue2;
                 composer4.endGroup(false);
-                boolean z = !((RequestUiState) ((MutableState) obj4).getValue()).isSending;
+                boolean freeEnabled = !((RequestUiState) ((MutableState) text).getValue()).isSending;
                 // The free button shows its busy state only when no premium credits exist, so a
                 // send in progress with credits left marks only the premium button as busy.
-                boolean z2 = ((RequestUiState) ((MutableState) obj4).getValue()).isSending && ((RequestUiState) ((MutableState) obj4).getValue()).premiumCredits == 0;
+                boolean freeBusy = ((RequestUiState) ((MutableState) text).getValue()).isSending && ((RequestUiState) ((MutableState) text).getValue()).premiumCredits == 0;
                 // With credits left the free button takes the raised card color, so the premium
                 // button stands out; with none it takes the primary color.
-                long j5 = ((RequestUiState) ((MutableState) obj4).getValue()).premiumCredits > 0 ? ((ColorPalette) obj6).cardRaised : ((ColorPalette) obj6).primary;
-                TemperatureFormatter.ActionButton(str5, clickHandler2, null, z, z2, new Color(j5), false, composer4, 0, 68);
+                long freeButtonColor = ((RequestUiState) ((MutableState) text).getValue()).premiumCredits > 0 ? ((ColorPalette) payload).cardRaised : ((ColorPalette) payload).primary;
+                TemperatureFormatter.ActionButton(freeLabel, clickHandler2, null, freeEnabled, freeBusy, new Color(freeButtonColor), false, composer4, 0, 68);
                 composer4.startGroup(298250450);
                 // The previously-requested note is shown only when that collection is non-empty.
-                if (!((Collection) ((RequestUiState) ((MutableState) obj4).getValue()).previouslyRequested).isEmpty()) {
-                    TextKt.Text(ResIdStyle.getString(2131820807, composer4), fillElement, ((ColorPalette) obj6).textTertiary, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer4, 48, 0, 65016);
+                if (!((Collection) ((RequestUiState) ((MutableState) text).getValue()).previouslyRequested).isEmpty()) {
+                    TextKt.Text(ResIdStyle.getString(2131820807, composer4), fillElement, ((ColorPalette) payload).textTertiary, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer4, 48, 0, 65016);
                 }
                 composer4.endGroup(false);
                 composer4.endGroup(true);
-                return coroutineUnits;
+                return unit;
         }
     }
 }
