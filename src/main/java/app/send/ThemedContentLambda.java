@@ -26,14 +26,14 @@ public final class ThemedContentLambda implements Function2 {
     public final int kind;
     public final ComposableLambda content;
 
-    public ThemedContentLambda(ComposableLambda composableLambda, int i) {
-        this.kind = i;
-        this.content = composableLambda;
+    public ThemedContentLambda(ComposableLambda content, int kind) {
+        this.kind = kind;
+        this.content = content;
     }
 
-    private final Object renderContent(Composer composer, int i) {
+    private final Object renderContent(Composer composer, int changed) {
         // Skips only when the change bits show nothing changed and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             this.content.invoke(composer, 0);
@@ -41,8 +41,8 @@ public final class ThemedContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderContentWithModifier(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    private final Object renderContentWithModifier(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             this.content.invoke(NavPillModifierNode.INSTANCE, composer, 6);
@@ -51,8 +51,8 @@ public final class ThemedContentLambda implements Function2 {
     }
 
     // Wraps the content in the theme taken from the current composition locals
-    private final Object renderThemedContent(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    private final Object renderThemedContent(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ThemeKt.MaterialTheme((PaletteScheme) composer.consume(ThemeDefaults.LocalPalette), TypographyDefaults.INSTANCE, (TextStyleOverrides) composer.consume(TextStyleLocals.LocalTextStyleOverrides), this.content, composer, 48, 0);
@@ -61,15 +61,15 @@ public final class ThemedContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Any kind other than 0 or 1 falls through to the themed wrapper.
         switch (this.kind) {
             case 0:
-                return renderContent((Composer) obj, ((Number) obj2).intValue());
+                return renderContent((Composer) composer, ((Number) changed).intValue());
             case 1:
-                return renderContentWithModifier((Composer) obj, ((Number) obj2).intValue());
+                return renderContentWithModifier((Composer) composer, ((Number) changed).intValue());
             default:
-                return renderThemedContent((Composer) obj, ((Number) obj2).intValue());
+                return renderThemedContent((Composer) composer, ((Number) changed).intValue());
         }
     }
 }
