@@ -4,17 +4,17 @@ import L.b0_2
 import kotlinx.coroutines.delay
 
 /**
- * Clears the message held in [stage] 3.5 seconds after it was set.
+ * Clears the message held in [messageState] 3.5 seconds after it was set.
  */
-class MessageAutoClear(private val stage: b0_2<String?>) : Function2<Any?, Any?, Any?> {
+class MessageAutoClear(private val messageState: b0_2<String?>) : Function2<Any?, Any?, Any?> {
     /**
      * Runs once: a value set after the delay starts is still cleared, and a null value returns at
      * once.
      */
     public suspend fun run() {
-        if (stage.value != null) {
+        if (messageState.value != null) {
             delay(3500L)
-            stage.value = null
+            messageState.value = null
         }
     }
 
