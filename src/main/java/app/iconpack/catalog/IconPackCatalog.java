@@ -82,16 +82,16 @@ public final class IconPackCatalog {
         String packageName = context.getPackageName();
         try {
             int length = json.length();
-            int i = 0;
+            int start = 0;
             CharSequence trimmed;
             // skip leading whitespace to see whether the document is a bare array
             while (true) {
-                if (i < length) {
-                    if (!CharsKt.isWhitespace(json.charAt(i))) {
-                        trimmed = json.subSequence(i, json.length());
+                if (start < length) {
+                    if (!CharsKt.isWhitespace(json.charAt(start))) {
+                        trimmed = json.subSequence(start, json.length());
                         break;
                     }
-                    i++;
+                    start++;
                 } else {
                     trimmed = "";
                     break;
