@@ -119,12 +119,7 @@ public abstract class PremiumCards {
             composer.p(false);
             int appCount = option.credits;
             // Options without a price yet are shown faded and not clickable
-            boolean enabled;
-            if (price != null) {
-                enabled = true;
-            } else {
-                enabled = false;
-            }
+            boolean enabled = price != null;
             X.g_2 centerHorizontally = X.b_2.u;
             X.q faded = app.widget.ResultUtils.withAlpha(modifier, enabled ? 1.0F : 0.5F);
             float cornerSize = 20;
@@ -245,22 +240,19 @@ public abstract class PremiumCards {
     public static PendingIntent createActivityPendingIntent(Context context, int id, Intent intent) {
         // Fall back to the app itself when nothing can handle the intent
         if (intent.resolveActivity(context.getPackageManager()) == null) {
-            // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. The replacement intent
-            // starts MainActivity directly, with no resolve check.
-            intent = new Intent(context, MainActivity.class).addFlags(268435456);
+            // The replacement intent starts MainActivity directly, with no resolve check.
+            intent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        // 201326592 is 0x0C000000, FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. An existing PendingIntent
-        // with the same id and an equal intent has its extras replaced, and the sender cannot fill
-        // in the intent. A different id gives a separate PendingIntent.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent, 201326592);
-        return pendingIntent;
+        // An existing PendingIntent with the same id and an equal intent has its extras replaced,
+        // and the sender cannot fill in the intent. A different id gives a separate PendingIntent.
+        return PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     public static PendingIntent createCalendarPendingIntent(Context context, int id) {
         // Any app handling APP_CALENDAR can be picked through the selector. When none resolves,
         // createActivityPendingIntent opens MainActivity instead.
         Intent intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN",
-                "android.intent.category.APP_CALENDAR").addFlags(268435456);
+                "android.intent.category.APP_CALENDAR").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return createActivityPendingIntent(context, id, intent);
     }
 
@@ -280,8 +272,8 @@ public abstract class PremiumCards {
         Intent intent;
         if (packageName == null
                 || (launchIntentForPackage = packageManager.getLaunchIntentForPackage(packageName)) == null
-                || (intent = launchIntentForPackage.addFlags(268435456)) == null) {
-            intent = new Intent("android.intent.action.SHOW_ALARMS").addFlags(268435456);
+                || (intent = launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) == null) {
+            intent = new Intent("android.intent.action.SHOW_ALARMS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         return createActivityPendingIntent(context, id, intent);
     }
