@@ -162,9 +162,9 @@ public final class SendSheetContent implements Function3 {
                 ColorSpec colorSpec3 = (ColorSpec) payload;
                 ColorSpec colorSpec4 = (ColorSpec) color;
                 UnitsKt.LabeledPanel("Current weather", (colors.ColorProvider) colorSpec3, (colors.ColorProvider) colorSpec4, composer2, 6);
-                float gap = 4;
+                float lineSpacing = 4;
                 SpacingModifier spacingModifier = SpacingModifier.INSTANCE;
-                UnitsKt.applyLayoutReset(ClipKt.withHeight(spacingModifier, gap), composer2, 0);
+                UnitsKt.applyLayoutReset(ClipKt.withHeight(spacingModifier, lineSpacing), composer2, 0);
                 WeatherData weatherData = (WeatherData) text;
                 String temperature = TemperatureFormatter.format(weatherData.temperature);
                 // The degree sign is appended after formatting, so the formatter returns only the
@@ -173,7 +173,7 @@ public final class SendSheetContent implements Function3 {
                 long sp3 = UnitsKt.spOfInt(46);
                 TextUnit textUnit3 = new TextUnit(sp3);
                 ClipKt.TextBlock(temperatureText, null, new TextStyleConfig(colorSpec3, textUnit3, new FontWeight(700), 120), 0, composer2, 0);
-                UnitsKt.applyLayoutReset(ClipKt.withHeight(spacingModifier, gap), composer2, 0);
+                UnitsKt.applyLayoutReset(ClipKt.withHeight(spacingModifier, lineSpacing), composer2, 0);
                 UnitsKt.LinearIndicator((colors.ColorProvider) colorSpec3, 0.0f, composer2, 0);
                 UnitsKt.applyLayoutReset(ClipKt.withHeight(spacingModifier, 6), composer2, 0);
                 String description = weatherData.description;

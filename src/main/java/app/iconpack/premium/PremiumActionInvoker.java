@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class shared by several buttons; action selects the behavior, and unknown codes
- * fall back to loading the premium options.
+ * clear the failed apps as action 2 does.
  */
 public final class PremiumActionInvoker implements Function0 {
     public final int action;
