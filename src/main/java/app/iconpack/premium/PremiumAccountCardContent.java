@@ -55,7 +55,7 @@ public final class PremiumAccountCardContent implements Function2 {
         N_2 start = s.i_2.a;
         g0_2 measurePolicy = f0_2.b(start, centerVertically, composer, 48);
         int key1 = composer.P;
-        m0_2 density = composer.m();
+        m0_2 locals = composer.m();
         X.q modifier2 = X.a_2.c(composer, modifier);
         w0.k_2.m_3.getClass();
         w0.i_2 factory = w0.j_2.b;
@@ -67,8 +67,8 @@ public final class PremiumAccountCardContent implements Function2 {
         }
         w0.h_2 setMeasurePolicy = w0.j_2.f;
         L.e_2.U(composer, measurePolicy, setMeasurePolicy);
-        w0.h_2 setDensity = w0.j_2.e;
-        L.e_2.U(composer, density, setDensity);
+        w0.h_2 setLocals = w0.j_2.e;
+        L.e_2.U(composer, locals, setLocals);
         w0.h_2 setCompositeKeyHash = w0.j_2.g;
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key1)) {
             S2.h_2.r(key1, composer, key1, setCompositeKeyHash);
@@ -101,7 +101,7 @@ public final class PremiumAccountCardContent implements Function2 {
             X.q letterModifier = androidx.compose.foundation.a_2.b(p6.a_2.B(c_2.j(companion, 40), y.e_2.a), colors.cardRaised, e0.N_2.a);
             u0.H_2 boxPolicy = s.n_2.e(X.b_2.e, false);
             int key2 = composer.P;
-            m0_2 boxDensity = composer.m();
+            m0_2 boxLocals = composer.m();
             X.q boxModifier = X.a_2.c(composer, letterModifier);
             composer.Z();
             if (composer.O) {
@@ -110,7 +110,7 @@ public final class PremiumAccountCardContent implements Function2 {
                 composer.i0();
             }
             L.e_2.U(composer, boxPolicy, setMeasurePolicy);
-            L.e_2.U(composer, boxDensity, setDensity);
+            L.e_2.U(composer, boxLocals, setLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key2)) {
                 S2.h_2.r(key2, composer, key2, setCompositeKeyHash);
             }
@@ -135,7 +135,7 @@ public final class PremiumAccountCardContent implements Function2 {
         X.q columnModifier = h0_2.a();
         s.t_2 columnPolicy = s.r_2.a(s.i_2.c, X.b_2.t, composer, 0);
         int key3 = composer.P;
-        m0_2 columnDensity = composer.m();
+        m0_2 columnLocals = composer.m();
         X.q columnModifier2 = X.a_2.c(composer, columnModifier);
         composer.Z();
         if (composer.O) {
@@ -144,14 +144,14 @@ public final class PremiumAccountCardContent implements Function2 {
             composer.i0();
         }
         L.e_2.U(composer, columnPolicy, setMeasurePolicy);
-        L.e_2.U(composer, columnDensity, setDensity);
+        L.e_2.U(composer, columnLocals, setLocals);
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key3)) {
             S2.h_2.r(key3, composer, key3, setCompositeKeyHash);
         }
         L.e_2.U(composer, columnModifier2, setModifier);
         g0_2 rowPolicy = f0_2.b(start, centerVertically, composer, 48);
         int key4 = composer.P;
-        m0_2 rowDensity = composer.m();
+        m0_2 rowLocals = composer.m();
         X.q rowModifier = X.a_2.c(composer, companion);
         composer.Z();
         if (composer.O) {
@@ -160,7 +160,7 @@ public final class PremiumAccountCardContent implements Function2 {
             composer.i0();
         }
         L.e_2.U(composer, rowPolicy, setMeasurePolicy);
-        L.e_2.U(composer, rowDensity, setDensity);
+        L.e_2.U(composer, rowLocals, setLocals);
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key4)) {
             S2.h_2.r(key4, composer, key4, setCompositeKeyHash);
         }
@@ -193,22 +193,22 @@ public final class PremiumAccountCardContent implements Function2 {
             // The outlined circle vector is built on first use and cached.
             if (cachedIcon == null) {
                 k0.e_2 builder = new k0.e_2("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int groupKey = k0.H_2.a;
+                int fillType = k0.H_2.a;
                 V_2 fill = new V_2(e0.u_2.b);
-                k0.g_2 pb = new k0.g_2();
-                pb.h(12.0f, 2.0f);
-                pb.b(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
-                pb.c(0.0f, 5.53f, 4.47f, 10.0f, 10.0f, 10.0f);
-                pb.j(10.0f, -4.47f, 10.0f, -10.0f);
-                pb.b(22.0f, 6.47f, 17.53f, 2.0f, 12.0f, 2.0f);
-                pb.a();
-                pb.h(12.0f, 20.0f);
-                pb.c(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                pb.c(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
-                pb.j(8.0f, 3.58f, 8.0f, 8.0f);
-                pb.b(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f);
-                pb.a();
-                k0.e_2.a(builder, pb.a, fill);
+                k0.g_2 pathBuilder = new k0.g_2();
+                pathBuilder.h(12.0f, 2.0f);
+                pathBuilder.b(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
+                pathBuilder.c(0.0f, 5.53f, 4.47f, 10.0f, 10.0f, 10.0f);
+                pathBuilder.j(10.0f, -4.47f, 10.0f, -10.0f);
+                pathBuilder.b(22.0f, 6.47f, 17.53f, 2.0f, 12.0f, 2.0f);
+                pathBuilder.a();
+                pathBuilder.h(12.0f, 20.0f);
+                pathBuilder.c(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                pathBuilder.c(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+                pathBuilder.j(8.0f, 3.58f, 8.0f, 8.0f);
+                pathBuilder.b(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f);
+                pathBuilder.a();
+                k0.e_2.a(builder, pathBuilder.a, fill);
                 cachedIcon = builder.b();
                 a6.B_2.a = cachedIcon;
             }

@@ -46,7 +46,7 @@ public final class PremiumProgressContent implements Function2 {
         X.q modifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16);
         s.t_2 measurePolicy = s.r_2.a(s.i_2.c, X.b_2.t, composer, 0);
         int key1 = composer.P;
-        m0_2 density = composer.m();
+        m0_2 locals = composer.m();
         X.q modifier2 = X.a_2.c(composer, modifier);
         w0.k_2.m_3.getClass();
         w0.i_2 factory = w0.j_2.b;
@@ -59,8 +59,8 @@ public final class PremiumProgressContent implements Function2 {
         }
         w0.h_2 setPolicy = w0.j_2.f;
         L.e_2.U(composer, measurePolicy, setPolicy);
-        w0.h_2 setDensity = w0.j_2.e;
-        L.e_2.U(composer, density, setDensity);
+        w0.h_2 setLocals = w0.j_2.e;
+        L.e_2.U(composer, locals, setLocals);
         w0.h_2 setCompositeKey = w0.j_2.g;
         // The composite key hash is written only on insertion or when it changed, avoiding
         // redundant node updates.
@@ -71,7 +71,7 @@ public final class PremiumProgressContent implements Function2 {
         L.e_2.U(composer, modifier2, setModifier);
         g0_2 rowPolicy = f0_2.b(s.i_2.a, X.b_2.r, composer, 48);
         int key2 = composer.P;
-        m0_2 rowDensity = composer.m();
+        m0_2 rowLocals = composer.m();
         X.q rowModifier = X.a_2.c(composer, fillWidth);
         composer.Z();
         if (composer.O) {
@@ -80,7 +80,7 @@ public final class PremiumProgressContent implements Function2 {
             composer.i0();
         }
         L.e_2.U(composer, rowPolicy, setPolicy);
-        L.e_2.U(composer, rowDensity, setDensity);
+        L.e_2.U(composer, rowLocals, setLocals);
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key2)) {
             S2.h_2.r(key2, composer, key2, setCompositeKey);
         }
@@ -94,7 +94,7 @@ public final class PremiumProgressContent implements Function2 {
         s.b_2.b(composer, c_2.g(X.n_2.a, 12));
         long trackColor = colors.accent;
         long bgColor = colors.cardRaised;
-        X.q iconModifier = p6.a_2.B(c_2.g(fillWidth, 8), y.e_2.b(4));
+        X.q barModifier = p6.a_2.B(c_2.g(fillWidth, 8), y.e_2.b(4));
         composer.V(1231597666);
         // The fraction lambda is remembered and rebuilt only when percent changes, so the bar gets
         // a stable instance between recompositions.
@@ -105,7 +105,7 @@ public final class PremiumProgressContent implements Function2 {
             composer.f0(percentFraction);
         }
         composer.p(false);
-        e1_2.b((Function0) percentFraction, iconModifier, trackColor, bgColor, 0, 0.0f, null, composer, 0);
+        e1_2.b((Function0) percentFraction, barModifier, trackColor, bgColor, 0, 0.0f, null, composer, 0);
         s.b_2.b(composer, c_2.g(X.n_2.a, 10));
         // themedCount and totalCount are passed as format arguments to the string resource in that
         // order.
