@@ -3,11 +3,10 @@ package app.iconpack.premium
 import app.iconpack.catalog.MissingApp
 
 /**
- * RequestUiState under the names the view model and the screen use: selection = fulfilledApps =
- * failedApps, loadState = rebuildState = event, loadError = rebuildError = eventKey, infoMessage =
- * sendError, warningMessage = purchaseMessage, apps = missingApps, loading = isLoading, requested =
- * previouslyRequested, selected = selectedApps; by slot, totalAppCount is themedAppCount and
- * processedAppCount is totalAppCount.
+ * RequestUiState with a Kotlin copy and the field names the screen reads: failedApps =
+ * fulfilledApps, event = rebuildState, eventKey = rebuildError, infoMessage = sendError,
+ * warningMessage = purchaseMessage, apps = missingApps, loading = isLoading, requested =
+ * previouslyRequested, selected = selectedApps.
  */
 class IconRequestUiState(
     missingApps: List<MissingApp>,
@@ -22,15 +21,15 @@ class IconRequestUiState(
     hasPremiumRequests: Boolean,
     sentCount: Int?,
     sentWasPremium: Boolean,
-    selection: List<MissingApp>,
-    loadState: LoadState,
-    loadError: String?,
+    fulfilledApps: List<MissingApp>,
+    rebuildState: LoadState,
+    rebuildError: String?,
+    themedAppCount: Int,
     totalAppCount: Int,
-    processedAppCount: Int,
 ) : RequestUiState(
     missingApps, selectedApps, previouslyRequested, isLoading, isSending, error, sendError, purchaseMessage,
-    premiumCredits, hasPremiumRequests, sentCount, sentWasPremium, selection, loadState, loadError,
-    totalAppCount, processedAppCount,
+    premiumCredits, hasPremiumRequests, sentCount, sentWasPremium, fulfilledApps, rebuildState, rebuildError,
+    themedAppCount, totalAppCount,
 ) {
     @JvmField val apps = missingApps
     @JvmField val loading = isLoading
@@ -38,9 +37,9 @@ class IconRequestUiState(
     @JvmField val selected = selectedApps
     @JvmField val infoMessage = sendError
     @JvmField val warningMessage = purchaseMessage
-    @JvmField val failedApps = selection
-    @JvmField val event = loadState
-    @JvmField val eventKey = loadError
+    @JvmField val failedApps = fulfilledApps
+    @JvmField val event = rebuildState
+    @JvmField val eventKey = rebuildError
 
     fun copy(
         missingApps: List<MissingApp> = this.missingApps,
@@ -55,16 +54,14 @@ class IconRequestUiState(
         hasPremiumRequests: Boolean = this.hasPremiumRequests,
         sentCount: Int? = this.sentCount,
         sentWasPremium: Boolean = this.sentWasPremium,
-        selection: List<MissingApp> = this.fulfilledApps,
-        loadState: LoadState = this.rebuildState,
-        loadError: String? = this.rebuildError,
-        rebuildState: LoadState = loadState,
-        rebuildError: String? = loadError,
+        fulfilledApps: List<MissingApp> = this.fulfilledApps,
+        rebuildState: LoadState = this.rebuildState,
+        rebuildError: String? = this.rebuildError,
         themedAppCount: Int = this.themedAppCount,
         totalAppCount: Int = this.totalAppCount,
     ) = IconRequestUiState(
         missingApps, selectedApps, previouslyRequested, isLoading, isSending, error, sendError, purchaseMessage,
-        premiumCredits, hasPremiumRequests, sentCount, sentWasPremium, selection, rebuildState, rebuildError,
+        premiumCredits, hasPremiumRequests, sentCount, sentWasPremium, fulfilledApps, rebuildState, rebuildError,
         themedAppCount, totalAppCount,
     )
 }

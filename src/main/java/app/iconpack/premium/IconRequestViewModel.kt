@@ -49,11 +49,11 @@ class IconRequestViewModel(
             hasPremiumRequests = false,
             sentCount = null,
             sentWasPremium = false,
-            selection = emptyList(),
-            loadState = app.iconpack.premium.LoadState.IDLE,
-            loadError = null,
+            fulfilledApps = emptyList(),
+            rebuildState = app.iconpack.premium.LoadState.IDLE,
+            rebuildError = null,
+            themedAppCount = 0,
             totalAppCount = 0,
-            processedAppCount = 0,
         )
     )
     
@@ -169,13 +169,13 @@ class IconRequestViewModel(
     }
 
     fun clearSelection() {
-        _uiState.value = _uiState.value.copy(selection = emptyList())
+        _uiState.value = _uiState.value.copy(fulfilledApps = emptyList())
     }
 
     fun resetToIdle() {
         _uiState.value = _uiState.value.copy(
-            loadState = app.iconpack.premium.LoadState.IDLE,
-            loadError = null
+            rebuildState = app.iconpack.premium.LoadState.IDLE,
+            rebuildError = null
         )
     }
 
