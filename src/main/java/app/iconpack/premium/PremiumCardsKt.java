@@ -503,7 +503,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
             composer.p(true);
             // The banner at the bottom center is visible only while messageState holds a non-null
             // string.
-            boolean hasMessage = (String) messageState.getValue() != null;
+            boolean hasMessage = messageState.getValue() != null;
             L_2 fadeIn = l.G.a(null, 3);
             composer.V(-1512973082);
             Object cachedMessageSlideIn = composer.K();
