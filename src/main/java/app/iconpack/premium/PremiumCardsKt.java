@@ -72,9 +72,9 @@ import kotlin.jvm.functions.Function2;
  * slot of changed starting at bit 1, and bit 0 is kept separate.
  */
 public abstract class PremiumCardsKt extends PremiumCards {
-    public static final void OptionList(int height, List prices, Function1 onClick, L.q composer, int changed) {
+    public static final void OptionList(int credits, List prices, Function1 onClick, L.q composer, int changed) {
         composer.X(509071727);
-        if ((((composer.d(height) ? 4 : 2) | changed | (composer.h(prices) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
+        if ((((composer.d(credits) ? 4 : 2) | changed | (composer.h(prices) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
             composer.V(2095352691);
@@ -128,7 +128,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                     }
                 }
                 Z5.i_2 best = (Z5.i_2) cheapest;
-                // When no option has a parseable price the label is null, and OptionsContent
+                // When no option has a parseable price the bestValueId is null, and OptionsContent
                 // receives null.
                 if (best != null) {
                     cached = (String) best.a;
@@ -137,14 +137,14 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 }
                 composer.f0(cached);
             }
-            String label = (String) cached;
+            String bestValueId = (String) cached;
             composer.p(false);
             IconSearchUi.SelectableCard(androidx.compose.foundation.layout.c_2.a, null, false,
-                    T.b_2.c(759158141, new OptionsContent(colorPalette, prices, height, label, onClick), composer), composer, 3078, 6);
+                    T.b_2.c(759158141, new OptionsContent(colorPalette, prices, credits, bestValueId, onClick), composer), composer, 3078, 6);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchFunction2(height, prices, onClick, changed);
+            scope.d = new SwitchFunction2(credits, prices, onClick, changed);
         }
     }
 
