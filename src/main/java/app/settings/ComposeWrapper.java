@@ -4,7 +4,7 @@ import L.q;
 
 import kotlin.Unit;
 
-import app.settings.ui.n_2;
+import app.settings.ui.SettingsUi;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,7 +49,7 @@ public final class ComposeWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on, so the call is made as a forced recomposition of the stored flags.
         int changed = L.e_2.Y(this.flags | 1);
-        n_2.d(this.title, this.description, this.hint, this.onClick, this.onLongClick, this.tag, this.content, composer, changed, this.changedFlags);
+        SettingsUi.ConfirmDialog(this.title, this.description, this.hint, this.onClick, this.onLongClick, this.tag, this.content, composer, changed, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.weather.TemperatureUnit;
 
 import k0.H_2;
 
-import app.settings.ui.n_2;
+import app.settings.ui.SettingsUi;
 
 import o2.D_2;
 
@@ -69,7 +69,7 @@ public final class TemperatureUnitGroup implements m6.f_2 {
             }
             n6.i_2 callback = (n6.i_2) obj4;
             composer.p(false);
-            n_2.g(value, (Function1) callback, composer, 0);
+            SettingsUi.TemperatureUnitSetting(value, (Function1) callback, composer, 0);
             if (this.enabled) {
                 // Widgets icon vector, built once and cached.
                 k0.f_2 requiredImage = D_2.f;
