@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements Function2 {
                         // is stored yet; otherwise the remembered instance is reused across
                         // recompositions.
                         if (callbackChanged || remembered == L.m_2.a) {
-                            remembered = new m_2(onClick, 0);
+                            remembered = new EmptyTextAction(onClick, 0);
                             composer.f0(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;

@@ -484,7 +484,7 @@ public abstract class WidgetContent {
                 boolean iconsCallbackChanged = iconsCallbackBits == 4;
                 Object seeAllRef = composer.K();
                 if (iconsCallbackChanged || seeAllRef == empty) {
-                    seeAllRef = new app.navpill.m_2(onNavigateToIcons, 1);
+                    seeAllRef = new app.navpill.EmptyTextAction(onNavigateToIcons, 1);
                     composer.f0(seeAllRef);
                 }
                 Function0 onSeeAllPacks = (Function0) seeAllRef;
@@ -538,7 +538,7 @@ public abstract class WidgetContent {
             }
             composer.p(false);
             p6.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, padding, 0.0F, 2),
-                    onNavigateToCatalog, false, T.b_2.c(-1579828668, new app.navpill.l_2(colorPalette, 4), composer), composer,
+                    onNavigateToCatalog, false, T.b_2.c(-1579828668, new app.navpill.CatalogCardContent(colorPalette, 4), composer), composer,
                     dirty >> 3 & 0x70 | 0xc06, 4);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, sectionGap));
             composer.V(-787231129);

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Click wrappers, by kind; 1: opens the icons with no search; 0: clears the text (an empty value). */
-public final class m_2 implements Function0 {
+public final class EmptyTextAction implements Function0 {
     public final Function1 onClick;
     public final int kind;
 
-    public m_2(Function1 onClick, int kind) {
+    public EmptyTextAction(Function1 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -8,11 +8,11 @@ import com.cyvinix.iconpack.R;
 import kotlin.jvm.functions.Function2;
 
 /** Card contents, by kind; 4: the home screen's catalog card, its title and a line on what the catalog holds. */
-public final class l_2 implements Function2 {
+public final class CatalogCardContent implements Function2 {
     public final ColorPalette colors;
     public final int kind;
 
-    public l_2(ColorPalette colors, int kind) {
+    public CatalogCardContent(ColorPalette colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }
