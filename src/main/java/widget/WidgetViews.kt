@@ -181,17 +181,17 @@ class WidgetViews(val kind: Int) {
 
             for (i in 0 until 7) {
                 val dayCell = dowFmt.format(cal.time).uppercase(locale)
-                rv.setTextViewText(WeekViewWidgetReceiver.b[i], dayCell)
-                rv.setTextViewText(WeekViewWidgetReceiver.c[i], dayFmt.format(cal.time))
+                rv.setTextViewText(WeekViewWidgetReceiver.weekdayIds[i], dayCell)
+                rv.setTextViewText(WeekViewWidgetReceiver.dateIds[i], dayFmt.format(cal.time))
 
                 // Only the cell at todayOffset gets the highlight background and colour. Every
                 // other cell gets a transparent background, so reused views never keep an old
                 // highlight.
                 val isToday = (i == todayOffset)
-                rv.setInt(WeekViewWidgetReceiver.a[i], "setBackgroundResource",
+                rv.setInt(WeekViewWidgetReceiver.cellIds[i], "setBackgroundResource",
                     if (isToday) R.drawable.widget_calendar_big_today_bg else android.R.color.transparent)
-                rv.setTextColor(WeekViewWidgetReceiver.b[i], if (isToday) todayText else dowText)
-                rv.setTextColor(WeekViewWidgetReceiver.c[i], if (isToday) todayText else inactive)
+                rv.setTextColor(WeekViewWidgetReceiver.weekdayIds[i], if (isToday) todayText else dowText)
+                rv.setTextColor(WeekViewWidgetReceiver.dateIds[i], if (isToday) todayText else inactive)
                 // This advances cal after the cell is filled. Moving it earlier would shift every
                 // label by one day.
                 cal.add(Calendar.DAY_OF_YEAR, 1)

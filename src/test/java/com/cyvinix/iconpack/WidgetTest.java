@@ -171,7 +171,7 @@ public class WidgetTest {
         int todayText = context.getColor(R.color.calendar_today_text);
         View view = shadowOf(widgets).getViewFor(week);
         int marked = 0;
-        for (int cell : WeekViewWidgetReceiver.Companion.getC()) {
+        for (int cell : WeekViewWidgetReceiver.Companion.getDateIds()) {
             TextView date = view.findViewById(cell);
             if (date.getCurrentTextColor() == todayText) {
                 marked++;
