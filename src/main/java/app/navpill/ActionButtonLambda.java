@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes the action button composable with its captured arguments. */
 public final class ActionButtonLambda implements Function2 {
-    public final k0.f_2 shape;
+    public final k0.f_2 icon;
     public final String label;
     public final Function0 onClick;
     public final X.q modifier;
@@ -16,9 +16,9 @@ public final class ActionButtonLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionButtonLambda(k0.f_2 shape, String label, Function0 onClick, X.q modifier, boolean enabled, float size,
+    public ActionButtonLambda(k0.f_2 icon, String label, Function0 onClick, X.q modifier, boolean enabled, float size,
             e0.u_2 containerColor, e0.u_2 contentColor, int changedFlags, int defaultFlags) {
-        this.shape = shape;
+        this.icon = icon;
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class ActionButtonLambda implements Function2 {
         int updatedFlags = L.e_2.Y(changedFlags | 1);
         // Arguments must stay in the same order as the composable's parameters, and the default
         // flags pass through unchanged.
-        a6.B_2.b(shape, label, onClick, modifier, enabled, size, containerColor, contentColor, composer, updatedFlags,
+        a6.B_2.b(icon, label, onClick, modifier, enabled, size, containerColor, contentColor, composer, updatedFlags,
                 defaultFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes the labeled action composable with its captured arguments. */
 public final class LabeledActionLambda implements Function2 {
-    public final String label;
+    public final String title;
     public final X.q modifier;
-    public final String tag;
-    public final k0.f_2 shape;
+    public final String subtitle;
+    public final k0.f_2 icon;
     public final Function0 onClick;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabeledActionLambda(String label, X.q modifier, String tag, k0.f_2 shape, Function0 onClick, boolean enabled,
+    public LabeledActionLambda(String title, X.q modifier, String subtitle, k0.f_2 icon, Function0 onClick, boolean enabled,
             int changedFlags, int defaultFlags) {
-        this.label = label;
+        this.title = title;
         this.modifier = modifier;
-        this.tag = tag;
-        this.shape = shape;
+        this.subtitle = subtitle;
+        this.icon = icon;
         this.onClick = onClick;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
@@ -32,7 +32,7 @@ public final class LabeledActionLambda implements Function2 {
         // Sets the force bit so the restarted composable recomposes, passing the captured
         // arguments in the order it declares them.
         int updatedFlags = L.e_2.Y(changedFlags | 1);
-        a6.B_2.i(label, modifier, tag, shape, onClick, enabled, composer, updatedFlags, defaultFlags);
+        a6.B_2.i(title, modifier, subtitle, icon, onClick, enabled, composer, updatedFlags, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

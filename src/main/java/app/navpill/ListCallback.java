@@ -31,12 +31,12 @@ public final class ListCallback implements kotlin.jvm.functions.Function2 {
     /**
      * Here kind comes from the caller and must be 0 or 1 for the casts in invoke to hold.
      */
-    public ListCallback(String str, X.q fillMaxWidth, Object state, Object resetPrefixFilter, int changed, int flags, int kind) {
+    public ListCallback(String title, X.q modifier, Object subtitle, Object action, int changed, int flags, int kind) {
         this.kind = kind;
-        this.title = str;
-        this.items = fillMaxWidth;
-        this.subtitle = state;
-        this.action = resetPrefixFilter;
+        this.title = title;
+        this.items = modifier;
+        this.subtitle = subtitle;
+        this.action = action;
         this.flags = flags;
     }
 
@@ -44,25 +44,25 @@ public final class ListCallback implements kotlin.jvm.functions.Function2 {
      * Field names do not match their contents in this constructor; invoke casts them back by
      * position.
      */
-    public ListCallback(List title, List subtitle, List items, int flags, kotlin.jvm.functions.Function1 onAction, int changed) {
+    public ListCallback(List labels, List counts, List keys, int selectedKey, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.kind = 3;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.items = items;
-        this.flags = flags;
-        this.action = onAction;
+        this.title = labels;
+        this.subtitle = counts;
+        this.items = keys;
+        this.flags = selectedKey;
+        this.action = onSelect;
     }
 
     @Override
-    public final Object invoke(Object selectedValue, Object resourceId) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 String title = (String) this.title;
                 Modifier modifier = (Modifier) this.items;
                 String subtitle = (String) this.subtitle;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
-                L.q composer = (L.q) selectedValue;
-                ((Integer) resourceId).intValue();
+                L.q composer = (L.q) composerObj;
+                ((Integer) changedObj).intValue();
                 // Kind 0 uses a fixed mask of 49 rather than a stored one, and flags is passed as
                 // the default mask.
                 IconSearchUi.SectionTitle(title, modifier, subtitle, function0, composer, L.e_2.Y(49), this.flags);
@@ -73,8 +73,8 @@ public final class ListCallback implements kotlin.jvm.functions.Function2 {
                 Modifier modifier = (Modifier) this.items;
                 e0.u_2 color = (e0.u_2) this.subtitle;
                 e0.u_2 secondColor = (e0.u_2) this.action;
-                L.q composer = (L.q) selectedValue;
-                ((Integer) resourceId).intValue();
+                L.q composer = (L.q) composerObj;
+                ((Integer) changedObj).intValue();
                 // flags here is the default bits for ColorTag, not a selection.
                 IconSearchUi.Badge(title, modifier, color, secondColor, composer, L.e_2.Y(1), this.flags);
                 break;
@@ -84,8 +84,8 @@ public final class ListCallback implements kotlin.jvm.functions.Function2 {
                 List list = (List) this.items;
                 String subtitle = (String) this.subtitle;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
-                L.q composer = (L.q) selectedValue;
-                ((Integer) resourceId).intValue();
+                L.q composer = (L.q) composerObj;
+                ((Integer) changedObj).intValue();
                 int changed = L.e_2.Y(1);
                 // flags here is passed as a value before the list.
                 WidgetContent.IconGroupRow(title, this.flags, list, subtitle, function0, composer, changed);
@@ -96,8 +96,8 @@ public final class ListCallback implements kotlin.jvm.functions.Function2 {
                 List subtitles = (List) this.subtitle;
                 List itemList = (List) this.items;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.action;
-                L.q composer = (L.q) selectedValue;
-                ((Integer) resourceId).intValue();
+                L.q composer = (L.q) composerObj;
+                ((Integer) changedObj).intValue();
                 IconSearchUi.CategoryRow(titles, subtitles, itemList, this.flags, function1, composer, L.e_2.Y(1));
                 break;
             }

@@ -6,32 +6,32 @@ import app.iconsearch.IconSearchUi;
 import kotlin.jvm.functions.Function1;
 
 public final class ListContentCallback implements kotlin.jvm.functions.Function2 {
-    public final List items;
-    public final int flags;
-    public final kotlin.jvm.functions.Function1 action;
-    public final X.q state;
+    public final List options;
+    public final int selectedIndex;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final X.q modifier;
     public final int changedBits;
     public final int defaultBits;
 
     /**
-     * items may be empty; SegmentedSelector decides how to render that.
+     * options may be empty; SegmentedSelector decides how to render that.
      */
-    public ListContentCallback(List listItems, int flags, kotlin.jvm.functions.Function1 onAction, X.q content, int changedBits, int defaultBits) {
-        this.items = listItems;
-        this.flags = flags;
-        this.action = onAction;
-        this.state = content;
+    public ListContentCallback(List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, X.q modifier, int changedBits, int defaultBits) {
+        this.options = options;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
 
     @Override
-    public final Object invoke(Object selectedValue, Object resourceId) {
-        L.q composer = (L.q) selectedValue;
-        ((Integer) resourceId).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        L.q composer = (L.q) composerObj;
+        ((Integer) changedObj).intValue();
         // Bit 0 forces recomposition; defaultBits is passed through unchanged.
         int changed = L.e_2.Y(this.changedBits | 1);
-        IconSearchUi.SegmentedSelector(this.items, this.flags, (Function1) this.action, this.state, composer, changed, this.defaultBits);
+        IconSearchUi.SegmentedSelector(this.options, this.selectedIndex, (Function1) this.onSelect, this.modifier, composer, changed, this.defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

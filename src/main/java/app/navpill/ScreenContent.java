@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements Function2 {
     public final List options;
-    public final Function1 conversationLifecycle;
-    public final Function1 onDismiss;
-    public final String promotedContactLifecycle;
-    public final X.q rowSpacingMedium;
-    public final Object values;
+    public final Function1 onSelect;
+    public final Function1 label;
+    public final String title;
+    public final X.q modifier;
+    public final Object selected;
 
     /**
-     * The flags argument is accepted but never stored or read.
+     * The changed argument is accepted but never stored or read.
      */
-    public ScreenContent(String promotedContactLifecycle, List options, Object values, Function1 onDismiss, Function1 conversationLifecycle, X.q rowSpacingMedium, int flags) {
-        this.promotedContactLifecycle = promotedContactLifecycle;
+    public ScreenContent(String title, List options, Object selected, Function1 label, Function1 onSelect, X.q modifier, int changed) {
+        this.title = title;
         this.options = options;
-        this.values = values;
-        this.onDismiss = onDismiss;
-        this.conversationLifecycle = conversationLifecycle;
-        this.rowSpacingMedium = rowSpacingMedium;
+        this.selected = selected;
+        this.label = label;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ScreenContent implements Function2 {
         L.q composer = (L.q) composerObj;
         ((Integer) changedObj).getClass();
         int changed = L.e_2.Y(49);
-        UnitsKt.DropdownSelector(this.promotedContactLifecycle, this.options, this.values, this.onDismiss, this.conversationLifecycle, this.rowSpacingMedium, composer, changed);
+        UnitsKt.DropdownSelector(this.title, this.options, this.selected, this.label, this.onSelect, this.modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,41 +15,37 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
     public final int flags;
 
     /**
-     * selectedValue is ignored; kind 3 takes the flags from resourceId.
+     * changed is ignored; kind 3 keeps height in flags.
      */
-    public SwitchFunction2(int resourceId, List actionState, kotlin.jvm.functions.Function1 onAction, int selectedValue) {
+    public SwitchFunction2(int height, List prices, kotlin.jvm.functions.Function1 onClick, int changed) {
         this.kind = 3;
-        this.flags = resourceId;
-        this.firstArg = actionState;
-        this.secondArg = onAction;
+        this.flags = height;
+        this.firstArg = prices;
+        this.secondArg = onClick;
     }
 
-    /**
-     * Parameter names do not match their use: the int goes to flags and the last Object to
-     * secondArg.
-     */
-    public SwitchFunction2(Object firstArg, int secondArg, int kind, Object flags) {
+    public SwitchFunction2(Object firstArg, int flags, int kind, Object secondArg) {
         this.kind = kind;
         this.firstArg = firstArg;
-        this.secondArg = flags;
-        this.flags = secondArg;
+        this.secondArg = secondArg;
+        this.flags = flags;
     }
 
-    public SwitchFunction2(String string, int resourceId, IconsViewModel viewModel, int selectedValue) {
+    public SwitchFunction2(String initialQuery, int requestKey, IconsViewModel viewModel, int changed) {
         this.kind = 2;
-        this.firstArg = string;
-        this.flags = resourceId;
+        this.firstArg = initialQuery;
+        this.flags = requestKey;
         this.secondArg = viewModel;
     }
 
     @Override
-    public final Object invoke(Object selectedValue, Object resourceId) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.firstArg;
                 Modifier modifier = (Modifier) this.secondArg;
-                L.q composer = (L.q) selectedValue;
-                ((Integer) resourceId).intValue();
+                L.q composer = (L.q) composerObj;
+                ((Integer) changedObj).intValue();
                 // Setting bit 0 of the changed mask forces this recomposition to run instead of
                 // being skipped.
                 int changed = L.e_2.Y(this.flags | 1);
@@ -59,8 +55,8 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
             case 1: {
                 kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) this.firstArg;
                 kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.secondArg;
-                L.q composer = (L.q) selectedValue;
-                ((Integer) resourceId).intValue();
+                L.q composer = (L.q) composerObj;
+                ((Integer) changedObj).intValue();
                 int changed = L.e_2.Y(this.flags | 1);
                 PackUiKt.DialogActions(primaryAction, secondaryAction, composer, changed);
                 break;
@@ -68,8 +64,8 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
             case 2: {
                 String text = (String) this.firstArg;
                 IconsViewModel viewModel = (IconsViewModel) this.secondArg;
-                L.q composer = (L.q) selectedValue;
-                ((Integer) resourceId).intValue();
+                L.q composer = (L.q) composerObj;
+                ((Integer) changedObj).intValue();
                 // Kinds 2 and 3 pass a fixed mask of 1 rather than the stored flags, since flags
                 // carries a value here, not change bits.
                 int changed = L.e_2.Y(1);
@@ -79,8 +75,8 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
             default: {
                 List list = (List) this.firstArg;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.secondArg;
-                L.q composer = (L.q) selectedValue;
-                ((Integer) resourceId).intValue();
+                L.q composer = (L.q) composerObj;
+                ((Integer) changedObj).intValue();
                 int changed = L.e_2.Y(1);
                 // flags is passed as the selected option, first in the argument list.
                 PremiumCardsKt.OptionList(this.flags, list, function1, composer, changed);
