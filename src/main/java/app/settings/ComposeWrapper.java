@@ -15,41 +15,41 @@ public final class ComposeWrapper implements Function2 {
 
     public final String title;
 
-    public final String description;
+    public final String message;
 
-    public final String hint;
+    public final String confirmLabel;
 
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public final String tag;
+    public final String dismissLabel;
 
     public final kotlin.jvm.functions.Function2 content;
 
-    public final int flags;
+    public final int changed;
 
-    public final int changedFlags;
+    public final int defaults;
 
-    public ComposeWrapper(String title, String description, String hint, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, String tag, kotlin.jvm.functions.Function2 content, int flags, int changedFlags) {
+    public ComposeWrapper(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String dismissLabel, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         this.title = title;
-        this.description = description;
-        this.hint = hint;
-        this.onClick = onDismiss;
-        this.onLongClick = onConfirm;
-        this.tag = tag;
+        this.message = message;
+        this.confirmLabel = confirmLabel;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.dismissLabel = dismissLabel;
         this.content = content;
-        this.flags = flags;
-        this.changedFlags = changedFlags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        q composer = (q) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        q composer = (q) composerObj;
+        ((Integer) changedObj).getClass();
         // Bit 1 is forced on, so the call is made as a forced recomposition of the stored flags.
-        int changed = L.e_2.Y(this.flags | 1);
-        SettingsUi.ConfirmDialog(this.title, this.description, this.hint, this.onClick, this.onLongClick, this.tag, this.content, composer, changed, this.changedFlags);
+        int changed = L.e_2.Y(this.changed | 1);
+        SettingsUi.ConfirmDialog(this.title, this.message, this.confirmLabel, this.onConfirm, this.onDismiss, this.dismissLabel, this.content, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -35,13 +35,13 @@ public final class TemperatureUnitGroup implements m6.f_2 {
 
     public final X0_2 unitState;
 
-    public final b0_2 unitStateFlow;
+    public final b0_2 pinInfoVisible;
 
-    public TemperatureUnitGroup(WeatherViewModel weatherViewModel, boolean enabled, b0_2 unitState, b0_2 unitStateFlow) {
+    public TemperatureUnitGroup(WeatherViewModel weatherViewModel, boolean enabled, b0_2 unitState, b0_2 pinInfoVisible) {
         this.viewModel = weatherViewModel;
         this.enabled = enabled;
         this.unitState = unitState;
-        this.unitStateFlow = unitStateFlow;
+        this.pinInfoVisible = pinInfoVisible;
     }
 
     @Override
@@ -58,16 +58,16 @@ public final class TemperatureUnitGroup implements m6.f_2 {
             composer.V(-1815984872);
             WeatherViewModel weatherViewModel = this.viewModel;
             boolean changed = composer.h(weatherViewModel);
-            Object obj4 = composer.K();
+            Object rememberedSetter = composer.K();
             V_2 empty = m_2.a;
             // The setter reference is cached in the slot table and rebuilt only when the view
             // model instance changes.
-            if (changed || obj4 == empty) {
+            if (changed || rememberedSetter == empty) {
                 ViewModelFunctionRef viewModelFunctionRef = new ViewModelFunctionRef(1, weatherViewModel, WeatherViewModel.class, "setTemperatureUnit", "setTemperatureUnit(Lcom/cyvinix/iconpack/widget/data/TemperatureUnit;)V", 0, 0, 5);
                 composer.f0(viewModelFunctionRef);
-                obj4 = viewModelFunctionRef;
+                rememberedSetter = viewModelFunctionRef;
             }
-            n6.i_2 callback = (n6.i_2) obj4;
+            n6.i_2 callback = (n6.i_2) rememberedSetter;
             composer.p(false);
             SettingsUi.TemperatureUnitSetting(value, (Function1) callback, composer, 0);
             if (this.enabled) {
@@ -125,14 +125,14 @@ public final class TemperatureUnitGroup implements m6.f_2 {
                     D_2.f = requiredImage;
                 }
                 composer.V(-1815972682);
-                Object weatherViewModel1 = composer.K();
-                // Created only once per slot, since its inputs are not keyed; a new unitStateFlow
+                Object rememberedOnClick = composer.K();
+                // Created only once per slot, since its inputs are not keyed; a new pinInfoVisible
                 // on a later composition would not be picked up.
-                if (weatherViewModel1 == empty) {
-                    weatherViewModel1 = new SetFlagAction(this.unitStateFlow, 15);
-                    composer.f0(weatherViewModel1);
+                if (rememberedOnClick == empty) {
+                    rememberedOnClick = new SetFlagAction(this.pinInfoVisible, 15);
+                    composer.f0(rememberedOnClick);
                 }
-                Function0 onClick = (Function0) weatherViewModel1;
+                Function0 onClick = (Function0) rememberedOnClick;
                 composer.p(false);
                 B_2.i("Add widgets", null, "Pin clock, date and weather widgets to your home screen", requiredImage, onClick, false, composer, 196998, 82);
             }
