@@ -27,18 +27,17 @@ public final class SettingsIntentAction implements Function0 {
 
     public final int id;
 
-    public final WeatherViewModel action;
+    public final WeatherViewModel viewModel;
 
     public SettingsIntentAction(WeatherViewModel weatherViewModel, int i) {
         this.id = i;
-        this.action = weatherViewModel;
+        this.viewModel = weatherViewModel;
     }
 
     @Override
     public final Object invoke() {
         int i = this.id;
-        kotlin.Unit aWeekUnit = Unit.INSTANCE;
-        WeatherViewModel weatherViewModel = this.action;
+        WeatherViewModel weatherViewModel = this.viewModel;
         switch (i) {
             case 0:
                 int value = AppConstants.VALUE;
@@ -49,20 +48,20 @@ public final class SettingsIntentAction implements Function0 {
                 // The manufacturer check ignores case, so "Samsung" and "SAMSUNG" both skip the
                 // wallpaper intent.
                 if (!p_2.q(Build.MANUFACTURER, "samsung", true)) {
-                    Intent intentKt = new Intent("android.settings.WALLPAPER_SETTINGS");
+                    Intent wallpaperSettings = new Intent("android.settings.WALLPAPER_SETTINGS");
                     // NEW_TASK is required because the context is the Application, not an
                     // Activity; starting without it throws.
-                    intentKt.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    list.add(intentKt);
+                    wallpaperSettings.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    list.add(wallpaperSettings);
                 }
-                Intent intentKt2 = new Intent("android.settings.SETTINGS");
-                intentKt2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                list.add(intentKt2);
-                for (Intent intentKt3 : list) {
+                Intent settings = new Intent("android.settings.SETTINGS");
+                settings.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                list.add(settings);
+                for (Intent intent : list) {
                     try {
                         // A missing handler or any other throw just moves on to the next intent;
                         // if every intent fails, nothing opens and no error escapes.
-                        context.startActivity(intentKt3);
+                        context.startActivity(intent);
                     } catch (Throwable unused) {
                         continue;
                     }
@@ -78,6 +77,6 @@ public final class SettingsIntentAction implements Function0 {
                 E.v(ViewModelKt.getViewModelScope(weatherViewModel), null, null, new RefreshCoroutine(weatherViewModel, null), 3);
                 break;
         }
-        return aWeekUnit;
+        return Unit.INSTANCE;
     }
 }

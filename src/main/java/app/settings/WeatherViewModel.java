@@ -22,15 +22,17 @@ import purchase.BillingManager;
 import java.util.Iterator;
 
 /**
- * Holds settings state: temperature unit, a shared unit/dialog flow, and billing and request
+ * Holds settings state: temperature unit, the snackbar message flow, and billing and request
  * repositories.
  */
 public final class WeatherViewModel extends AndroidViewModel {
 
-    public final j0_2 unitState;
-    public final j0_2 unitStateFlow;
+    /** The snackbar message. */
+    public final j0_2 message;
+    public final j0_2 messageFlow;
     public final j0_2 temperatureUnit;
-    public final j0_2 temperatureUnitFlow;
+    /** The temperature unit the Widgets section shows. */
+    public final j0_2 widgetState;
 
     public final BillingManager billingManager;
 
@@ -49,9 +51,9 @@ public final class WeatherViewModel extends AndroidViewModel {
         this.requestRepository = requestRepository;
         this.creditsRepository = creditsRepository;
         // Both fields alias one flow starting at null; writes through either are seen by both.
-        j0_2 unitStateFlow = V_2.c(null);
-        this.unitState = unitStateFlow;
-        this.unitStateFlow = unitStateFlow;
+        j0_2 messageFlow = V_2.c(null);
+        this.message = messageFlow;
+        this.messageFlow = messageFlow;
         int i = AppConstants.VALUE;
         SharedPreferences sharedPreferences = application.getSharedPreferences("material_you_prefs", 0);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
@@ -81,23 +83,17 @@ public final class WeatherViewModel extends AndroidViewModel {
 
         j0_2 temperatureUnitFlow = V_2.c(matched);
         this.temperatureUnit = temperatureUnitFlow;
-        this.temperatureUnitFlow = temperatureUnitFlow;
+        this.widgetState = temperatureUnitFlow;
         PremiumSetup premiumSetup = PremiumSetup.INSTANCE;
         O_2 loader = PremiumSetup.loader;
         // The loader is read before init runs; it has to be the same object that init fills.
         premiumSetup.init(application);
         this.loader = loader;
-        this.message = unitStateFlow;
         this.appearanceState = theme.ThemeManager.themeMode;
-        this.widgetState = temperatureUnitFlow;
     }
 
-    /** The snackbar message (the unit/message flow under the name the screen reads). */
-    public final j0_2 message;
     /** The theme mode the Appearance section shows. */
     public final kotlinx.coroutines.flow.MutableStateFlow appearanceState;
-    /** The temperature unit the Widgets section shows. */
-    public final j0_2 widgetState;
 
     /** getApplication */
     public final Application e() {
