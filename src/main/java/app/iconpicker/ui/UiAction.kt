@@ -22,7 +22,7 @@ import app.donation.ui.DonationUiState
 import app.model.Category
 import app.model.IconItem
 import app.options.OptionItem
-import app.settings.SettingsViewModel
+import app.settings.WeatherViewModel
 import app.widget.WidgetInfo
 import kotlinx.coroutines.launch
 import text.TextLookup
@@ -136,7 +136,7 @@ class UiAction(
                 Unit
             }
             10 -> {
-                val viewModel = first as SettingsViewModel
+                val viewModel = first as WeatherViewModel
                 (second as MutableState<Boolean>).value = false
                 viewModel.viewModelScope.launch {
                     viewModel.reload()
