@@ -125,7 +125,7 @@ public final class IndexScrollerContent implements m6.f_2 {
                 L.e_2.U(composer, materialized, w0.j_2.d);
 
                 A1_2.b(String.valueOf(c), null, this.colorScheme.onAccent, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, NavPillTypography.labelStyle, composer, 0, 0, 65530);
+                        false, 0, 0, NavPillTypography.label, composer, 0, 0, 65530);
 
                 composer.p(true);
             }

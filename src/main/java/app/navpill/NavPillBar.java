@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function1;
 public final class NavPillBar {
     /** The height the pill bar keeps free at the bottom, so content can sit above it. */
     public static final float bottomPadding = 96;
-    public static final float BarHeight = bottomPadding;
-    public static final float barHeight = bottomPadding;
 
     private NavPillBar() {
     }

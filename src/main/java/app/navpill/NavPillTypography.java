@@ -4,17 +4,15 @@ import F0.H_2;
 
 /** The app's text styles. */
 public final class NavPillTypography {
+    public static final H_2 display = new H_2("display");
     public static final H_2 headline = new H_2("headline");
     public static final H_2 title = new H_2("title");
-    public static final H_2 titleStyle = title;
     public static final H_2 cardTitle = new H_2("cardTitle");
     public static final H_2 itemTitle = new H_2("itemTitle");
     public static final H_2 subtitle = new H_2("subtitle");
-    public static final H_2 subtitleStyle = subtitle;
     public static final H_2 body = new H_2("body");
     public static final H_2 bodySmall = new H_2("bodySmall");
     public static final H_2 label = new H_2("label");
-    public static final H_2 labelStyle = label;
     public static final H_2 labelMedium = new H_2("labelMedium");
     public static final H_2 labelSmall = new H_2("labelSmall");
     public static final H_2 button = new H_2("button");

@@ -76,7 +76,7 @@ public final class PromoComposable implements Function2 {
                     final ColorPalette colorPalette = this.colors;
                     // Only font size is overridden to 15 from the body style; the mask 16777213
                     // marks every other argument as default.
-                    final TextStyle textStyleCreate = TextStyle.a(AppTypography.body, 0L, TextUnitKt.P(15), null, null, 0L, 0L, null, 16777213);
+                    final TextStyle textStyleCreate = TextStyle.a(NavPillTypography.body, 0L, TextUnitKt.P(15), null, null, 0L, 0L, null, 16777213);
                     final long jColor2 = colorPalette.textMuted;
                     TextKt.b(str, null, jColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleCreate, composer, 0, 0, 65530);
                 } else {
@@ -154,7 +154,7 @@ public final class PromoComposable implements Function2 {
                         ProgressIndicatorKt.a(SizeKt.j(companion, 22), colorPalette3.accent, 2, 0L, 0, composer3, 390, 24);
                         s.b_2.b(composer3, SizeKt.n(companion, 12));
                         final String loadingText = C3.g_2.H(2131820771, composer3);
-                        TextKt.b(loadingText, null, colorPalette3.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer3, 0, 0, 65530);
+                        TextKt.b(loadingText, null, colorPalette3.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.body, composer3, 0, 0, 65530);
                         // Closes the row node, then the replaceable group opened with V above; the
                         // same order of p(true) then p(false) ends the loaded branch.
                         composer3.p(true);
@@ -183,11 +183,11 @@ public final class PromoComposable implements Function2 {
                                 : String.valueOf(((Progress) state.getValue()).done);
                         // Display style is reused with only the size changed to 38 sp, large
                         // enough for a count or percentage to stand out.
-                        final TextStyle textStyleCreate2 = TextStyle.a(AppTypography.display, 0L, TextUnitKt.U(4294967296L, 38.0F), null, null, 0L, 0L, null, 16777213);
+                        final TextStyle textStyleCreate2 = TextStyle.a(NavPillTypography.display, 0L, TextUnitKt.U(4294967296L, 38.0F), null, null, 0L, 0L, null, 16777213);
                         TextKt.b(str2, null, colorPalette3.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleCreate2, composer3, 0, 0, 65530);
                         s.b_2.b(composer3, SizeKt.n(companion, 10));
                         final String labelText = C3.g_2.H(2131820782, composer3);
-                        TextKt.b(labelText, PaddingKt.m(companion, 0.0F, 0.0F, 0.0F, 6, 7), colorPalette3.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer3, 48, 0, 65528);
+                        TextKt.b(labelText, PaddingKt.m(companion, 0.0F, 0.0F, 0.0F, 6, 7), colorPalette3.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.body, composer3, 48, 0, 65528);
                         composer3.p(true);
                         // This group is opened whether or not the bar is drawn, keeping the slot
                         // structure the same on both sides of the threshold; it is closed after
@@ -220,7 +220,7 @@ public final class PromoComposable implements Function2 {
                         // resource, in that order.
                         final Object[] args = {((Progress) state.getValue()).done, ((Progress) state.getValue()).total};
                         final String str3 = C3.g_2.I(2131820772, args, composer3);
-                        TextKt.b(str3, null, colorPalette3.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer3, 0, 0, 65530);
+                        TextKt.b(str3, null, colorPalette3.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.caption, composer3, 0, 0, 65530);
                         composer3.p(false);
                     }
                     composer3.p(true);
@@ -256,8 +256,8 @@ public final class PromoComposable implements Function2 {
                         S2.h_2.r(present2, composer4, present2, setCompositeKey3);
                     }
                     L.e_2.U(composer4, combinedModifier5, w0.j_2.d);
-                    TextKt.b("One4Widgets", null, colorPalette6.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer4, 6, 0, 65530);
-                    TextKt.b("Way more widgets — clocks, weather, calendars and more.", null, colorPalette6.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer4, 6, 0, 65530);
+                    TextKt.b("One4Widgets", null, colorPalette6.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.title, composer4, 6, 0, 65530);
+                    TextKt.b("Way more widgets — clocks, weather, calendars and more.", null, colorPalette6.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.caption, composer4, 6, 0, 65530);
                     s.b_2.b(composer4, SizeKt.g(companion9, 10));
                     composer4.V(-1503173640);
                     // The link action is rebuilt only when the context instance changes, otherwise
@@ -344,8 +344,8 @@ public final class PromoComposable implements Function2 {
                         final String str4 = i10 + ".";
                         // Fixed width of 22 keeps step text aligned whether the number has one or
                         // two digits.
-                        TextKt.b(str4, SizeKt.n(companion12, 22), colorPalette7.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.title, composer5, 48, 0, 65528);
-                        TextKt.b(step, null, colorPalette7.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.body, composer5, 0, 0, 65530);
+                        TextKt.b(str4, SizeKt.n(companion12, 22), colorPalette7.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.title, composer5, 48, 0, 65528);
+                        TextKt.b(step, null, colorPalette7.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.body, composer5, 0, 0, 65530);
                         composer5.p(true);
                         i9 = i10;
                     }

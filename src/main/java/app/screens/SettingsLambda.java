@@ -127,7 +127,7 @@ public final class SettingsLambda implements m6.f_2 {
                 L.q composer = (L.q) composerObj;
                 ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                F0.H_2 labelStyle = NavPillTypography.labelStyle;
+                F0.H_2 labelStyle = NavPillTypography.label;
                 ColorPalette palette = (ColorPalette) second;
                 long textColor = palette.textColor;
                 // Modifiers apply outermost first: bottom padding, then horizontal padding, then

@@ -259,7 +259,7 @@ public final class SendSheetContent implements Function3 {
                 // Fills the area with the card background, pads 20 horizontally and 14 on top, and
                 // adds the nav pill bar height at the bottom so the buttons are not hidden behind
                 // the bar.
-                Modifier padding2 = PaddingKt.m(SpacerKt.wrapContent(PaddingKt.m(PaddingKt.k(BackgroundKt.b(fillElement, ((ColorPalette) payload).card, ColorKt.RectangleShape), 20, 0.0f, 2), 0.0f, 14, 0.0f, 0.0f, 13)), 0.0f, 0.0f, 0.0f, NavPillBar.barHeight, 7);
+                Modifier padding2 = PaddingKt.m(SpacerKt.wrapContent(PaddingKt.m(PaddingKt.k(BackgroundKt.b(fillElement, ((ColorPalette) payload).card, ColorKt.RectangleShape), 20, 0.0f, 2), 0.0f, 14, 0.0f, 0.0f, 13)), 0.0f, 0.0f, 0.0f, NavPillBar.bottomPadding, 7);
                 Arrangement arrangement = Layouts.BoxArrangement;
                 IconRequestViewModel viewModel = (IconRequestViewModel) color;
                 // Column children are spaced 10 apart.

@@ -112,7 +112,7 @@ import report.Category;
 import packui.DismissAction;
 import app.detail.ReportSheetContent;
 import screens.ScreenUpdate;
-import app.navpill.AppTypography;
+import app.navpill.NavPillTypography;
 import app.navpill.PinScreenContent;
 import app.navpill.PromoComposable;
 import material.TextComposable;
@@ -1076,11 +1076,11 @@ public abstract class ResultUtils {
             composer.endReplaceGroup(false);
             LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
             String titleText = ResIdStyle.stringResource(R.string.onboarding_title, composer);
-            TextStyle titleStyle = AppTypography.title;
+            TextStyle titleStyle = NavPillTypography.title;
             TextComposable.Text(titleText, null, colorPalette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, 8));
             String bodyText = ResIdStyle.stringResource(R.string.onboarding_body, composer);
-            TextStyle bodyStyle = AppTypography.body;
+            TextStyle bodyStyle = NavPillTypography.body;
             TextComposable.Text(bodyText, null, colorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
             composer.endReplaceGroup(true);
@@ -1120,7 +1120,7 @@ public abstract class ResultUtils {
             IconSearchUi.PillButton(buttonText, showConfirmAction, null, false, false, null, false, (L.q) composer, 48, 124);
             LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, 4));
             String finishText = ResIdStyle.stringResource(R.string.onboarding_skip, composer);
-            TextStyle linkStyle = AppTypography.label;
+            TextStyle linkStyle = NavPillTypography.label;
             long accent = colorPalette.accent;
             TextComposable.Text(finishText,
                     PaddingKt.padding(FoundationKt.clickable(androidx.compose.ui.draw.ClipKt.clip(new HorizontalAlignElement(centerHorizontally),

@@ -1,6 +1,6 @@
 package app.donation.ui;
 
-import app.navpill.AppTypography;
+import app.navpill.NavPillTypography;
 import app.navpill.ColorPalette;
 
 import I.A1_2;
@@ -160,11 +160,11 @@ public final class ApplyScreenContent implements m6.f_2 {
             composer.p(true);
             float spacing = 8;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
-            F0.H_2 titleStyle = AppTypography.title;
+            F0.H_2 titleStyle = NavPillTypography.title;
             A1_2.b("One4Icons", null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
             String badgeText = C3.g_2.H(2131820792, composer);
-            F0.H_2 badgeStyle = F0.H_2.a(AppTypography.label, 0L, app.ui.compose.UnitsKt.spOfInt(9), null, null, app.ui.compose.UnitsKt.spOfDouble(0.5), 0L, null, 16777085);
+            F0.H_2 badgeStyle = F0.H_2.a(NavPillTypography.label, 0L, app.ui.compose.UnitsKt.spOfInt(9), null, null, app.ui.compose.UnitsKt.spOfDouble(0.5), 0L, null, 16777085);
             long badgeColor = palette.textPrimary;
             float badgeInset = 5;
             A1_2.b(badgeText,
@@ -173,11 +173,11 @@ public final class ApplyScreenContent implements m6.f_2 {
             composer.p(true);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
             String headlineText = C3.g_2.H(2131820794, composer);
-            F0.H_2 headlineStyle = F0.H_2.a(AppTypography.headline, 0L, app.ui.compose.UnitsKt.spOfInt(18), null, null, 0L, app.ui.compose.UnitsKt.spOfInt(23), null, 16646141);
+            F0.H_2 headlineStyle = F0.H_2.a(NavPillTypography.headline, 0L, app.ui.compose.UnitsKt.spOfInt(18), null, null, 0L, app.ui.compose.UnitsKt.spOfInt(23), null, 16646141);
             A1_2.b(headlineText, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
             String bodyText = C3.g_2.H(2131820791, composer);
-            F0.H_2 bodyStyle = F0.H_2.a(AppTypography.body, 0L, 0L, null, null, 0L, app.ui.compose.UnitsKt.spOfInt(17), null, 16646143);
+            F0.H_2 bodyStyle = F0.H_2.a(NavPillTypography.body, 0L, 0L, null, null, 0L, app.ui.compose.UnitsKt.spOfInt(17), null, 16646143);
             A1_2.b(bodyText, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             float sectionSpacing = 14;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing));

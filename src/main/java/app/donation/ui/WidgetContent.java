@@ -554,7 +554,7 @@ public abstract class WidgetContent {
             IconPickerList(paidIconDisplays, onIconClick, composer, 0);
             // Example: a 24dp navigation bar plus the pill height gives the bottom spacer height,
             // so the last card is not hidden.
-            float barHeight = NavPillBar.BarHeight;
+            float barHeight = NavPillBar.bottomPadding;
             // Leaves room for the bottom system bar plus the floating nav pill
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, s.b_2.d(N_2.e(composer).e, composer).a() + barHeight));
             composer.p(true);
