@@ -34,43 +34,43 @@ public final class SwitchLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         Activity activity = null;
-        kotlin.Unit u = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (kind) {
             case 0: {
                 // The null check throws if the KeyboardActions receiver is missing, before any
                 // side effect runs.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.K_2) p1, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.K_2) arg, "$this$KeyboardActions");
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) firstArg;
                 // The callback may be absent; focus still moves afterwards either way.
                 if (function0 != null) {
                     function0.invoke();
                 }
                 ((androidx.compose.ui.focus.b_2) ((c0.g_2) secondArg)).a(8, false, true);
-                return u;
+                return unit;
             }
             case 2: {
-                String string = (String) firstArg;
-                Z1.B_2 iconSelector = (Z1.B_2) secondArg;
-                // p1 is the tab index; an index outside IconEntry.entries throws from get.
-                int intValue = ((Integer) ((Number) p1)).intValue();
+                String currentRoute = (String) firstArg;
+                Z1.B_2 navController = (Z1.B_2) secondArg;
+                // arg is the tab index; an index outside IconEntry.entries throws from get.
+                int intValue = ((Integer) arg).intValue();
                 Destination entry = (Destination) Destination.entries.get(intValue);
                 // Navigates only when the chosen route differs from the current one, so tapping
                 // the active tab does nothing.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(string, entry.route)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, entry.route)) {
                     String route = entry.route;
-                    iconSelector.k(route, new NavOptionsBuilder(iconSelector, 3));
+                    navController.k(route, new NavOptionsBuilder(navController, 3));
                 }
-                return u;
+                return unit;
             }
             case 3: {
                 Context context = (Context) firstArg;
                 ApplyViewModel applyViewModel = (ApplyViewModel) secondArg;
-                String productId = (String) p1;
+                String productId = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
                 // Purchases need an Activity; with any other Context the request is silently
                 // dropped.
@@ -81,29 +81,29 @@ public final class SwitchLambda implements Function1 {
                     applyViewModel.getClass();
                     applyViewModel.billingManager.launchBillingFlow(activity, productId);
                 }
-                return u;
+                return unit;
             }
             case 4: {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) firstArg;
                 L.b0_2 mutableState = (L.b0_2) secondArg;
-                Boolean bool = (Boolean) p1;
+                Boolean bool = (Boolean) arg;
                 // Only true is stored, so once set the state never goes back to false here; the
                 // callback gets every value.
                 if (bool) {
                     mutableState.setValue(Boolean.TRUE);
                 }
                 function1.invoke(bool);
-                return u;
+                return unit;
             }
             case 5:
                 // Starts a coroutine with default context and start (mask 3) that runs the detail
                 // action for the given index.
-                y6.E.v((kotlinx.coroutines.CoroutineScope) firstArg, null, null, new ScrollToIndexTask((u.v_2) secondArg, ((Integer) ((Number) p1)).intValue(), null), 3);
-                return u;
+                y6.E.v((kotlinx.coroutines.CoroutineScope) firstArg, null, null, new ScrollToIndexTask((u.v_2) secondArg, ((Integer) arg).intValue(), null), 3);
+                return unit;
             case 6: {
                 String azLabel = (String) firstArg;
                 String otherLabel = (String) secondArg;
-                IconSort sortOrder = (IconSort) p1;
+                IconSort sortOrder = (IconSort) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOrder, "it");
                 // Only AZ gets the first label; every other sort order gets the second.
                 return sortOrder != IconSort.AZ ? otherLabel : azLabel;
@@ -111,7 +111,7 @@ public final class SwitchLambda implements Function1 {
             case 7: {
                 Context context = (Context) firstArg;
                 IconRequestViewModel iconRequestViewModel = (IconRequestViewModel) secondArg;
-                String productId = (String) p1;
+                String productId = (String) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
                 // Same Activity requirement as the donation purchase branch; without one nothing
                 // is bought.
@@ -122,12 +122,12 @@ public final class SwitchLambda implements Function1 {
                     iconRequestViewModel.getClass();
                     iconRequestViewModel.billingManager.launchBillingFlow(activity, productId);
                 }
-                return u;
+                return unit;
             }
             case 8: {
                 L.X0_2 state = (L.b0_2) firstArg;
-                WallpaperViewModel wallpaperContext = (WallpaperViewModel) secondArg;
-                w.e_2 lazyStaggeredGridScope = (w.e_2) p1;
+                WallpaperViewModel viewModel = (WallpaperViewModel) secondArg;
+                w.e_2 lazyStaggeredGridScope = (w.e_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyStaggeredGridScope, "$this$LazyVerticalStaggeredGrid");
                 T.a_2 composableLambda = WallpaperGridDefaults.headerContent;
                 T.a_2 headerItem = new T.a_2(657818596, new w.d_2(4), true);
@@ -141,15 +141,15 @@ public final class SwitchLambda implements Function1 {
                 int size = list.size();
                 m.t0 itemLambdaHolder = new m.t0(7, keyLambda, list);
                 V.a_2 itemContent = new V.a_2(11, list);
-                PackListContent packListContent = new PackListContent(list, wallpaperContext, 2);
+                PackListContent packListContent = new PackListContent(list, viewModel, 2);
 
                 T.a_2 packItem = new T.a_2(-886456479, packListContent, true);
                 // Adds one item per pack; an empty list adds only the header.
                 intervalContent.b(size, new w.c_2(itemLambdaHolder, itemContent, null, packItem));
-                return u;
+                return unit;
             }
             default:
-                return u;
+                return unit;
         }
     }
 }

@@ -149,10 +149,10 @@ public final class SettingsLambda implements m6.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    RequestUiState uiState2 = (RequestUiState) ((b0_2) second).getValue();
+                    RequestUiState uiState = (RequestUiState) ((b0_2) second).getValue();
                     // The refresh button shows progress only while the rebuild is in LOADING
                     // state; any other state leaves it idle.
-                    boolean isLoading = uiState2.rebuildState == LoadState.LOADING;
+                    boolean isLoading = uiState.rebuildState == LoadState.LOADING;
                     composer.V(-1256937151);
                     // The callback is rebuilt only when the view model instance changes.
                     boolean invalid = composer.h(iconRequestViewModel);
@@ -161,9 +161,9 @@ public final class SettingsLambda implements m6.f_2 {
                         value = new PremiumActionInvoker(iconRequestViewModel, 3);
                         composer.f0(value);
                     }
-                    Function0 pendingIntent3 = (Function0) value;
+                    Function0 onRefresh = (Function0) value;
                     composer.p(false);
-                    PremiumCards.RefreshButton(isLoading, pendingIntent3, composer, 0);
+                    PremiumCards.RefreshButton(isLoading, onRefresh, composer, 0);
                 }
                 return unit;
             }
@@ -217,9 +217,9 @@ public final class SettingsLambda implements m6.f_2 {
                         value = new ExternalLinkAction(context, 3);
                         composer.f0(value);
                     }
-                    Function0 pendingIntent4 = (Function0) value;
+                    Function0 onRate = (Function0) value;
                     composer.p(false);
-                    a6.B_2.i("Rate this app", null, null, starIcon, pendingIntent4, false, composer, 6, 86);
+                    a6.B_2.i("Rate this app", null, null, starIcon, onRate, false, composer, 6, 86);
                     k0.f_2 emailIcon = app.ui.compose.UnitsKt.secondCachedIcon;
                     // The vector icon is built lazily on first use and stored in a static field,
                     // so later compositions reuse it; a concurrent first use may simply build it
@@ -261,9 +261,9 @@ public final class SettingsLambda implements m6.f_2 {
                         value2 = new ExternalLinkAction(context, 4);
                         composer.f0(value2);
                     }
-                    Function0 pendingIntent5 = (Function0) value2;
+                    Function0 onContact = (Function0) value2;
                     composer.p(false);
-                    a6.B_2.i("Contact us", null, null, emailIcon, pendingIntent5, false, composer, 6, 86);
+                    a6.B_2.i("Contact us", null, null, emailIcon, onContact, false, composer, 6, 86);
                     k0.f_2 trashIcon = a6.B_2.c;
                     // Built lazily on first use and then cached in a static field.
                     if (trashIcon == null) {
@@ -328,50 +328,50 @@ public final class SettingsLambda implements m6.f_2 {
                         value3 = new SettingsIntentAction(weatherViewModel, 2);
                         composer.f0(value3);
                     }
-                    Function0 pendingIntent6 = (Function0) value3;
+                    Function0 onClearCache = (Function0) value3;
                     composer.p(false);
                     // Takes different flag and default masks from the other rows because it passes
                     // a subtitle.
-                    a6.B_2.i("Clear cache", null, "Free up space used by cached icon and wallpaper images", trashIcon, pendingIntent6,
+                    a6.B_2.i("Clear cache", null, "Free up space used by cached icon and wallpaper images", trashIcon, onClearCache,
                             false, composer, 390, 82);
                     k0.f_2 shieldIcon = p6.a_2.c;
                     // Built lazily on first use; the shield path and the circle are added as two
                     // separate paths in one icon.
                     if (shieldIcon == null) {
-                        k0.e_2 iconBuilder3 = new k0.e_2("Rounded.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = k0.H_2.a;
+                        k0.e_2 iconBuilder = new k0.e_2("Rounded.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = k0.H_2.a;
                         long fillColor = e0.u_2.b;
-                        e0.V_2 solid3 = new e0.V_2(fillColor);
-                        k0.g_2 pathBuilder3 = new k0.g_2();
-                        pathBuilder3.h(21.0f, 6.3f);
-                        pathBuilder3.c(0.0f, -0.79f, -0.47f, -1.51f, -1.19f, -1.83f);
-                        pathBuilder3.g(-7.0f, -3.11f);
-                        pathBuilder3.c(-0.52f, -0.23f, -1.11f, -0.23f, -1.62f, 0.0f);
-                        pathBuilder3.g(-7.0f, 3.11f);
-                        pathBuilder3.b(3.47f, 4.79f, 3.0f, 5.51f, 3.0f, 6.3f);
-                        pathBuilder3.k(11.0f);
-                        pathBuilder3.c(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
-                        pathBuilder3.c(2.3f, -0.56f, 4.33f, -1.9f, 5.88f, -3.71f);
-                        pathBuilder3.g(-3.12f, -3.12f);
-                        pathBuilder3.c(-1.94f, 1.29f, -4.58f, 1.07f, -6.29f, -0.64f);
-                        pathBuilder3.c(-1.95f, -1.95f, -1.95f, -5.12f, 0.0f, -7.07f);
-                        pathBuilder3.c(1.95f, -1.95f, 5.12f, -1.95f, 7.07f, 0.0f);
-                        pathBuilder3.c(1.71f, 1.71f, 1.92f, 4.35f, 0.64f, 6.29f);
-                        pathBuilder3.g(2.9f, 2.9f);
-                        pathBuilder3.b(20.29f, 15.69f, 21.0f, 13.38f, 21.0f, 11.0f);
-                        pathBuilder3.k(6.3f);
-                        pathBuilder3.a();
-                        k0.e_2.a(iconBuilder3, pathBuilder3.a, solid3);
+                        e0.V_2 solid = new e0.V_2(fillColor);
+                        k0.g_2 pathBuilder = new k0.g_2();
+                        pathBuilder.h(21.0f, 6.3f);
+                        pathBuilder.c(0.0f, -0.79f, -0.47f, -1.51f, -1.19f, -1.83f);
+                        pathBuilder.g(-7.0f, -3.11f);
+                        pathBuilder.c(-0.52f, -0.23f, -1.11f, -0.23f, -1.62f, 0.0f);
+                        pathBuilder.g(-7.0f, 3.11f);
+                        pathBuilder.b(3.47f, 4.79f, 3.0f, 5.51f, 3.0f, 6.3f);
+                        pathBuilder.k(11.0f);
+                        pathBuilder.c(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
+                        pathBuilder.c(2.3f, -0.56f, 4.33f, -1.9f, 5.88f, -3.71f);
+                        pathBuilder.g(-3.12f, -3.12f);
+                        pathBuilder.c(-1.94f, 1.29f, -4.58f, 1.07f, -6.29f, -0.64f);
+                        pathBuilder.c(-1.95f, -1.95f, -1.95f, -5.12f, 0.0f, -7.07f);
+                        pathBuilder.c(1.95f, -1.95f, 5.12f, -1.95f, 7.07f, 0.0f);
+                        pathBuilder.c(1.71f, 1.71f, 1.92f, 4.35f, 0.64f, 6.29f);
+                        pathBuilder.g(2.9f, 2.9f);
+                        pathBuilder.b(20.29f, 15.69f, 21.0f, 13.38f, 21.0f, 11.0f);
+                        pathBuilder.k(6.3f);
+                        pathBuilder.a();
+                        k0.e_2.a(iconBuilder, pathBuilder.a, solid);
                         e0.V_2 checkBrush = new e0.V_2(fillColor);
-                        ArrayList pathNodes3 = new ArrayList<>(32);
+                        ArrayList circleNodes = new ArrayList<>(32);
                         // A full circle of radius 3 centred at 12,12, drawn as two half-circle
                         // arcs.
-                        pathNodes3.add(new k0.o_2(12.0f, 12.0f));
-                        pathNodes3.add(new k0.w_2(-3.0f, 0.0f));
-                        pathNodes3.add(new k0.s_2(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
-                        pathNodes3.add(new k0.s_2(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
-                        k0.e_2.a(iconBuilder3, pathNodes3, checkBrush);
-                        shieldIcon = iconBuilder3.b();
+                        circleNodes.add(new k0.o_2(12.0f, 12.0f));
+                        circleNodes.add(new k0.w_2(-3.0f, 0.0f));
+                        circleNodes.add(new k0.s_2(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
+                        circleNodes.add(new k0.s_2(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
+                        k0.e_2.a(iconBuilder, circleNodes, checkBrush);
+                        shieldIcon = iconBuilder.b();
                         p6.a_2.c = shieldIcon;
                     }
                     composer.V(-1815826272);
@@ -381,9 +381,9 @@ public final class SettingsLambda implements m6.f_2 {
                         value4 = new ExternalLinkAction(context, 5);
                         composer.f0(value4);
                     }
-                    Function0 pendingIntent7 = (Function0) value4;
+                    Function0 onPrivacyPolicy = (Function0) value4;
                     composer.p(false);
-                    a6.B_2.i("Privacy policy", null, null, shieldIcon, pendingIntent7, false, composer, 6, 86);
+                    a6.B_2.i("Privacy policy", null, null, shieldIcon, onPrivacyPolicy, false, composer, 6, 86);
                 }
                 return unit;
             }
