@@ -31,8 +31,8 @@ public final class ActionButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        L.q composer = (L.q) o;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        L.q composer = (L.q) composerObj;
         // Sets bit 0 of the changed flags before recomposing, so the restarted call does not skip.
         int updatedFlags = L.e_2.Y(changedFlags | 1);
         // Arguments must stay in the same order as the composable's parameters, and the default

@@ -18,8 +18,8 @@ public final class CatalogCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.q composer = (L.q) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        L.q composer = (L.q) composerObj;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         I.A1_2.b(context.getString(R.string.home_catalog_title), null, this.colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 NavPillTypography.title, composer, 0, 0, 65530);

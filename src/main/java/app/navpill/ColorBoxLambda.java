@@ -23,8 +23,8 @@ public final class ColorBoxLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        L.q composer = (L.q) o;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        L.q composer = (L.q) composerObj;
         // Forces recomposition by setting bit 0 before calling the colored box composable again.
         int updatedFlags = L.e_2.Y(changedFlags | 1);
         a6.B_2.c(icon, size, background, tint, composer, updatedFlags);

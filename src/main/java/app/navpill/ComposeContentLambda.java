@@ -70,14 +70,14 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Every branch returns the unit value, because the lambda contract requires a return even
         // though the composable result is unused.
         switch (this.kind) {
             case 0:
                 {
-                    L.q composer = (L.q) o;
-                    int changed = ((Number) o2).intValue();
+                    L.q composer = (L.q) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Function1 onClick = (Function1) extra;
                     // When the low two bits of the changed flags equal 2 and the composer can
                     // skip, nothing changed, so the group is skipped instead of recomposed.
@@ -106,8 +106,8 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    L.q composer = (L.q) o;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
+                    L.q composer = (L.q) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         // Forwards the payload, the extra and the colors unchanged; here the
@@ -118,8 +118,8 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    L.q composer = (L.q) o;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
+                    L.q composer = (L.q) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -194,8 +194,8 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    L.q composer = (L.q) o;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
+                    L.q composer = (L.q) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -353,8 +353,8 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    L.q composer = (L.q) o;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
+                    L.q composer = (L.q) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         float padding = 12;
@@ -403,8 +403,8 @@ public final class ComposeContentLambda implements Function2 {
                 }
             default:
                 {
-                    L.q composer = (L.q) o;
-                    int changed = ((Number) o2).intValue();
+                    L.q composer = (L.q) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     IconRequestViewModel viewModel = (IconRequestViewModel) this.payload;
                     ColorPalette palette = (ColorPalette) this.colors;
                     X0_2 uiState = (b0_2) extra;

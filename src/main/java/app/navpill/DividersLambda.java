@@ -14,9 +14,9 @@ public final class DividersLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        L.q composer = (L.q) o;
-        if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        L.q composer = (L.q) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             // Emits one full-width divider 1 high per iteration; a count of zero emits nothing.

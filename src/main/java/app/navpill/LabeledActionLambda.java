@@ -27,8 +27,8 @@ public final class LabeledActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        L.q composer = (L.q) o;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        L.q composer = (L.q) composerObj;
         // Sets the force bit so the restarted composable recomposes, passing the captured
         // arguments in the order it declares them.
         int updatedFlags = L.e_2.Y(changedFlags | 1);

@@ -13,12 +13,12 @@ public final class PaletteContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         if (this.kind == 1) {
-            I.P_2.b(new k0.f_2("Rounded.Close"), "Clear", null, this.palette.textSecondary, (L.q) o, 48, 0);
+            I.P_2.b(new k0.f_2("Rounded.Close"), "Clear", null, this.palette.textSecondary, (L.q) composerObj, 48, 0);
             return kotlin.Unit.INSTANCE;
         }
-        I.P_2.b(new k0.f_2("Rounded.Check"), null, null, this.palette.accent, (L.q) o, 48, 0);
+        I.P_2.b(new k0.f_2("Rounded.Check"), null, null, this.palette.accent, (L.q) composerObj, 48, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,15 +61,15 @@ public final class RootContentLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                L.q composer = (L.q) obj;
+                L.q composer = (L.q) composerObj;
                 MainActivity activity = (MainActivity) this.target;
                 // The low two bits of the changed flags equal 2 only when nothing changed; if the
                 // composer can also skip, the whole body is skipped via P().
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
                     V_2 empty = L.m_2.a;
                     if (this.enabled) {
                         // Each V(key) opens a group that a later p(false) must close; unbalanced
@@ -145,9 +145,9 @@ public final class RootContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                L.q composer = (L.q) obj;
+                L.q composer = (L.q) composerObj;
                 MainActivity activity = (MainActivity) this.target;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
                     X0_2 themeMode = L.e_2.v(ThemeSettings.themeMode, composer);
                     composer.V(-1118951878);
                     // "light" forces light, "dark" forces dark, and any other value falls back to
@@ -176,8 +176,8 @@ public final class RootContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                L.q composer = (L.q) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                L.q composer = (L.q) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Used both as vertical padding and as the gap between the icon and the text
                     // column.

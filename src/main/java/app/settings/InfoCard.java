@@ -57,10 +57,10 @@ public final class InfoCard implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        q composer = (q) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        q composer = (q) composerObj;
         // With mask 2 and skipping allowed, nothing has changed, so the whole body is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             float cardWidth = 400;

@@ -45,10 +45,10 @@ public final class TemperatureUnitGroup implements m6.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        u_2 receiver = (u_2) obj;
-        q composer = (q) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
+        u_2 receiver = (u_2) scopeObj;
+        q composer = (q) composerObj;
+        int intValue = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$SettingsGroup");
         // When no argument changed and skipping is allowed, recomposition is skipped.
         if ((intValue & 17) == 16 && composer.B()) {
