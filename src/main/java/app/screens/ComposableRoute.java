@@ -4,12 +4,12 @@ import app.iconpack.premium.PremiumCardsKt;
 import app.settingsscreen.SettingsScreenKt;
 
 /**
- * Navigation destination content: route 0 shows the settings screen and any other value shows the
+ * Navigation destination content: route 0 shows the catalog screen and any other value shows the
  * icon request screen.
  */
 public final class ComposableRoute implements m6.g_2 {
-    public static final ComposableRoute ROUTE_0 = new ComposableRoute(0);
-    public static final ComposableRoute ROUTE_1 = new ComposableRoute(1);
+    public static final ComposableRoute CATALOG = new ComposableRoute(0);
+    public static final ComposableRoute ICON_REQUEST = new ComposableRoute(1);
 
     public final int route;
 
@@ -29,7 +29,7 @@ public final class ComposableRoute implements m6.g_2 {
                 // Arguments are checked for null even though the back stack entry itself is not
                 // used.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                SettingsScreenKt.SettingsScreen(null, composer, 0);
+                SettingsScreenKt.CatalogScreen(null, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -12,14 +12,14 @@ import app.widget.ResultUtils;
 import standin.compose.Node;
 
 /**
- * The catalog route's screen (the route calls it SettingsScreen): the developer's icon packs from
- * the catalog view model, one card each, and a progress indicator while the first load runs.
+ * The catalog route's screen: the developer's icon packs from the catalog view model, one card
+ * each, and a progress indicator while the first load runs.
  */
 public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
-    public static final void SettingsScreen(CatalogViewModel viewModel, L.q composer, int changed) {
+    public static final void CatalogScreen(CatalogViewModel viewModel, L.q composer, int changed) {
         CatalogViewModel model = viewModel;
         composer.V(-1316734921);
         if (model == null) {

@@ -56,7 +56,7 @@ public class NavigationTest {
     public void catalogScreenShowsThePacksFromTheHiltViewModel() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
         Composition composition = new Composition(activity, (composer, changed) -> {
-            app.settingsscreen.SettingsScreenKt.SettingsScreen(null, (L.q) composer, 0);
+            app.settingsscreen.SettingsScreenKt.CatalogScreen(null, (L.q) composer, 0);
             return null;
         });
         composition.compose();
