@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function1;
 
 public final class PinDropdownContent implements m6.f_2 {
     public final Function1 onSelect;
-    public final ColorPalette $palette;
+    public final ColorPalette palette;
     public final b0_2 expanded;
-    public final List content;
-    public final Object context;
-    public final Function1 onClick;
+    public final List options;
+    public final Object selected;
+    public final Function1 label;
 
-    public PinDropdownContent(List content, Object context, Function1 onSelect, ColorPalette palette, Function1 onClick, b0_2 expanded) {
-        this.content = content;
-        this.context = context;
+    public PinDropdownContent(List options, Object selected, Function1 onSelect, ColorPalette palette, Function1 label, b0_2 expanded) {
+        this.options = options;
+        this.selected = selected;
         this.onSelect = onSelect;
-        this.$palette = palette;
-        this.onClick = onClick;
+        this.palette = palette;
+        this.label = label;
         this.expanded = expanded;
     }
 
@@ -34,17 +34,16 @@ public final class PinDropdownContent implements m6.f_2 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            for (Object option : this.content) {
+            for (Object option : this.options) {
                 composer.V(-1653499248);
-                Object selected = this.context;
+                Object selected = this.selected;
                 boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, selected);
-                ColorPalette colorPalette = this.$palette;
+                ColorPalette colorPalette = this.palette;
                 // Only the selected option gets a leading icon.
                 T.a_2 leadingIcon = isSelected ? T.b_2.c(-1589221501, new PaletteContent(colorPalette, 3), composer) : null;
                 composer.p(false);
-                // onClick is passed as the label function, so it maps each option to its displayed
-                // text.
-                T.a_2 text = T.b_2.c(-1388264587, new PinScreenContent(this.onClick, option, selected, colorPalette), composer);
+                // The label function maps each option to its displayed text.
+                T.a_2 text = T.b_2.c(-1388264587, new PinScreenContent(this.label, option, selected, colorPalette), composer);
                 composer.V(1652452259);
                 Function1 onSelect = this.onSelect;
                 // The item action is remembered per option and rebuilt only when onSelect or the

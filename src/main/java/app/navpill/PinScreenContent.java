@@ -33,35 +33,35 @@ import kotlin.jvm.functions.Function2;
 // Composable content lambdas sharing one class: 0 is a dropdown item label, 1 an announcement card,
 // 2 the setup screen's offer to request the apps the pack misses, and the default the widget picker.
 public final class PinScreenContent implements Function2 {
-    public final ColorPalette $palette;
-    public final Object content;
-    public final Object context;
-    public final Object onClick;
+    public final ColorPalette palette;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int caseIndex;
 
     /**
-     * For indices 1, 2 and the default, content, context and onClick are cast per index:
+     * For indices 1, 2 and the default, first, second and third are cast per index:
      * announcement, Context, dismiss action; progress state, dismiss action, confirm action; widget
      * list, Context, done action.
      */
-    public PinScreenContent(ColorPalette palette, Object content, Object context, kotlin.jvm.functions.Function0 onClick, int caseIndex) {
+    public PinScreenContent(ColorPalette palette, Object first, Object second, kotlin.jvm.functions.Function0 third, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.$palette = palette;
-        this.content = content;
-        this.context = context;
-        this.onClick = onClick;
+        this.palette = palette;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
      * This constructor always selects index 0, and stores the label function, the item and the
-     * current selection in the shared content, context and onClick fields.
+     * current selection in the shared first, second and third fields.
      */
     public PinScreenContent(Function1 labelOf, Object item, Object selected, ColorPalette palette) {
         this.caseIndex = 0;
-        this.content = labelOf;
-        this.context = item;
-        this.onClick = selected;
-        this.$palette = palette;
+        this.first = labelOf;
+        this.second = item;
+        this.third = selected;
+        this.palette = palette;
     }
 
     @Override
@@ -75,14 +75,14 @@ public final class PinScreenContent implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Function1 labelOf = (Function1) this.content;
-                        Object item = this.context;
+                        Function1 labelOf = (Function1) this.first;
+                        Object item = this.second;
                         String label = (String) labelOf.invoke(item);
                         F0.H_2 style = NavPillTypography.caption;
                         // The label is highlighted only when the item equals the current
-                        // selection; onClick holds that selection when this constructor is used.
-                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(item, this.onClick);
-                        ColorPalette colorPalette = this.$palette;
+                        // selection; third holds that selection when this constructor is used.
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(item, this.third);
+                        ColorPalette colorPalette = this.palette;
                         A1_2.b(label, null, isSelected ? colorPalette.highlight : colorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864,
                                 65530);
                     }
@@ -99,9 +99,9 @@ public final class PinScreenContent implements Function2 {
                         X.q widthModifier = androidx.compose.foundation.layout.c_2.o(modifier, maxWidth);
                         float spacing = 20;
                         X.q paddedModifier = androidx.compose.foundation.layout.a_2.i(widthModifier, spacing);
-                        Announcement announcement = (Announcement) this.content;
-                        Context context = (Context) this.context;
-                        Function0 onDismiss = (Function0) this.onClick;
+                        Announcement announcement = (Announcement) this.first;
+                        Context context = (Context) this.second;
+                        Function0 onDismiss = (Function0) this.third;
                         // Each layout node follows the same sequence: policy, hash, locals and
                         // modifier are read, then the node is created or reused, then policy,
                         // locals, hash and modifier are set in that order.
@@ -134,7 +134,7 @@ public final class PinScreenContent implements Function2 {
                         // The card gets 20 padding outside the shape and another 20 inside the
                         // background, giving 40 from the width limit of 400 to the content.
                         X.q cardShape = p6.a_2.B(modifier, y.e_2.b(28));
-                        ColorPalette palette = this.$palette;
+                        ColorPalette palette = this.palette;
                         X.q cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(cardShape, palette.background,
                                 N_2.a), spacing);
                         s.t_2 columnPolicy = s.r_2.a(s.i_2.c, X.b_2.t, composer, 0);
@@ -252,12 +252,12 @@ public final class PinScreenContent implements Function2 {
                         // Here the 20 outer padding is applied before the shape, and 22 padding
                         // goes inside the background.
                         X.q cardShape = p6.a_2.B(androidx.compose.foundation.layout.a_2.i(widthModifier, spacing), y.e_2.b(28));
-                        ColorPalette palette = this.$palette;
+                        ColorPalette palette = this.palette;
                         X.q cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(cardShape, palette.background,
                                 N_2.a), 22);
-                        X0_2 quotaState = (b0_2) this.content;
-                        Function0 onDismiss = (Function0) this.context;
-                        Function0 onConfirm = (Function0) this.onClick;
+                        X0_2 quotaState = (b0_2) this.first;
+                        Function0 onDismiss = (Function0) this.second;
+                        Function0 onConfirm = (Function0) this.third;
                         s.t_2 columnPolicy = s.r_2.a(s.i_2.c, X.b_2.t, composer, 0);
                         int columnHash = composer.P;
                         m0_2 columnLocals = composer.m();
@@ -338,12 +338,12 @@ public final class PinScreenContent implements Function2 {
                         X.n_2 modifier = X.n_2.a;
                         X.q cardShape = p6.a_2.B(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.o(modifier,
                                 maxWidth), 20), y.e_2.b(28));
-                        ColorPalette palette = this.$palette;
+                        ColorPalette palette = this.palette;
                         X.q cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(cardShape, palette.background,
                                 N_2.a), 22);
-                        Iterable widgets = (List) this.content;
-                        Context context = (Context) this.context;
-                        Function0 onDone = (Function0) this.onClick;
+                        Iterable widgets = (List) this.first;
+                        Context context = (Context) this.second;
+                        Function0 onDone = (Function0) this.third;
                         s.t_2 columnPolicy = s.r_2.a(s.i_2.c, start, composer, 0);
                         int columnHash = composer.P;
                         m0_2 columnLocals = composer.m();
