@@ -3,6 +3,8 @@ package app.screens;
 import I.A1_2;
 import kotlin.jvm.functions.Function2;
 
+import com.cyvinix.iconpack.R;
+
 /**
  * Button content with no receiver, so the skip test uses flag bits 3 instead of 17.
  */
@@ -28,7 +30,7 @@ public final class ButtonLabel implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    A1_2.b(C3.g_2.H(2131820638, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(C3.g_2.H(R.string.location_prompt_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -37,7 +39,7 @@ public final class ButtonLabel implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    A1_2.b(C3.g_2.H(2131820637, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(C3.g_2.H(R.string.location_prompt_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -46,7 +48,7 @@ public final class ButtonLabel implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    A1_2.b(C3.g_2.H(2131820697, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(C3.g_2.H(R.string.exact_alarm_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -55,7 +57,7 @@ public final class ButtonLabel implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    A1_2.b(C3.g_2.H(2131820696, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(C3.g_2.H(R.string.exact_alarm_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

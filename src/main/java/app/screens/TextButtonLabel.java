@@ -2,6 +2,8 @@ package app.screens;
 
 import I.A1_2;
 
+import com.cyvinix.iconpack.R;
+
 import s.h0_2;
 
 /**
@@ -32,7 +34,7 @@ public final class TextButtonLabel implements m6.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    A1_2.b(C3.g_2.H(2131820636, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(C3.g_2.H(R.string.location_prompt_allow, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -44,7 +46,7 @@ public final class TextButtonLabel implements m6.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    A1_2.b(C3.g_2.H(2131820765, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(C3.g_2.H(R.string.not_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -56,7 +58,7 @@ public final class TextButtonLabel implements m6.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    A1_2.b(C3.g_2.H(2131820695, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(C3.g_2.H(R.string.exact_alarm_open_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -69,7 +71,7 @@ public final class TextButtonLabel implements m6.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    A1_2.b(C3.g_2.H(2131820765, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(C3.g_2.H(R.string.not_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

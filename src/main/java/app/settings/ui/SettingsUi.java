@@ -39,6 +39,8 @@ import app.weather.TemperatureUnit;
 
 
 
+import com.cyvinix.iconpack.R;
+
 import kotlin.collections.CollectionsKt;
 import components.SettingsComponents;
 
@@ -493,7 +495,7 @@ public abstract class SettingsUi {
             RuntimeHelpers.set(composer, columnMaterialized, setModifier);
             // The view model slot was cleared earlier, so only onBack's slot shifts into the top
             // bar's second parameter position.
-            SettingsComponents.TopBar(ComposeUtils.stringResource(2131820856, composer), onBack, null, composer,
+            SettingsComponents.TopBar(ComposeUtils.stringResource(R.string.settings_title, composer), onBack, null, composer,
                     dirtyAfterDefaults << 3 & 0x70);
             Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.d(1.0F), scrollState);
             // The same 20 value is used for the horizontal padding and for the gap between
