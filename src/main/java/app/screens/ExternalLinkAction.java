@@ -35,15 +35,15 @@ public final class ExternalLinkAction implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Onboarding is pending until the "completed" flag is written; kind 0 returns a
                 // state holder seeded with that result.
-                boolean pending = !context.getSharedPreferences("onboarding_prefs", 0).getBoolean("completed", false);
+                boolean pending = !context.getSharedPreferences("onboarding_prefs", Context.MODE_PRIVATE).getBoolean("completed", false);
                 return L.e_2.M(pending, V_2.f);
             case 1:
                 Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("com.cyvinix.one4icons");
                 if (launchIntentForPackage != null) {
                     try {
-                        // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context may
-                        // not be an activity.
-                        context.startActivity(launchIntentForPackage.addFlags(268435456));
+                        // FLAG_ACTIVITY_NEW_TASK is needed when the context may not be an
+                        // activity.
+                        context.startActivity(launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return unit;
                     } catch (ActivityNotFoundException | SecurityException ignored) {
                     }
@@ -53,13 +53,13 @@ public final class ExternalLinkAction implements Function0 {
                 Intent storeIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.cyvinix.one4icons")).setPackage("com.android.vending");
                 Intrinsics.checkNotNullExpressionValue(storeIntent, "setPackage(...)");
                 try {
-                    context.startActivity(storeIntent.addFlags(268435456));
+                    context.startActivity(storeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException | SecurityException ignored) {
                     Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.cyvinix.one4icons"));
                     try {
-                        context.startActivity(webIntent.addFlags(268435456));
+                        context.startActivity(webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (ActivityNotFoundException | SecurityException ignoredAgain) {
-                        Toast.makeText(context, 2131820796, 0).show();
+                        Toast.makeText(context, 2131820796, Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;

@@ -32,7 +32,7 @@ public final class OnboardingCompletion implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // apply() writes asynchronously; the state is cleared immediately so the UI need
                 // not wait for the disk.
-                context.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("completed", true).apply();
+                context.getSharedPreferences("onboarding_prefs", Context.MODE_PRIVATE).edit().putBoolean("completed", true).apply();
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:

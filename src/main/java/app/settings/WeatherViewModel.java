@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -55,14 +56,14 @@ public final class WeatherViewModel extends AndroidViewModel {
         this.message = messageFlow;
         this.messageFlow = messageFlow;
         int i = AppConstants.VALUE;
-        SharedPreferences sharedPreferences = application.getSharedPreferences("material_you_prefs", 0);
+        SharedPreferences sharedPreferences = application.getSharedPreferences("material_you_prefs", Context.MODE_PRIVATE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
 
         // Auto-refresh defaults to on when never stored; this flow is not kept in a field.
         j0_2 autoRefreshStateFlow = V_2.c(sharedPreferences.getBoolean("auto_refresh_enabled", true));
 
         s_2 widgetViews = TemperatureUnit.widgetViews;
-        String savedUnit = application.getSharedPreferences("widget_weather_prefs", 0).getString("temperature_unit", null);
+        String savedUnit = application.getSharedPreferences("widget_weather_prefs", Context.MODE_PRIVATE).getString("temperature_unit", null);
         widgetViews.getClass();
         // Saved unit by key, Celsius when nothing matches.
         Iterator iterator = TemperatureUnit.all.iterator();

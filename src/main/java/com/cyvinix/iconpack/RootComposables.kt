@@ -1,5 +1,6 @@
 package com.cyvinix.iconpack
 
+import android.content.Context
 import androidx.compose.runtime.currentComposer
 import app.screens.RootContentLambda
 import theme.ThemeManager
@@ -16,7 +17,7 @@ object PromptActions {
 /** The theme wrapper of MainActivity's content. The saved theme mode is read here; RootContentLambda kind 1 applies it. */
 fun ApplyTheme(content: () -> Unit) {
     val context = (currentComposer as L.q).composition.context
-    val saved = context.getSharedPreferences("theme_prefs", 0).getString("mode", null)
+    val saved = context.getSharedPreferences("theme_prefs", Context.MODE_PRIVATE).getString("mode", null)
     if (saved != null) ThemeManager.themeMode.value = saved
     content()
 }
