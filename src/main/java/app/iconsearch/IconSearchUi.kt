@@ -1101,7 +1101,7 @@ abstract class IconSearchUi {
                 // y.e_2.b(24f). A click handler is attached only when onClick is non-null,
                 // otherwise the card has none.
                 val cardModifier = androidx.compose.foundation.a_2.b(clip(actualModifier, y.e_2.b(24f)),
-                    if (isSelected) colors.surfaceSelected else colors.surface, N_2.a)
+                    if (isSelected) colors.selectedSurface else colors.surface, N_2.a)
                     .j(if (actualOnClick != null) androidx.compose.foundation.a_2.f(companion, false, null, null, actualOnClick, 7) else companion)
                 val box = s.n_2.e(X.b_2.a, false)
                 val hash = composer.P
@@ -1617,7 +1617,7 @@ abstract class IconSearchUi {
                 val companion = X.n_2.a
                 A1_2.b(text,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clip(companion, shape),
-                        if (actualBackground != null) actualBackground.a else colors.surfaceSelected, N_2.a), padding, 6f), color, 0L, null, 0L,
+                        if (actualBackground != null) actualBackground.a else colors.selectedSurface, N_2.a), padding, 6f), color, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, dirty and 0xe, 1572864, 65528)
                 actualModifier = companion
             }

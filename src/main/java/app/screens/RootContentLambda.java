@@ -215,7 +215,7 @@ public final class RootContentLambda implements Function2 {
                     k0.f_2 icon = a6.B_2.p();
                     X.n_2 modifier = X.n_2.a;
                     float iconSize = 20;
-                    P_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), colors.subtitleColor, composer, 432, 0);
+                    P_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), colors.textSecondary, composer, 432, 0);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
                     X.q columnModifier = h0_2.a();
                     s.t_2 columnPolicy = s.r_2.a(s.i_2.c, X.b_2.t, composer, 0);
@@ -234,15 +234,15 @@ public final class RootContentLambda implements Function2 {
                         S2.h_2.r(columnHash, composer, columnHash, setHash);
                     }
                     L.e_2.U(composer, columnMaterialized, setModifier);
-                    A1_2.b(C3.g_2.H(R.string.premium_toggle_title, composer), null, colors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.title, composer, 0, 0, 65530);
-                    A1_2.b(C3.g_2.H(R.string.premium_toggle_subtitle, composer), null, colors.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.subtitle, composer, 0, 0, 65530);
+                    A1_2.b(C3.g_2.H(R.string.premium_toggle_title, composer), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.title, composer, 0, 0, 65530);
+                    A1_2.b(C3.g_2.H(R.string.premium_toggle_subtitle, composer), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.subtitle, composer, 0, 0, 65530);
                     // Closes the column node opened above; the row is closed by the final p(true).
                     composer.p(true);
                     composer.V(-68204351);
                     // The 20-unit progress indicator appears at the end of the row only when
                     // enabled.
                     if (this.enabled) {
-                        e1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, iconSize), colors.accentColor, 2, 0L, 0, composer, 390, 24);
+                        e1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, iconSize), colors.accent, 2, 0L, 0, composer, 390, 24);
                     }
                     composer.p(false);
                     composer.p(true);

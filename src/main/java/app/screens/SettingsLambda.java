@@ -129,12 +129,12 @@ public final class SettingsLambda implements m6.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 F0.H_2 labelStyle = NavPillTypography.label;
                 ColorPalette palette = (ColorPalette) second;
-                long textColor = palette.textColor;
+                long textColor = palette.text;
                 // Modifiers apply outermost first: bottom padding, then horizontal padding, then
                 // clipping to a shape, then the background fill, then inner padding of 18
                 // horizontally and 12 vertically.
                 X.q modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(p6.a_2.B(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(s.b_2.j(X.n_2.a),
-                        0.0f, 0.0f, 0.0f, NavPillBar.bottomPadding, 7), WidgetContent.WidgetPadding, 0.0f, 2), y.e_2.a()), palette.backgroundColor, N_2.a), 18, 12);
+                        0.0f, 0.0f, 0.0f, NavPillBar.bottomPadding, 7), WidgetContent.WidgetPadding, 0.0f, 2), y.e_2.a()), palette.background, N_2.a), 18, 12);
                 A1_2.b((String) first, modifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                 return unit;
             }

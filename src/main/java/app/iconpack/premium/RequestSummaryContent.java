@@ -66,7 +66,7 @@ public final class RequestSummaryContent implements Function2 {
             L.e_2.U(composer, modifier, w0.j_2.d);
             String message = this.requestedCount + " icons requested — most requested icons ship within the next updates.";
             F0.H_2 textStyle = NavPillTypography.body;
-            A1_2.b(message, null, this.palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            A1_2.b(message, null, this.palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.V(298323419);
             b0_2 uiState = this.uiState;
             // The premium hint only shows for free requests while no credits are left

@@ -342,7 +342,7 @@ public abstract class UnitsKt {
             }
             ComposerKt.set($composer, rowMaterialized, setModifier);
 
-            long iconColor = showBadge ? palette.onSelectedSurface : palette.secondaryText;
+            long iconColor = showBadge ? palette.onSelectedSurface : palette.textSecondary;
             // flags >> 12 & 14 hands the painter slot (bits 13–15) to Icon's first parameter.
             // Example: a changed painter gives 16384 >> 12 = 4.
             Icon.render(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 18), iconColor, $composer,
@@ -354,7 +354,7 @@ public abstract class UnitsKt {
                 TextStyle labelStyle = TextStyle.copy(NavPillTypography.label, 0L, spOfInt(13), null, null, 0L, 0L, null, 16777213);
                 // flags >> 15 & 14 does the same for the label slot, bits 16–18. Example: a
                 // changed label gives 131072 >> 15 = 4.
-                TextComposable.render(label, null, showBadge ? palette.onSelectedSurface : palette.secondaryText, 0L, null, 0L,
+                TextComposable.render(label, null, showBadge ? palette.onSelectedSurface : palette.textSecondary, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, labelStyle, $composer, flags >> 15 & 14, 0, 65530);
             }
             $composer.end(false);
@@ -739,7 +739,7 @@ public abstract class UnitsKt {
                 ResIdStyle.arrowDropDownIcon = icon;
             }
 
-            long contentColor = palette.secondaryText;
+            long contentColor = palette.textSecondary;
             Icon.render(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 18), contentColor, $composer, 432, 0);
             $composer.end(true);
 
