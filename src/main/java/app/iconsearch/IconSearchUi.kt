@@ -102,7 +102,7 @@ abstract class IconSearchUi {
                 actualModifier = modifier
             } else {
                 composer.V(2095352691)
-                val colors = composer.k(AppThemeLocals.colors) as AppColors
+                val colors = composer.k(AppThemeLocals.LocalNavPillPalette) as AppColors
                 composer.p(false)
                 val base = AppTypography.caption
                 val fontSize = UnitsKt.spOfInt(10)
@@ -133,7 +133,7 @@ abstract class IconSearchUi {
                 composer.P()
             } else {
                 composer.V(2095352691)
-                val colors = composer.k(AppThemeLocals.colors) as AppColors
+                val colors = composer.k(AppThemeLocals.LocalNavPillPalette) as AppColors
                 composer.p(false)
                 val contentPadding = androidx.compose.foundation.layout.a_2.a(2, 20f)
                 val arrangement = s.f_2(8f)
@@ -173,7 +173,7 @@ abstract class IconSearchUi {
                 actualModifier = modifier
             } else {
                 composer.V(2095352691)
-                val colors = composer.k(AppThemeLocals.colors) as AppColors
+                val colors = composer.k(AppThemeLocals.LocalNavPillPalette) as AppColors
                 composer.p(false)
                 val columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 24f)
                 val column = s.r_2.a(s.i_2.c, X.b_2.u, composer, 48)
@@ -254,7 +254,7 @@ abstract class IconSearchUi {
                     actualTrailing = null
                 }
                 composer.V(2095352691)
-                val colors = composer.k(AppThemeLocals.colors) as AppColors
+                val colors = composer.k(AppThemeLocals.LocalNavPillPalette) as AppColors
                 composer.p(false)
                 val rowModifier = actualModifier!!.j(androidx.compose.foundation.layout.c_2.a)
                 val row = f0_2.b(s.i_2.a, X.b_2.r, composer, 48)
@@ -337,7 +337,7 @@ abstract class IconSearchUi {
                 composer.P()
             } else {
                 composer.V(2095352691)
-                val colors = composer.k(AppThemeLocals.colors) as AppColors
+                val colors = composer.k(AppThemeLocals.LocalNavPillPalette) as AppColors
                 composer.p(false)
                 // With no items nothing is drawn. The restart is still registered before
                 // returning, so later invalidations can run this function again.
@@ -415,7 +415,7 @@ abstract class IconSearchUi {
                 }
                 composer.q()
                 composer.V(2095352691)
-                val colors = composer.k(AppThemeLocals.colors) as AppColors
+                val colors = composer.k(AppThemeLocals.LocalNavPillPalette) as AppColors
                 composer.p(false)
                 val state = L.e_2.v(screenViewModel.uiState, composer)
                 val packageName = (composer.k(AndroidCompositionLocals_androidKt.b) as Context).packageName
@@ -1095,7 +1095,7 @@ abstract class IconSearchUi {
                     isSelected = false
                 }
                 composer.V(2095352691)
-                val colors = composer.k(AppThemeLocals.colors) as AppColors
+                val colors = composer.k(AppThemeLocals.LocalNavPillPalette) as AppColors
                 composer.p(false)
                 // Clipping comes before the background, so the fill follows the shape from
                 // y.e_2.b(24f). A click handler is attached only when onClick is non-null,
@@ -1199,7 +1199,7 @@ abstract class IconSearchUi {
                     isCompact = false
                 }
                 composer.V(2095352691)
-                val colors = composer.k(AppThemeLocals.colors) as AppColors
+                val colors = composer.k(AppThemeLocals.LocalNavPillPalette) as AppColors
                 composer.p(false)
                 val baseColor: Long = if (actualColor != null) actualColor.a else colors.buttonContainer
                 // Relative luminance decides between the dark and light content color.
@@ -1262,7 +1262,7 @@ abstract class IconSearchUi {
                 composer.P()
             } else {
                 composer.V(2095352691)
-                val colors = composer.k(AppThemeLocals.colors) as AppColors
+                val colors = composer.k(AppThemeLocals.LocalNavPillPalette) as AppColors
                 composer.p(false)
                 val companion = X.n_2.a
                 val columnModifier = androidx.compose.foundation.layout.a_2.j(companion, 20f, 4f)
@@ -1369,7 +1369,7 @@ abstract class IconSearchUi {
                     actualOnSearch = null
                 }
                 composer.V(2095352691)
-                val colors = composer.k(AppThemeLocals.colors) as AppColors
+                val colors = composer.k(AppThemeLocals.LocalNavPillPalette) as AppColors
                 composer.p(false)
                 val focusManager = composer.k(d0_2.g) as c0.g_2
                 val fieldModifier = modifier.j(androidx.compose.foundation.layout.c_2.a)
@@ -1436,7 +1436,7 @@ abstract class IconSearchUi {
                     actualOnAction = null
                 }
                 composer.V(2095352691)
-                val colors = composer.k(AppThemeLocals.colors) as AppColors
+                val colors = composer.k(AppThemeLocals.LocalNavPillPalette) as AppColors
                 composer.p(false)
                 val rowModifier = modifier.j(androidx.compose.foundation.layout.c_2.a)
                 val row = f0_2.b(s.i_2.a, X.b_2.r, composer, 48)
@@ -1502,7 +1502,7 @@ abstract class IconSearchUi {
                     actualModifier = companion
                 }
                 composer.V(2095352691)
-                val colors = composer.k(AppThemeLocals.colors) as AppColors
+                val colors = composer.k(AppThemeLocals.LocalNavPillPalette) as AppColors
                 composer.p(false)
                 val clipped = clip(actualModifier, y.e_2.a())
                 val trackColor = colors.surface
@@ -1607,7 +1607,7 @@ abstract class IconSearchUi {
                     actualBackground = null
                 }
                 composer.V(2095352691)
-                val colors = composer.k(AppThemeLocals.colors) as AppColors
+                val colors = composer.k(AppThemeLocals.LocalNavPillPalette) as AppColors
                 composer.p(false)
                 val style = AppTypography.action
                 // Omitted colors fall back to the theme's textSecondary and surfaceSelected.

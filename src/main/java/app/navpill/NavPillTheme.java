@@ -5,8 +5,6 @@ import androidx.compose.runtime.CompositionLocal;
 /** The composition local that hands the app's colour palette to its screens. */
 public final class NavPillTheme {
     public static final CompositionLocal<ColorPalette> LocalNavPillPalette = new CompositionLocal<>(composer -> ColorPalette.DEFAULT);
-    /** The same local under the name the icons screen reads it by. */
-    public static final CompositionLocal<ColorPalette> colors = LocalNavPillPalette;
 
     private NavPillTheme() {
     }
