@@ -83,7 +83,6 @@ public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,28 +17,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
- * Measures the app cache size into the shared result, cancels in-flight downloads, then deletes
- * the cache entries.
+ * Measures the app cache size into the shared result, clears the image loader's disk cache, then
+ * deletes the cache entries.
  */
 public final class ClearCacheCoroutine extends f6.i_2 implements Function2 {
     public final Ref.LongRef result;
     public final WeatherViewModel viewModel;
     public final Application application;
-    public final m_2 cacheState;
+    public final m_2 imageLoader;
 
-    public ClearCacheCoroutine(Ref.LongRef longRef, WeatherViewModel weatherViewModel, Application application, m_2 downloaderHolder, Continuation continuation) {
+    public ClearCacheCoroutine(Ref.LongRef longRef, WeatherViewModel weatherViewModel, Application application, m_2 imageLoader, Continuation continuation) {
         super(2, continuation);
         this.result = longRef;
         this.viewModel = weatherViewModel;
         this.application = application;
-        this.cacheState = downloaderHolder;
+        this.imageLoader = imageLoader;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Application application = this.application;
-        m_2 downloaderHolder = this.cacheState;
-        return new ClearCacheCoroutine(this.result, this.viewModel, application, downloaderHolder, continuation);
+        return new ClearCacheCoroutine(this.result, this.viewModel, this.application, this.imageLoader, continuation);
     }
 
     @Override
@@ -48,7 +46,6 @@ public final class ClearCacheCoroutine extends f6.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         Ref.LongRef longRef = this.result;
         Application application = this.application;
@@ -57,7 +54,6 @@ public final class ClearCacheCoroutine extends f6.i_2 implements Function2 {
         // Size of the cache directory before clearing; stays 0 if the walk fails.
         if (cacheDir != null) {
             try {
-                kotlin.io.FileWalkDirection walkDirection = kotlin.io.FileWalkDirection.BOTTOM_UP;
                 // The walk swallows errors via the handler; a throw part way through still leaves
                 // size at 0, not a partial sum.
                 u6.e_2 it = new u6.e_2(new u6.f_2(new k6.k_2(cacheDir), true, new B6.m_2(17)));
@@ -73,18 +69,18 @@ public final class ClearCacheCoroutine extends f6.i_2 implements Function2 {
         }
         // Size is recorded before anything is deleted, so the caller can report what was freed.
         longRef.element = size;
-        F2.h_2 downloaderSnapshot = (F2.h_2) this.cacheState.d.getValue();
-        if (downloaderSnapshot != null) {
-            F2.e_2 downloader = downloaderSnapshot.b;
-            // Locking the downloader keeps other users from touching its entry map while entries
+        F2.h_2 diskCacheHolder = (F2.h_2) this.imageLoader.d.getValue();
+        if (diskCacheHolder != null) {
+            F2.e_2 diskCache = diskCacheHolder.b;
+            // Locking the disk cache keeps other users from touching its entry map while entries
             // are removed; the array copy avoids modifying the map during iteration.
-            synchronized (downloader) {
-                downloader.j();
-                F2.a_2[] values = (F2.a_2[]) downloader.f.values().toArray(new F2.a_2[0]);
-                for (F2.a_2 downloadEntry : values) {
-                    downloader.G(downloadEntry);
+            synchronized (diskCache) {
+                diskCache.j();
+                F2.a_2[] values = (F2.a_2[]) diskCache.f.values().toArray(new F2.a_2[0]);
+                for (F2.a_2 entry : values) {
+                    diskCache.G(entry);
                 }
-                downloader.u = false;
+                diskCache.u = false;
             }
         }
         File cacheDir2 = application.getCacheDir();

@@ -8,7 +8,6 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.common.AppConstants;
 import app.navpill.NavPillCallback;
 
 import v6.p_2;
@@ -40,7 +39,6 @@ public final class SettingsIntentAction implements Function0 {
         WeatherViewModel weatherViewModel = this.viewModel;
         switch (i) {
             case 0:
-                int value = AppConstants.VALUE;
                 Context context = weatherViewModel.getApplication();
                 // Wallpaper settings first (skipped on Samsung), general settings as fallback;
                 // stops at the first intent that starts.

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.common.AppConstants;
 import app.iconpack.catalog.PremiumRequestStore;
 import app.iconpack.catalog.RequestRepository;
 import app.premium.PremiumSetup;
@@ -55,7 +54,6 @@ public final class WeatherViewModel extends AndroidViewModel {
         j0_2 messageFlow = V_2.c(null);
         this.message = messageFlow;
         this.messageFlow = messageFlow;
-        int i = AppConstants.VALUE;
         SharedPreferences sharedPreferences = application.getSharedPreferences("material_you_prefs", Context.MODE_PRIVATE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
 
