@@ -96,11 +96,11 @@ public final class ComposeContentLambda implements Function2 {
                             remembered = new EmptyTextAction(onClick, 0);
                             composer.f0(remembered);
                         }
-                        Function0 onDismiss = (Function0) remembered;
+                        Function0 onClear = (Function0) remembered;
                         // Closes the replaceable group opened with V just above; every V in this
                         // class is paired with a p(false) on each path.
                         composer.p(false);
-                        c0_2.c(onDismiss, null, false, null,
+                        c0_2.c(onClear, null, false, null,
                                 T.b_2.c(-1207652346, new PaletteContent((ColorPalette) this.colors, 1), composer),
                                 composer, 196608);
                     }

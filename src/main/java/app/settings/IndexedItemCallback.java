@@ -17,10 +17,10 @@ public final class IndexedItemCallback implements Function1 {
 
     public final List itemList;
 
-    public IndexedItemCallback(int i, List list, kotlin.jvm.functions.Function1 widgetDescription) {
-        this.id = i;
-        this.action = widgetDescription;
-        this.itemList = list;
+    public IndexedItemCallback(int id, List itemList, kotlin.jvm.functions.Function1 action) {
+        this.id = id;
+        this.action = action;
+        this.itemList = itemList;
     }
 
     @Override

@@ -24,7 +24,7 @@ import s.t_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Settings card: fixed 400 width, 20 outer padding, rounded 28 corners, a title, optional subtitle
+ * Settings card: fixed 400 width, 20 outer padding, rounded 28 corners, a title, optional message
  * and extra slot, and a row with a text button and a main button.
  */
 public final class InfoCard implements Function2 {
@@ -33,27 +33,27 @@ public final class InfoCard implements Function2 {
 
     public final String title;
 
-    public final String subtitle;
+    public final String message;
 
     public final kotlin.jvm.functions.Function2 extra;
 
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public final String buttonText;
+    public final String dismissLabel;
 
-    public final String buttonLabel;
+    public final String confirmLabel;
 
-    public final kotlin.jvm.functions.Function0 buttonAction;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public InfoCard(ColorPalette theme, String title, String subtitle, kotlin.jvm.functions.Function2 extra, kotlin.jvm.functions.Function0 onClick, String buttonText, String buttonLabel, kotlin.jvm.functions.Function0 buttonAction) {
+    public InfoCard(ColorPalette theme, String title, String message, kotlin.jvm.functions.Function2 extra, kotlin.jvm.functions.Function0 onDismiss, String dismissLabel, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm) {
         this.theme = theme;
         this.title = title;
-        this.subtitle = subtitle;
+        this.message = message;
         this.extra = extra;
-        this.onClick = onClick;
-        this.buttonText = buttonText;
-        this.buttonLabel = buttonLabel;
-        this.buttonAction = buttonAction;
+        this.onDismiss = onDismiss;
+        this.dismissLabel = dismissLabel;
+        this.confirmLabel = confirmLabel;
+        this.onConfirm = onConfirm;
     }
 
     @Override
@@ -67,11 +67,11 @@ public final class InfoCard implements Function2 {
             n_2 modifierCompanion = n_2.a;
             X.q widthModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, cardWidth);
             float outerPadding = 20;
-            X.q leadingComponentCardModifier = p6.a_2.B(androidx.compose.foundation.layout.a_2.i(widthModifier, outerPadding), y.e_2.b(28));
+            X.q clippedModifier = p6.a_2.B(androidx.compose.foundation.layout.a_2.i(widthModifier, outerPadding), y.e_2.b(28));
             ColorPalette colorPalette = this.theme;
             // Background goes on before the inner 22 padding, so the color fills the padded area.
-            X.q cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(leadingComponentCardModifier, colorPalette.card, N_2.a), 22);
-            // Card column: title, optional subtitle, optional extra content, then the action row.
+            X.q cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clippedModifier, colorPalette.card, N_2.a), 22);
+            // Card column: title, optional message, optional extra content, then the action row.
             t_2 columnPolicy = r_2.a(s.i_2.c, X.b_2.t, composer, 0);
             int compoundKeyHash = composer.P;
             m0_2 localMap = composer.m();
@@ -103,8 +103,8 @@ public final class InfoCard implements Function2 {
             // Each V/p(false) pair wraps an optional block in its own group so that the slot
             // layout stays stable when it toggles.
             composer.V(-613089245);
-            String it = this.subtitle;
-            // A blank subtitle, whitespace included, is skipped together with its 8 spacer.
+            String it = this.message;
+            // A blank message, whitespace included, is skipped together with its 8 spacer.
             if (!v6.i_2.H(it)) {
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
                 H_2 subtitleStyle = NavPillTypography.bodySmall;
@@ -138,14 +138,14 @@ public final class InfoCard implements Function2 {
                 S2.h_2.r(rowKeyHash, composer, rowKeyHash, setCompoundHash);
             }
             L.e_2.U(composer, rowModifier, setModifier);
-            H_2 buttonTextStyle = NavPillTypography.labelMedium;
-            long buttonTextColor = colorPalette.textSecondary;
+            H_2 dismissLabelStyle = NavPillTypography.labelMedium;
+            long dismissLabelColor = colorPalette.textSecondary;
             X.q modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(p6.a_2.B(modifierCompanion, y.e_2.a()),
-                    false, null, null, this.onClick, 7), 14, 10);
-            A1_2.b(this.buttonText, modifier, buttonTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, composer, 0, 0, 65528);
+                    false, null, null, this.onDismiss, 7), 14, 10);
+            A1_2.b(this.dismissLabel, modifier, dismissLabelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dismissLabelStyle, composer, 0, 0, 65528);
             // A weighted spacer pushes the main button to the row's end.
             s.b_2.b(composer, h0_2.a());
-            p6.a_2.n(this.buttonLabel, this.buttonAction, null, false, false, null, true, composer, 1572864, 60);
+            p6.a_2.n(this.confirmLabel, this.onConfirm, null, false, false, null, true, composer, 1572864, 60);
             // The two closes end the row node and then the column node, in reverse order of
             // opening.
             composer.p(true);
