@@ -17,17 +17,17 @@ import navigation.AppRoute;
  */
 public final class AppNavGraph implements Function1 {
     public final Z1.B_2 navController;
-    public final b0_2 firstState;
-    public final f0_2 secondState;
-    public final b0_2 thirdState;
+    public final b0_2 query;
+    public final f0_2 requestKey;
+    public final b0_2 wallpaperState;
     public final Context context;
     public final boolean wallpapersEnabled;
 
-    public AppNavGraph(Z1.B_2 navController, b0_2 firstState, f0_2 secondState, b0_2 thirdState, Context context, boolean wallpapersEnabled) {
+    public AppNavGraph(Z1.B_2 navController, b0_2 query, f0_2 requestKey, b0_2 wallpaperState, Context context, boolean wallpapersEnabled) {
         this.navController = navController;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
+        this.query = query;
+        this.requestKey = requestKey;
+        this.wallpaperState = wallpaperState;
         this.context = context;
         this.wallpapersEnabled = wallpapersEnabled;
     }
@@ -38,17 +38,17 @@ public final class AppNavGraph implements Function1 {
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         String homeRoute = AppRoute.HOME.route;
         Z1.B_2 navController = this.navController;
-        b0_2 firstState = this.firstState;
-        f0_2 secondState = this.secondState;
-        // Home and icons share the first and second state holders, so changes on one screen are
+        b0_2 query = this.query;
+        f0_2 requestKey = this.requestKey;
+        // Home and icons share the query and request key holders, so changes on one screen are
         // visible on the other.
-        HomeDestination home = new HomeDestination(navController, firstState, secondState);
+        HomeDestination home = new HomeDestination(navController, query, requestKey);
         S2.F.n(graphBuilder, homeRoute, new T.a_2(-374879993, home, true));
         String iconsRoute = AppRoute.ICONS.route;
-        IconsDestination icons = new IconsDestination(firstState, secondState);
+        IconsDestination icons = new IconsDestination(query, requestKey);
         S2.F.n(graphBuilder, iconsRoute, new T.a_2(-1367877072, icons, true));
         String wallpapersRoute = AppRoute.WALLPAPERS.route;
-        WallpapersDestination wallpapers = new WallpapersDestination(this.thirdState, this.context, this.wallpapersEnabled);
+        WallpapersDestination wallpapers = new WallpapersDestination(this.wallpaperState, this.context, this.wallpapersEnabled);
         S2.F.n(graphBuilder, wallpapersRoute, new T.a_2(-1131707249, wallpapers, true));
         S2.F.n(graphBuilder, AppRoute.REQUEST.route, ScreenComposables.requestScreen);
         S2.F.n(graphBuilder, AppRoute.CATALOG.route, ScreenComposables.catalogScreen);

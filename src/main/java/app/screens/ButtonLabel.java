@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function2;
 import com.cyvinix.iconpack.R;
 
 /**
- * Button content with no receiver, so the skip test uses flag bits 3 instead of 17.
+ * The permission dialogs' titles and texts. They have no receiver, so the skip test uses flag
+ * bits 3 instead of 17.
  */
 public final class ButtonLabel implements Function2 {
-    public static final ButtonLabel BUTTON_0 = new ButtonLabel(0);
-    public static final ButtonLabel BUTTON_1 = new ButtonLabel(1);
-    public static final ButtonLabel BUTTON_2 = new ButtonLabel(2);
-    public static final ButtonLabel BUTTON_3 = new ButtonLabel(3);
+    public static final ButtonLabel LOCATION_TITLE = new ButtonLabel(0);
+    public static final ButtonLabel LOCATION_TEXT = new ButtonLabel(1);
+    public static final ButtonLabel EXACT_ALARM_TITLE = new ButtonLabel(2);
+    public static final ButtonLabel EXACT_ALARM_TEXT = new ButtonLabel(3);
 
     public final int button;
 

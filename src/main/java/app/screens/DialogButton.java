@@ -31,8 +31,8 @@ public final class DialogButton implements kotlin.jvm.functions.Function2<Object
             composer.f0(onClick);
         }
         composer.p(false);
-        T.a_2 label = kind == 0 ? RouteComposables.wrappedLambda1 : kind == 1 ? RouteComposables.wrappedLambda2
-                : kind == 2 ? RouteComposables.wrappedLambda5 : RouteComposables.wrappedLambda6;
+        T.a_2 label = kind == 0 ? RouteComposables.allowLabel : kind == 1 ? RouteComposables.locationNotNowLabel
+                : kind == 2 ? RouteComposables.openSettingsLabel : RouteComposables.exactAlarmNotNowLabel;
         ButtonKt.TextButton((ActivityAction) onClick, label, composer);
         return kotlin.Unit.INSTANCE;
     }

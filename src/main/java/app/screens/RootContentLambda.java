@@ -120,7 +120,7 @@ public final class RootContentLambda implements Function2 {
                         composer.p(false);
                         // Confirm and dismiss buttons are wrapped with fixed keys so their
                         // composable lambdas stay stable across recompositions.
-                        c0_2.a((Function0) cachedDismiss, T.b_2.c(-510939064, new DialogButton(activity, 0), composer), null, T.b_2.c(-1480829562, new DialogButton(activity, 1), composer), RouteComposables.wrappedLambda3, RouteComposables.wrappedLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
+                        c0_2.a((Function0) cachedDismiss, T.b_2.c(-510939064, new DialogButton(activity, 0), composer), null, T.b_2.c(-1480829562, new DialogButton(activity, 1), composer), RouteComposables.locationTitle, RouteComposables.locationText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
                         composer.p(false);
                     } else if (((Boolean) activity.getExactAlarmPermissionPrompt().getValue()).booleanValue()) {
                         composer.V(1723562714);
@@ -132,7 +132,7 @@ public final class RootContentLambda implements Function2 {
                             composer.f0(cachedDismiss);
                         }
                         composer.p(false);
-                        c0_2.a((Function0) cachedDismiss, T.b_2.c(1516615409, new DialogButton(activity, 2), composer), null, T.b_2.c(1459750063, new DialogButton(activity, 3), composer), RouteComposables.wrappedLambda7, RouteComposables.wrappedLambda8, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
+                        c0_2.a((Function0) cachedDismiss, T.b_2.c(1516615409, new DialogButton(activity, 2), composer), null, T.b_2.c(1459750063, new DialogButton(activity, 3), composer), RouteComposables.exactAlarmTitle, RouteComposables.exactAlarmText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
                         composer.p(false);
                     } else {
                         // An empty group is still opened and closed so the slot layout matches

@@ -10,10 +10,10 @@ import s.h0_2;
  * Text content for a TextButton, one shared instance per variant, each showing a string resource.
  */
 public final class TextButtonLabel implements m6.f_2 {
-    public static final TextButtonLabel VARIANT_0 = new TextButtonLabel(0);
-    public static final TextButtonLabel VARIANT_1 = new TextButtonLabel(1);
-    public static final TextButtonLabel VARIANT_2 = new TextButtonLabel(2);
-    public static final TextButtonLabel VARIANT_3 = new TextButtonLabel(3);
+    public static final TextButtonLabel ALLOW = new TextButtonLabel(0);
+    public static final TextButtonLabel LOCATION_NOT_NOW = new TextButtonLabel(1);
+    public static final TextButtonLabel OPEN_SETTINGS = new TextButtonLabel(2);
+    public static final TextButtonLabel EXACT_ALARM_NOT_NOW = new TextButtonLabel(3);
 
     public final int variant;
 
