@@ -24,7 +24,6 @@ public final class NavOptionsBuilder implements Function1 {
         Z1.F options = (Z1.F) obj;
         switch (this.kind) {
             case 0:
-                int graphId = Z1.x_2.u;
                 // Pop up to the start destination found from the controller's current graph, so
                 // back leads out rather than through old screens.
                 options.d = Q4.u_2.A(navController.f()).f;
@@ -35,7 +34,6 @@ public final class NavOptionsBuilder implements Function1 {
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                int graphId1 = Z1.x_2.u;
                 options.d = Q4.u_2.A(navController.f()).f;
                 R2.j_2 popUpTo1 = new R2.j_2();
                 popUpTo1.a = true;
@@ -45,7 +43,6 @@ public final class NavOptionsBuilder implements Function1 {
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                int graphId2 = Z1.x_2.u;
                 options.d = Q4.u_2.A(navController.f()).f;
                 R2.j_2 popUpTo2 = new R2.j_2();
                 popUpTo2.a = true;
@@ -55,7 +52,6 @@ public final class NavOptionsBuilder implements Function1 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                int graphId3 = Z1.x_2.u;
                 options.d = Q4.u_2.A(navController.f()).f;
                 R2.j_2 popUpTo3 = new R2.j_2();
                 popUpTo3.a = true;

@@ -226,7 +226,6 @@ public final class SettingsLambda implements m6.f_2 {
                     // twice.
                     if (emailIcon == null) {
                         k0.e_2 iconBuilder = new k0.e_2("Rounded.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = k0.H_2.a;
                         e0.V_2 solid = new e0.V_2(e0.u_2.b);
                         k0.g_2 pathBuilder = new k0.g_2();
                         pathBuilder.h(20.0f, 4.0f);
@@ -268,7 +267,6 @@ public final class SettingsLambda implements m6.f_2 {
                     // Built lazily on first use and then cached in a static field.
                     if (trashIcon == null) {
                         k0.e_2 iconBuilder = new k0.e_2("Rounded.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = k0.H_2.a;
                         e0.V_2 solid = new e0.V_2(e0.u_2.b);
                         k0.g_2 pathBuilder = new k0.g_2();
                         pathBuilder.h(16.0f, 16.0f);
@@ -339,7 +337,6 @@ public final class SettingsLambda implements m6.f_2 {
                     // separate paths in one icon.
                     if (shieldIcon == null) {
                         k0.e_2 iconBuilder = new k0.e_2("Rounded.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = k0.H_2.a;
                         long fillColor = e0.u_2.b;
                         e0.V_2 solid = new e0.V_2(fillColor);
                         k0.g_2 pathBuilder = new k0.g_2();

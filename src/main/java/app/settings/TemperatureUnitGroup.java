@@ -14,8 +14,6 @@ import app.detail.ViewModelFunctionRef;
 import app.navpill.SetFlagAction;
 import app.weather.TemperatureUnit;
 
-import k0.H_2;
-
 import app.settings.ui.SettingsUi;
 
 import o2.D_2;
@@ -76,7 +74,6 @@ public final class TemperatureUnitGroup implements m6.f_2 {
                 if (requiredImage == null) {
                     // The 24 by 24 size and viewport match the path coordinates below.
                     k0.e_2 builder = new k0.e_2("Rounded.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int materialIconDimension = H_2.a;
                     e0.V_2 solidColor = new e0.V_2(e0.u_2.b);
                     k0.g_2 pathBuilder = new k0.g_2();
                     pathBuilder.h(13.0f, 14.0f);
