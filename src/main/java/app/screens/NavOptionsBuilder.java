@@ -19,7 +19,6 @@ public final class NavOptionsBuilder implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         Z1.B_2 navController = this.navController;
         Z1.F options = (Z1.F) obj;
         switch (this.kind) {
@@ -60,6 +59,6 @@ public final class NavOptionsBuilder implements Function1 {
                 options.c = true;
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

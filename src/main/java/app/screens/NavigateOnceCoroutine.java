@@ -4,7 +4,6 @@ import L.b0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -36,12 +35,10 @@ public final class NavigateOnceCoroutine extends SuspendLambda implements Functi
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.widget.ResultUtils.throwOnFailure(obj);
         b0_2 pendingRoute = this.pendingRoute;
         String route = (String) pendingRoute.getValue();
         boolean navigated = ((Boolean) this.hasNavigated.getValue()).booleanValue();
-        Unit unit = Unit.INSTANCE;
         if (!navigated && route != null) {
             Z1.B_2 navController = this.navController;
             navController.k(route, new NavOptionsBuilder(navController, 0));
@@ -49,6 +46,6 @@ public final class NavigateOnceCoroutine extends SuspendLambda implements Functi
             // navigate again.
             pendingRoute.setValue(null);
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,6 @@ public final class OnboardingCompletion implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:
@@ -39,6 +38,6 @@ public final class OnboardingCompletion implements Function0 {
                 this.state.setValue(Boolean.valueOf(context.getPackageManager().getLaunchIntentForPackage("com.cyvinix.one4icons") != null));
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
