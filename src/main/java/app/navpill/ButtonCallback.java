@@ -1,7 +1,6 @@
 package app.navpill;
 
 import app.iconsearch.IconSearchUi;
-import kotlin.jvm.functions.Function0;
 
 public final class ButtonCallback implements kotlin.jvm.functions.Function2 {
     public final String label;
@@ -32,7 +31,7 @@ public final class ButtonCallback implements kotlin.jvm.functions.Function2 {
         ((Integer) changedObj).intValue();
         // Bit 0 is set so the button recomposes; defaultBits is forwarded unchanged.
         int changed = L.e_2.Y(this.changedBits | 1);
-        IconSearchUi.PillButton(this.label, (Function0) this.onClick, this.modifier, this.enabled, this.loading, this.containerColor, this.compact, composer, changed, this.defaultBits);
+        IconSearchUi.PillButton(this.label, this.onClick, this.modifier, this.enabled, this.loading, this.containerColor, this.compact, composer, changed, this.defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

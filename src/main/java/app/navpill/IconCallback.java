@@ -1,7 +1,6 @@
 package app.navpill;
 
 import app.iconsearch.IconSearchUi;
-import kotlin.jvm.functions.Function0;
 
 public final class IconCallback implements kotlin.jvm.functions.Function2 {
     public final X.q modifier;
@@ -27,7 +26,7 @@ public final class IconCallback implements kotlin.jvm.functions.Function2 {
         // Bit 0 forces recomposition; defaultBits passes through so unset card arguments keep
         // defaults.
         int changed = L.e_2.Y(this.changedBits | 1);
-        IconSearchUi.SelectableCard(this.modifier, (Function0) this.onClick, this.selected, this.content, composer, changed, this.defaultBits);
+        IconSearchUi.SelectableCard(this.modifier, this.onClick, this.selected, this.content, composer, changed, this.defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

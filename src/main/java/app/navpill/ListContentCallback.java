@@ -3,7 +3,6 @@ package app.navpill;
 import java.util.List;
 
 import app.iconsearch.IconSearchUi;
-import kotlin.jvm.functions.Function1;
 
 public final class ListContentCallback implements kotlin.jvm.functions.Function2 {
     public final List options;
@@ -31,7 +30,7 @@ public final class ListContentCallback implements kotlin.jvm.functions.Function2
         ((Integer) changedObj).intValue();
         // Bit 0 forces recomposition; defaultBits is passed through unchanged.
         int changed = L.e_2.Y(this.changedBits | 1);
-        IconSearchUi.SegmentedSelector(this.options, this.selectedIndex, (Function1) this.onSelect, this.modifier, composer, changed, this.defaultBits);
+        IconSearchUi.SegmentedSelector(this.options, this.selectedIndex, this.onSelect, this.modifier, composer, changed, this.defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }
