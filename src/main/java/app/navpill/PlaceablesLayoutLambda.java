@@ -17,16 +17,16 @@ public final class PlaceablesLayoutLambda implements Function1 {
     public final ArrayList dividers;
     public final int spacing;
 
-    public PlaceablesLayoutLambda(int lastIndex, int spacingPx, ArrayList contentPlaceables, ArrayList list) {
-        this.placeables = contentPlaceables;
+    public PlaceablesLayoutLambda(int lastIndex, int spacing, ArrayList placeables, ArrayList dividers) {
+        this.placeables = placeables;
         this.lastIndex = lastIndex;
-        this.dividers = list;
-        this.spacing = spacingPx;
+        this.dividers = dividers;
+        this.spacing = spacing;
     }
 
     @Override
-    public final Object invoke(Object o) {
-        P_2 scope = (P_2) o;
+    public final Object invoke(Object scopeObj) {
+        P_2 scope = (P_2) scopeObj;
         ArrayList rows = this.placeables;
         int size = rows.size();
         int index = 0;
