@@ -65,16 +65,16 @@ public final class WeatherViewModel extends AndroidViewModel {
         widgetViews.getClass();
         // Saved unit by key, Celsius when nothing matches.
         Iterator iterator = TemperatureUnit.all.iterator();
-        Object unit1 = null;
+        Object found = null;
         while (iterator.hasNext()) {
-            Object unit2 = iterator.next();
+            Object candidate = iterator.next();
             // The saved key is the receiver's argument, so a null preference simply never matches.
-            if (((TemperatureUnit) unit2).key.equals(savedUnit)) {
-                unit1 = unit2;
+            if (((TemperatureUnit) candidate).key.equals(savedUnit)) {
+                found = candidate;
                 break;
             }
         }
-        TemperatureUnit matched = (TemperatureUnit) unit1;
+        TemperatureUnit matched = (TemperatureUnit) found;
         // An unknown or missing key falls back to Celsius, so an older stored key does not break
         // loading.
         if (matched == null)
