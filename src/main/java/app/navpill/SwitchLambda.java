@@ -12,7 +12,6 @@ import app.detail.IconSort;
 import app.donation.ui.ApplyViewModel;
 import app.iconpack.premium.IconRequestViewModel;
 import app.screens.NavOptionsBuilder;
-import app.wallpaper.WallpaperGridDefaults;
 
 import wallpaper.WallpaperState;
 import wallpaper.WallpaperViewModel;
@@ -129,7 +128,6 @@ public final class SwitchLambda implements Function1 {
                 WallpaperViewModel viewModel = (WallpaperViewModel) secondArg;
                 w.e_2 lazyStaggeredGridScope = (w.e_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyStaggeredGridScope, "$this$LazyVerticalStaggeredGrid");
-                T.a_2 composableLambda = WallpaperGridDefaults.headerContent;
                 T.a_2 headerItem = new T.a_2(657818596, new w.d_2(4), true);
                 A4.v_2 intervalContent = lazyStaggeredGridScope.a;
                 // Adds one header item first so it sits above the pack items in the grid.
