@@ -240,7 +240,7 @@ public abstract class WidgetContent {
             // The effect lambda is rebuilt when the state holder or the model changes, and it is
             // keyed on badgeVisible below, so it restarts each time the badge toggles.
             if (badgeEffectChanged || badgeEffectRef == empty) {
-                badgeEffectRef = new h_2(model, uiState, null);
+                badgeEffectRef = new ThankYouBadgeTimeout(model, uiState, null);
                 composer.f0(badgeEffectRef);
             }
             Function2 badgeEffect = (Function2) badgeEffectRef;
@@ -254,7 +254,7 @@ public abstract class WidgetContent {
             // Created once. Keying it on lastApplied's current value reruns it each time that flag
             // flips.
             if (lastAppliedEffectRef == empty) {
-                lastAppliedEffectRef = new i_2(lastApplied, null);
+                lastAppliedEffectRef = new AppliedBadgeTimeout(lastApplied, null);
                 composer.f0(lastAppliedEffectRef);
             }
             Function2 lastAppliedEffect = (Function2) lastAppliedEffectRef;
@@ -345,7 +345,7 @@ public abstract class WidgetContent {
             // Flow row of chips built from the UI state, with 8dp spacing both horizontally and
             // vertically.
             s.H_2.a(flowModifier, new s.f_2(itemSpacing), new s.f_2(itemSpacing), 0, 0, null,
-                    T.b_2.c(1997524237, new j_2(colorPalette, uiState, 0), composer), composer, 1573302);
+                    T.b_2.c(1997524237, new HeaderChipsContent(colorPalette, uiState, 0), composer), composer, 1573302);
             float sectionGap = 20;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, sectionGap));
             // Only the first sticker pack is previewed here. With no packs, an empty list is

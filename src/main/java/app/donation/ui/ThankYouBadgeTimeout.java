@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Hides the thank-you badge again three seconds after it shows.
  */
-public final class h_2 extends f6.i_2 implements Function2 {
+public final class ThankYouBadgeTimeout extends f6.i_2 implements Function2 {
     public final ApplyViewModel model;
     public final b0_2 state;
     public int label;
 
-    public h_2(ApplyViewModel model, b0_2 state, Continuation continuation) {
+    public ThankYouBadgeTimeout(ApplyViewModel model, b0_2 state, Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.state = state;
@@ -24,12 +24,12 @@ public final class h_2 extends f6.i_2 implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new h_2(this.model, this.state, continuation);
+        return new ThankYouBadgeTimeout(this.model, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((h_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ThankYouBadgeTimeout) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

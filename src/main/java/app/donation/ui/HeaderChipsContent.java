@@ -5,12 +5,12 @@ import L.b0_2;
 import app.navpill.ColorPalette;
 
 /** The home screen's chips under the header, by kind; 0: the pack's icon count and its last update. */
-public final class j_2 implements m6.f_2 {
+public final class HeaderChipsContent implements m6.f_2 {
     public final ColorPalette colors;
     public final b0_2 state;
     public final int kind;
 
-    public j_2(ColorPalette colors, b0_2 state, int kind) {
+    public HeaderChipsContent(ColorPalette colors, b0_2 state, int kind) {
         this.colors = colors;
         this.state = state;
         this.kind = kind;

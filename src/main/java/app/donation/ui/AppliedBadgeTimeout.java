@@ -11,23 +11,23 @@ import kotlin.coroutines.Continuation;
 /**
  * Hides the applied badge again three seconds after it shows.
  */
-public final class i_2 extends f6.i_2 implements Function2 {
+public final class AppliedBadgeTimeout extends f6.i_2 implements Function2 {
     public final b0_2 state;
     public int label;
 
-    public i_2(b0_2 state, Continuation continuation) {
+    public AppliedBadgeTimeout(b0_2 state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new i_2(this.state, continuation);
+        return new AppliedBadgeTimeout(this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((i_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AppliedBadgeTimeout) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
