@@ -27,7 +27,7 @@ public final class h_2 implements Function2 {
         if (this.kind == 2) {
             WidgetContent.IconPickerList((List) this.first, (Function1) this.second, composer, flags);
         } else {
-            WidgetContent.InfoCard((Y4.b_2) this.first, (String) this.second, composer, flags);
+            WidgetContent.InfoCard((icons.DrawableIcon) this.first, (String) this.second, composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

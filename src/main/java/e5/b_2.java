@@ -33,7 +33,7 @@ public final class b_2 implements Function0 {
                 ((Function1) this.first).invoke(((ApplyUiState) ((b0_2) this.second).getValue()).sectionTitle);
                 break;
             case 2:
-                ((Function1) this.first).invoke(((Y4.c_2) this.second).a);
+                ((Function1) this.first).invoke(((icons.IconSection) this.second).title);
                 break;
             default:
                 ApplyViewModel model = (ApplyViewModel) this.first;

@@ -1,7 +1,7 @@
 package icons;
 
 /** An icon drawable of a package, by drawable name, with its label. */
-public final class DrawableIcon extends Y4.b_2 {
+public final class DrawableIcon {
     public final String drawableName;
     public final String label;
 

@@ -48,6 +48,9 @@ import l.z_2;
 
 import app.iconpack.premium.J_2;
 
+import icons.DrawableIcon;
+import icons.IconSection;
+
 import n.v0_2;
 
 import s.N_2;
@@ -350,10 +353,10 @@ public abstract class WidgetContent {
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, sectionGap));
             // Only the first sticker pack is previewed here. With no packs, an empty list is
             // passed instead of null.
-            Y4.c_2 firstStickerPack = (Y4.c_2) a6.l_2.v0(((HomeUiState) uiState.getValue()).stickerPacks);
+            IconSection firstStickerPack = (IconSection) a6.l_2.v0(((HomeUiState) uiState.getValue()).stickerPacks);
             List firstPackIcons;
             if (firstStickerPack != null) {
-                firstPackIcons = firstStickerPack.b;
+                firstPackIcons = firstStickerPack.icons;
             } else {
                 firstPackIcons = null;
             }
@@ -513,9 +516,9 @@ public abstract class WidgetContent {
                 composer.V(965146907);
                 // One card per pack. Its click is rebuilt when the pack object or the icons
                 // callback changes.
-                for (Y4.c_2 stickerPack : (List<Y4.c_2>) ((HomeUiState) uiState.getValue()).stickerPacks) {
-                    String packName = stickerPack.a;
-                    List packIcons = stickerPack.b;
+                for (IconSection stickerPack : (List<IconSection>) ((HomeUiState) uiState.getValue()).stickerPacks) {
+                    String packName = stickerPack.title;
+                    List packIcons = stickerPack.icons;
                     int packSize = packIcons.size();
                     // At most 4 icons are previewed. A pack of 10 shows 4 icons with a count of
                     // 10.
@@ -646,7 +649,7 @@ public abstract class WidgetContent {
     /**
      * Card that shows text with an icon or colour taken from info.
      */
-    public static final void InfoCard(Y4.b_2 info, String text, L.q composer, int changed) {
+    public static final void InfoCard(DrawableIcon info, String text, L.q composer, int changed) {
         composer.X(-482201150);
         if ((((composer.f(info) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
