@@ -37,7 +37,7 @@ public final class InitialStateLoader extends f6.i_2 implements Function2 {
         Object coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.widget.ResultUtils.throwOnFailure(obj);
         // The result may be null; the flow starts as null until this runs.
-        this.viewModel.mutableDefaultLauncher.k(a.a_2.R(this.application));
+        this.viewModel.mutableDefaultLauncher.k(app.iconpack.LauncherIconPacks.findHomeLauncher(this.application));
         return Unit.INSTANCE;
     }
 }
