@@ -1,8 +1,10 @@
 package app.donation.catalog;
 
-/** One widget style of the gallery. */
-public final class DonationProduct extends r5.e_2 {
+/** One widget style of the gallery; {@code layout} is the layout WidgetContent.WeatherCard draws it with. */
+public final class DonationProduct {
+    public final r5.b_2 layout;
+
     public DonationProduct(r5.b_2 layout) {
-        super(layout);
+        this.layout = layout;
     }
 }

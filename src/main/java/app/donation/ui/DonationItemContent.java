@@ -46,7 +46,7 @@ public final class DonationItemContent implements m6.g_2 {
     public final Object h(Object scope, Object index, Object obj, Object obj2) {
         L.q composer = (L.q) obj;
         DonationProduct style = (DonationProduct) this.styles.get((Integer) index);
-        boolean square = style.f.ordinal() >= 15;
+        boolean square = style.layout.ordinal() >= 15;
         standin.compose.Node card = composer.startNode(new standin.compose.Node("Box"));
         card.modifier = androidx.compose.foundation.layout.c_2.g(X.n_2.a, square ? this.squareHeight : this.wideHeight);
         card.attr("background", square ? this.squareBackground : this.wideBackground);

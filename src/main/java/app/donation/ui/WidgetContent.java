@@ -857,7 +857,7 @@ public abstract class WidgetContent {
      * Sun icon tinted with colors.d. It uses the pack's widget_ic_sunny drawable when present,
      * otherwise a built-in vector.
      */
-    public static final void SunnyIcon(A5.c_2 colors, float size, L.q composer, int changed) {
+    public static final void SunnyIcon(app.screen.ScreenModel colors, float size, L.q composer, int changed) {
         composer.X(1120037301);
         int dirty;
         // An argument's bits are computed here only when the caller left them as 0 ("unknown").
@@ -993,7 +993,7 @@ public abstract class WidgetContent {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SliderContent((app.screen.ScreenModel) colors, size, changed);
+            scope.d = new SliderContent(colors, size, changed);
         }
     }
 
@@ -1001,9 +1001,9 @@ public abstract class WidgetContent {
      * Renders one widget style. `layout` picks the arrangement, and isLiveWidget switches to the
      * set of layouts that need live resources or data.
      */
-    public static final void WeatherCard(r5.e_2 style, A5.c_2 colors, String time, String dayName, String dateLabel, int batteryLevel, boolean isLiveWidget, L.q composer, int changed) {
+    public static final void WeatherCard(app.donation.catalog.DonationProduct style, app.screen.ScreenModel colors, String time, String dayName, String dateLabel, int batteryLevel, boolean isLiveWidget, L.q composer, int changed) {
         X.h_2 topAlignment = X.b_2.q;
-        r5.b_2 layout = style.f;
+        r5.b_2 layout = style.layout;
         X.i_2 centerStart = X.b_2.d;
         X.h_2 centerVertically = X.b_2.r;
         X.g_2 startAlignment = X.b_2.t;
@@ -1194,7 +1194,7 @@ public abstract class WidgetContent {
                 if (scope != null) {
                     // The live branch registers its restart lambda and returns early, which skips
                     // the shared end-group below.
-                    scope.f(new ButtonContent((app.donation.catalog.DonationProduct) style, (app.screen.ScreenModel) colors, time, dayName, dateLabel, batteryLevel, isLiveWidget, changed, 0));
+                    scope.f(new ButtonContent(style, colors, time, dayName, dateLabel, batteryLevel, isLiveWidget, changed, 0));
                     return;
                 }
                 return;
@@ -1975,7 +1975,7 @@ public abstract class WidgetContent {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ButtonContent((app.donation.catalog.DonationProduct) style, (app.screen.ScreenModel) colors, time, dayName, dateLabel, batteryLevel, isLiveWidget, changed, 1));
+            scope.f(new ButtonContent(style, colors, time, dayName, dateLabel, batteryLevel, isLiveWidget, changed, 1));
         }
     }
 
