@@ -535,7 +535,7 @@ abstract class IconSearchUi {
                     val clearChanged = composer.h(screenViewModel)
                     var clearSlot = composer.K()
                     if (clearChanged || clearSlot === empty) {
-                        val reference = b.A_2(0, screenViewModel, IconsViewModel::class.java, "clearRecentSearches",
+                        val reference = b.ClearRecentSearchesReference(0, screenViewModel, IconsViewModel::class.java, "clearRecentSearches",
                             "clearRecentSearches()V", 0, 0, 4)
                         composer.f0(reference)
                         clearSlot = reference

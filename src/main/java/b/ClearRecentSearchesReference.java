@@ -4,10 +4,10 @@ import app.detail.IconsViewModel;
 import kotlin.jvm.functions.Function0;
 
 /** A function reference without arguments (id 4: the icons model's clearRecentSearches). */
-public final class A_2 extends n6.i_2 implements Function0 {
+public final class ClearRecentSearchesReference extends n6.i_2 implements Function0 {
     public final int functionId;
 
-    public A_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int phase, int functionId) {
+    public ClearRecentSearchesReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int phase, int functionId) {
         super(arity, receiver, owner, name, signature, flags, phase);
         this.functionId = functionId;
     }
