@@ -15,7 +15,7 @@ import B6.O_2;
 import B6.V_2;
 import B6.j0_2;
 
-import widget.s_2;
+import widget.TemperatureUnitCompanion;
 
 import purchase.BillingManager;
 
@@ -60,7 +60,7 @@ public final class WeatherViewModel extends AndroidViewModel {
         // Auto-refresh defaults to on when never stored; this flow is not kept in a field.
         j0_2 autoRefreshStateFlow = V_2.c(sharedPreferences.getBoolean("auto_refresh_enabled", true));
 
-        s_2 widgetViews = TemperatureUnit.widgetViews;
+        TemperatureUnitCompanion widgetViews = TemperatureUnit.Companion;
         String savedUnit = application.getSharedPreferences("widget_weather_prefs", Context.MODE_PRIVATE).getString("temperature_unit", null);
         widgetViews.getClass();
         // Saved unit by key, Celsius when nothing matches.

@@ -8,7 +8,7 @@ public enum TemperatureUnit {
     CELSIUS("celsius"),
     FAHRENHEIT("fahrenheit");
 
-    public static final widget.s_2 widgetViews = new widget.s_2();
+    public static final widget.TemperatureUnitCompanion Companion = new widget.TemperatureUnitCompanion();
     public static final List<TemperatureUnit> all = Arrays.asList(values());
 
     public final String key;

@@ -1,5 +1,5 @@
 package widget;
 
 /** TemperatureUnit's companion. */
-public final class s_2 {
+public final class TemperatureUnitCompanion {
 }
