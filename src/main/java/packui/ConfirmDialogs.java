@@ -10,6 +10,6 @@ public final class ConfirmDialogs {
     }
 
     public static void confirmDialog(Function0 onDismiss, Function0 onConfirm, runtime.Composer composer, int changed) {
-        e5.h_2.show(onDismiss, onConfirm, R.string.onboarding_confirm_title, R.string.onboarding_confirm, R.string.onboarding_confirm_cancel, (L.q) composer);
+        e5.ConfirmDialog.show(onDismiss, onConfirm, R.string.onboarding_confirm_title, R.string.onboarding_confirm, R.string.onboarding_confirm_cancel, (L.q) composer);
     }
 }

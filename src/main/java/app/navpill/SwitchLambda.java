@@ -135,7 +135,7 @@ public final class SwitchLambda implements Function1 {
                 // The pack list is read from state at build time, so the item count below matches
                 // this snapshot.
                 List list = ((WallpaperState) state.getValue()).packs;
-                B6.m_2 keyLambda = new B6.m_2(18);
+                B6.SelectorLambda keyLambda = new B6.SelectorLambda(18);
                 int size = list.size();
                 m.t0 itemLambdaHolder = new m.t0(7, keyLambda, list);
                 V.a_2 itemContent = new V.a_2(11, list);

@@ -8,7 +8,7 @@ public final class DonationCatalog {
     public static final List options = new ArrayList();
 
     static {
-        for (r5.b_2 layout : r5.b_2.values()) {
+        for (r5.WidgetLayout layout : r5.WidgetLayout.values()) {
             options.add(new DonationProduct(layout));
         }
     }

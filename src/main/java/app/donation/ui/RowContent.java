@@ -30,7 +30,7 @@ public final class RowContent implements Function1 {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = ((HomeUiState) this.value.getValue()).iconPacks;
-                B6.m_2 key = new B6.m_2(12);
+                B6.SelectorLambda key = new B6.SelectorLambda(12);
                 int size = list.size();
                 w_2 keyFactory = new w_2(23, key, list);
                 V.a_2 contentType = new V.a_2(4, list);
@@ -41,7 +41,7 @@ public final class RowContent implements Function1 {
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = ((HomeUiState) this.value.getValue()).extraIcons;
-                B6.m_2 key = new B6.m_2(11);
+                B6.SelectorLambda key = new B6.SelectorLambda(11);
                 int size = list.size();
                 w_2 keyFactory = new w_2(24, key, list);
                 V.a_2 contentType = new V.a_2(5, list);

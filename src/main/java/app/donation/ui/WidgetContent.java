@@ -6,7 +6,7 @@ import app.navpill.NavPillTheme;
 
 import B6.O_2;
 
-import C6.A_2;
+import C6.WidgetRestartLambda;
 
 import I.A1_2;
 import I.P_2;
@@ -129,7 +129,7 @@ public abstract class WidgetContent {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b5.h_2(icons, changed, 2, onIconClick);
+            scope.d = new b5.HomeContentRestartLambda(icons, changed, 2, onIconClick);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class WidgetContent {
             L.e_2.U(composer, headerMaterialized, setModifier);
             String title = C3.g_2.H(2131820653, composer);
             String subtitle = ((HomeUiState) uiState.getValue()).subtitle;
-            T.a_2 headerActions = T.b_2.c(-1803361516, new b5.f_2(onNavigateToSettings, 2), composer);
+            T.a_2 headerActions = T.b_2.c(-1803361516, new b5.SettingsButtonContent(onNavigateToSettings, 2), composer);
             // The header action slot holds the settings button, which calls onNavigateToSettings.
             p6.a_2.g(title, subtitle, null, null, headerActions, composer, 24576, 12);
             composer.p(true);
@@ -412,7 +412,7 @@ public abstract class WidgetContent {
                 boolean seeAllChanged = composer.f(uiState) | iconsCallbackChanged;
                 Object seeAllRef = composer.K();
                 if (seeAllChanged || seeAllRef == empty) {
-                    seeAllRef = new e5.b_2(1, onNavigateToIcons, uiState);
+                    seeAllRef = new e5.HomeClickAction(1, onNavigateToIcons, uiState);
                     composer.f0(seeAllRef);
                 }
                 Function0 onSeeAllIcons = (Function0) seeAllRef;
@@ -528,7 +528,7 @@ public abstract class WidgetContent {
                     boolean packClickChanged = iconsCallbackBits == 4 | composer.h(stickerPack);
                     Object packClickRef = composer.K();
                     if (packClickChanged || packClickRef == empty) {
-                        packClickRef = new e5.b_2(2, onNavigateToIcons, stickerPack);
+                        packClickRef = new e5.HomeClickAction(2, onNavigateToIcons, stickerPack);
                         composer.f0(packClickRef);
                     }
                     Function0 onPackClick = (Function0) packClickRef;
@@ -585,18 +585,18 @@ public abstract class WidgetContent {
                 boolean confirmChanged = composer.h(model);
                 Object confirmRef = composer.K();
                 if (confirmChanged || confirmRef == empty) {
-                    confirmRef = new e5.b_2(3, model, lastApplied);
+                    confirmRef = new e5.HomeClickAction(3, model, lastApplied);
                     composer.f0(confirmRef);
                 }
                 Function0 onConfirm = (Function0) confirmRef;
                 composer.p(false);
-                e5.h_2.a(onDismiss, onConfirm, composer, 6);
+                e5.ConfirmDialog.confirmApply(onDismiss, onConfirm, composer, 6);
             }
         }
         s0_2 scope = composer.t();
         if (scope != null) {
             // Restarts with the resolved model, so the next pass does not resolve it again.
-            scope.d = new A5.d_2(onNavigateToIcons, onNavigateToSettings, onNavigateToCatalog, model, changed, 2);
+            scope.d = new A5.HomeScreenRestartLambda(onNavigateToIcons, onNavigateToSettings, onNavigateToCatalog, model, changed, 2);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class WidgetContent {
             if (enterOffsetRef == empty) {
                 // The offset functions for enter and exit are remembered separately. Each is
                 // created once per badge instance.
-                enterOffsetRef = new B6.m_2(13);
+                enterOffsetRef = new B6.SelectorLambda(13);
                 composer.f0(enterOffsetRef);
             }
             Function1 enterOffset = (Function1) enterOffsetRef;
@@ -631,18 +631,18 @@ public abstract class WidgetContent {
             composer.V(-666754310);
             Object exitOffsetRef = composer.K();
             if (exitOffsetRef == empty) {
-                exitOffsetRef = new B6.m_2(13);
+                exitOffsetRef = new B6.SelectorLambda(13);
                 composer.f0(exitOffsetRef);
             }
             Function1 exitOffset = (Function1) exitOffsetRef;
             composer.p(false);
             androidx.compose.animation.a_2.b(visible, modifier, enterTransition, fadeOut.a(l.G.d(exitOffset)), null,
-                    T.b_2.c(-140719637, new U4.H_2(colorPalette, text), composer), composer,
+                    T.b_2.c(-140719637, new U4.BadgeContent(colorPalette, text), composer), composer,
                     dirty & 0xe | 0x30d80 | dirty >> 3 & 0x70);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e5.a_2(visible, text, modifier, changed);
+            scope.d = new e5.AnimatedBadgeRestartLambda(visible, text, modifier, changed);
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class WidgetContent {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b5.h_2(info, changed, 3, text);
+            scope.d = new b5.HomeContentRestartLambda(info, changed, 3, text);
         }
     }
 
@@ -849,7 +849,7 @@ public abstract class WidgetContent {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A_2(changed, 9);
+            scope.d = new WidgetRestartLambda(changed, 9);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class WidgetContent {
      */
     public static final void WeatherCard(app.donation.catalog.DonationProduct style, app.screen.ScreenModel colors, String time, String dayName, String dateLabel, int batteryLevel, boolean isLiveWidget, L.q composer, int changed) {
         X.h_2 topAlignment = X.b_2.q;
-        r5.b_2 layout = style.layout;
+        r5.WidgetLayout layout = style.layout;
         X.i_2 centerStart = X.b_2.d;
         X.h_2 centerVertically = X.b_2.r;
         X.g_2 startAlignment = X.b_2.t;
@@ -1999,7 +1999,7 @@ public abstract class WidgetContent {
             V_2 empty = L.m_2.a;
             if (liveRef == empty) {
                 // The live flag is read once and then kept for the lifetime of this call site.
-                liveRef = r5.a_2.c;
+                liveRef = r5.WidgetPreviews.live;
                 composer.f0(liveRef);
             }
             boolean isLiveWidget = (Boolean) liveRef;
@@ -2140,7 +2140,7 @@ public abstract class WidgetContent {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A_2(changed, 8);
+            scope.d = new WidgetRestartLambda(changed, 8);
         }
     }
 }

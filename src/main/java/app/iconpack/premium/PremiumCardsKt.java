@@ -480,7 +480,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 composer.V(-232223899);
                 Object cachedSlideIn = composer.K();
                 if (cachedSlideIn == empty) {
-                    cachedSlideIn = new B6.m_2(13);
+                    cachedSlideIn = new B6.SelectorLambda(13);
                     composer.f0(cachedSlideIn);
                 }
                 Function1 slideInOffset = (Function1) cachedSlideIn;
@@ -491,7 +491,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 composer.V(-232221275);
                 Object cachedSlideOut = composer.K();
                 if (cachedSlideOut == empty) {
-                    cachedSlideOut = new B6.m_2(13);
+                    cachedSlideOut = new B6.SelectorLambda(13);
                     composer.f0(cachedSlideOut);
                 }
                 Function1 slideOutOffset = (Function1) cachedSlideOut;
@@ -508,7 +508,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
             composer.V(-1512973082);
             Object cachedMessageSlideIn = composer.K();
             if (cachedMessageSlideIn == empty) {
-                cachedMessageSlideIn = new B6.m_2(13);
+                cachedMessageSlideIn = new B6.SelectorLambda(13);
                 composer.f0(cachedMessageSlideIn);
             }
             Function1 messageSlideIn = (Function1) cachedMessageSlideIn;
@@ -518,7 +518,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
             composer.V(-1512971354);
             Object cachedMessageSlideOut = composer.K();
             if (cachedMessageSlideOut == empty) {
-                cachedMessageSlideOut = new B6.m_2(13);
+                cachedMessageSlideOut = new B6.SelectorLambda(13);
                 composer.f0(cachedMessageSlideOut);
             }
             Function1 messageSlideOut = (Function1) cachedMessageSlideOut;

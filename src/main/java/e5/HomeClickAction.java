@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
  * section card opens the icons with that section's title, 3: the confirmed apply sends the icon
  * pack to the default launcher, keeps it as the last applied target and raises the applied badge.
  */
-public final class b_2 implements Function0 {
+public final class HomeClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public b_2(int kind, Object first, Object second) {
+    public HomeClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

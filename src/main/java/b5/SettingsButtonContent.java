@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The home header's actions, by kind; 2: the settings button, which calls onClick. */
-public final class f_2 implements Function2 {
+public final class SettingsButtonContent implements Function2 {
     private static k0.f_2 settingsIcon;
 
     public final Function0 onClick;
     public final int kind;
 
-    public f_2(Function0 onClick, int kind) {
+    public SettingsButtonContent(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas, by kind; 2: WidgetContent.HomeScreen with the resolved view model. */
-public final class d_2 implements Function2 {
+public final class HomeScreenRestartLambda implements Function2 {
     public final Function1 onNavigateToIcons;
     public final Function0 onNavigateToSettings;
     public final Function0 onNavigateToCatalog;
@@ -15,7 +15,7 @@ public final class d_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public d_2(Function1 onNavigateToIcons, Function0 onNavigateToSettings, Function0 onNavigateToCatalog, ApplyViewModel model, int changed, int kind) {
+    public HomeScreenRestartLambda(Function1 onNavigateToIcons, Function0 onNavigateToSettings, Function0 onNavigateToCatalog, ApplyViewModel model, int changed, int kind) {
         this.onNavigateToIcons = onNavigateToIcons;
         this.onNavigateToSettings = onNavigateToSettings;
         this.onNavigateToCatalog = onNavigateToCatalog;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas, by kind: 2 WidgetContent.IconPickerList, 3 WidgetContent.InfoCard. */
-public final class h_2 implements Function2 {
+public final class HomeContentRestartLambda implements Function2 {
     public final Object first;
     public final int changed;
     public final int kind;
     public final Object second;
 
-    public h_2(Object first, int changed, int kind, Object second) {
+    public HomeContentRestartLambda(Object first, int changed, int kind, Object second) {
         this.first = first;
         this.changed = changed;
         this.kind = kind;

@@ -3,10 +3,10 @@ package B6;
 import kotlin.jvm.functions.Function1;
 
 /** Lambdas of several screens, by kind. 11, 12: an icon row's item key, the icon's name; 13: a badge's slide offset, its full height upwards; 17: keeps files (not folders) when sizing the cache; 18: a wallpaper pack's grid key, its name. */
-public final class m_2 implements Function1 {
+public final class SelectorLambda implements Function1 {
     public final int kind;
 
-    public m_2(int kind) {
+    public SelectorLambda(int kind) {
         this.kind = kind;
     }
 

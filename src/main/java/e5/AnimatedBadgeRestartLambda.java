@@ -4,13 +4,13 @@ import app.donation.ui.WidgetContent;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of WidgetContent.AnimatedBadge. */
-public final class a_2 implements Function2 {
+public final class AnimatedBadgeRestartLambda implements Function2 {
     public final boolean visible;
     public final String text;
     public final X.q modifier;
     public final int changed;
 
-    public a_2(boolean visible, String text, X.q modifier, int changed) {
+    public AnimatedBadgeRestartLambda(boolean visible, String text, X.q modifier, int changed) {
         this.visible = visible;
         this.text = text;
         this.modifier = modifier;

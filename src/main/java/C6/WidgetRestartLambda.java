@@ -4,11 +4,11 @@ import app.donation.ui.WidgetContent;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas, by kind: 8 WidgetContent.ClockWidget, 9 WidgetContent.WeatherDayWidget. */
-public final class A_2 implements Function2 {
+public final class WidgetRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public A_2(int changed, int kind) {
+    public WidgetRestartLambda(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -8,11 +8,11 @@ import com.cyvinix.iconpack.R;
 import kotlin.jvm.functions.Function0;
 
 /** The confirm dialog before applying the icon pack: confirm runs onConfirm and closes, dismiss only closes. */
-public final class h_2 {
-    private h_2() {
+public final class ConfirmDialog {
+    private ConfirmDialog() {
     }
 
-    public static void a(Function0 onDismiss, Function0 onConfirm, L.q composer, int changed) {
+    public static void confirmApply(Function0 onDismiss, Function0 onConfirm, L.q composer, int changed) {
         show(onDismiss, onConfirm, R.string.home_apply_title, R.string.home_apply_confirm, R.string.home_apply_cancel, composer);
     }
 

@@ -3,11 +3,11 @@ package U4;
 import app.navpill.ColorPalette;
 
 /** The content of the home screen's animated badges: the badge text on a pill. */
-public final class H_2 implements m6.f_2 {
+public final class BadgeContent implements m6.f_2 {
     public final ColorPalette colors;
     public final String text;
 
-    public H_2(ColorPalette colors, String text) {
+    public BadgeContent(ColorPalette colors, String text) {
         this.colors = colors;
         this.text = text;
     }
