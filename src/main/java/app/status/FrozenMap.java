@@ -16,8 +16,7 @@ public final class FrozenMap {
     public static final FrozenMap empty;
 
     static {
-        HashMap map = new HashMap();
-        empty = new FrozenMap(Collections.unmodifiableMap(map));
+        empty = new FrozenMap(Collections.unmodifiableMap(new HashMap()));
     }
 
     public final Map entries;

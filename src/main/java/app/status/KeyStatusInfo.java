@@ -37,19 +37,12 @@ public final class KeyStatusInfo {
 
     @Override
     public final int hashCode() {
-        Integer keyIdInt = Integer.valueOf(this.keyId);
-        String keyTypeStr = this.keyType;
-        String keyPrefixStr = this.keyPrefix;
         // Combines the same four fields equals compares, so equal infos hash alike.
-        return Objects.hash(this.status, keyIdInt, keyTypeStr, keyPrefixStr);
+        return Objects.hash(this.status, this.keyId, this.keyType, this.keyPrefix);
     }
 
     @Override
     public final String toString() {
-        KeyStatus status = this.status;
-        int keyId = this.keyId;
-        String keyType = this.keyType;
-        String keyPrefix = this.keyPrefix;
         return "(status=" + status + ", keyId=" + keyId + ", keyType='" + keyType + "', keyPrefix='" + keyPrefix + "')";
     }
 }

@@ -1,7 +1,6 @@
 package app.crypto.aead;
 
 import app.crypto.keys.KeyProto;
-import app.crypto.keys.RegistryConfigProto;
 import compose.ComposerUtils;
 import crypto.Aead;
 import crypto.Registry;
@@ -33,9 +32,7 @@ public abstract class AeadConfig {
             }
             primitives.put(primitive, factory);
         }
-        Class<?> primitive = factories[0].primitiveClass;
         Collections.unmodifiableMap(primitives);
-        int config = RegistryConfigProto.CONFIG_NAME_FIELD_NUMBER;
         try {
             Registry.registerWrapper(AeadKeyTypeManager.INSTANCE);
             // In FIPS-only mode only the wrapper is registered, with no key manager.

@@ -55,7 +55,6 @@ public final class KeysetAead implements Aead {
             // so the stored bytes are never handed to the caller.
             byte[] prefix = ((PrimitiveEntry) this.primitiveSet.primary).prefix;
             byte[] ciphertext = ByteUtil.concat(prefix == null ? null : Arrays.copyOf(prefix, prefix.length), ((Aead) ((PrimitiveEntry) this.primitiveSet.primary).primitive).encrypt(plaintext, associatedData));
-            int i = ((PrimitiveEntry) this.primitiveSet.primary).keyId;
             this.encryptMonitor.getClass();
             return ciphertext;
         } catch (GeneralSecurityException e) {
