@@ -21,7 +21,7 @@ import o2.D_2;
  * row and title. The two constructors differ only in argument order, which chooses the id.
  */
 public final class WeatherColumnLambda implements m6.f_2 {
-   public final int $r8$classId;
+   public final int kind;
    public final int index;
    public final WeatherData data;
    public final Context context;
@@ -29,7 +29,7 @@ public final class WeatherColumnLambda implements m6.f_2 {
    public final h_2 fontSize;
 
    public WeatherColumnLambda(int index, WeatherData data, Context context, h_2 size, h_2 fontSize) {
-      this.$r8$classId = 1;
+      this.kind = 1;
       this.index = index;
       this.data = data;
       this.context = context;
@@ -38,7 +38,7 @@ public final class WeatherColumnLambda implements m6.f_2 {
    }
 
    public WeatherColumnLambda(h_2 size, h_2 fontSize, WeatherData data, int index, Context context) {
-      this.$r8$classId = 0;
+      this.kind = 0;
       this.size = size;
       this.fontSize = fontSize;
       this.data = data;
@@ -48,7 +48,7 @@ public final class WeatherColumnLambda implements m6.f_2 {
 
    @Override
    public final Object a(Object scope, Object composerArg, Object changed) {
-      switch (this.$r8$classId) {
+      switch (this.kind) {
          case 0: {
             i_2 columnScope = (i_2)scope;
             q composer = (q)composerArg;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * that same order to WeatherColumnLambda.
  */
 public final class WeatherLambda implements Function2 {
-   public final int $r8$classId;
+   public final int kind;
    public final int index;
    public final WeatherData data;
    public final Context context;
@@ -22,7 +22,7 @@ public final class WeatherLambda implements Function2 {
    public final h_2 fontSize;
 
    public WeatherLambda(int index, WeatherData data, Context context, h_2 size, h_2 fontSize) {
-      this.$r8$classId = 1;
+      this.kind = 1;
       this.index = index;
       this.data = data;
       this.context = context;
@@ -31,7 +31,7 @@ public final class WeatherLambda implements Function2 {
    }
 
    public WeatherLambda(h_2 size, h_2 fontSize, WeatherData data, int index, Context context) {
-      this.$r8$classId = 0;
+      this.kind = 0;
       this.size = size;
       this.fontSize = fontSize;
       this.data = data;
@@ -41,7 +41,7 @@ public final class WeatherLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      switch (this.$r8$classId) {
+      switch (this.kind) {
          case 0: {
             q composer = (q)composerArg;
             // nothing to redraw when the inputs did not change

@@ -14,17 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 import o2.D_2;
 
 /**
- * Despite its name, $r8$classId holds the icon resource id passed to the constructor, not a branch
- * selector.
+ * The weather widget's temperature row: the weather icon of iconRes (none when 0), then the temperature.
  */
 public final class WeatherTemperatureRow implements m6.f_2 {
-   public final int $r8$classId;
+   public final int iconRes;
    public final WeatherData data;
    public final Context context;
    public final h_2 size;
 
    public WeatherTemperatureRow(int iconRes, WeatherData data, Context context, h_2 size) {
-      this.$r8$classId = iconRes;
+      this.iconRes = iconRes;
       this.data = data;
       this.context = context;
       this.size = size;
@@ -41,8 +40,8 @@ public final class WeatherTemperatureRow implements m6.f_2 {
       composer.V(792408564);
       WeatherData data = this.data;
       // a zero resource id means there is no weather icon to show
-      if (this.$r8$classId != 0) {
-         D1.a_2 icon = new D1.a_2(this.$r8$classId);
+      if (this.iconRes != 0) {
+         D1.a_2 icon = new D1.a_2(this.iconRes);
          String title = data.title;
          // A 38 by 38 icon; tapping it launches WeatherWidgetActionActivity.
          o_2 iconModifier = B_2.t(B_2.P((float)38), (float)38);

@@ -11,18 +11,18 @@ import app.widget.ResultUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves four composable bodies picked by $r8$classId. Cases 1 and 3 wrap cases 0 and 2
+ * One class serves four composable bodies picked by kind. Cases 1 and 3 wrap cases 0 and 2
  * respectively, so the ids used in the nested constructors must stay paired.
  */
 public final class WidgetContentLambda implements Function2 {
-   public final int $r8$classId;
+   public final int kind;
    public final int colorIndex;
    public final SendColors config;
    public final WeatherData data;
    public final Context context;
 
    public WidgetContentLambda(WeatherData data, Context context, SendColors config, int colorIndex, int classId) {
-      this.$r8$classId = classId;
+      this.kind = classId;
       this.data = data;
       this.context = context;
       this.config = config;
@@ -31,7 +31,7 @@ public final class WidgetContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      switch (this.$r8$classId) {
+      switch (this.kind) {
          case 0: {
             q composer = (q)composerArg;
             // nothing to redraw when the inputs did not change

@@ -9,57 +9,55 @@ import app.widget.ResultUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes a composable with its captured arguments. The field names do not match their
- * contents: $this$forEachIndexed holds the data or title, widgets holds the primary color or
- * modifier, index holds the secondary color or painter, and failures holds the tertiary color or
- * description.
+ * Re-invokes a composable with its captured arguments; each field holds the first constructor's
+ * argument or the second's, as its name says.
  */
 public final class WidgetDrawLambda implements Function2 {
-   public final Object failures;
-   public final int remaining;
-   public final Object $this$forEachIndexed;
-   public final Object index;
-   public final Object widgets;
-   public final Object context;
-   public final int $r8$classId;
+   public final Object tertiaryColorOrDescription;
+   public final int colorIndexOrValue;
+   public final Object dataOrTitle;
+   public final Object secondaryColorOrPainter;
+   public final Object primaryColorOrModifier;
+   public final Object contextOrCallback;
+   public final int kind;
 
    /**
     * The flags argument is not stored; every branch passes L.e_2.Y(1) in its place.
     */
    public WidgetDrawLambda(WeatherData data, Context context, h_2 primaryColor, int colorIndex, h_2 secondaryColor, h_2 tertiaryColor, int flags, int classId) {
-      this.$r8$classId = classId;
-      this.$this$forEachIndexed = data;
-      this.context = context;
-      this.widgets = primaryColor;
-      this.remaining = colorIndex;
-      this.index = secondaryColor;
-      this.failures = tertiaryColor;
+      this.kind = classId;
+      this.dataOrTitle = data;
+      this.contextOrCallback = context;
+      this.primaryColorOrModifier = primaryColor;
+      this.colorIndexOrValue = colorIndex;
+      this.secondaryColorOrPainter = secondaryColor;
+      this.tertiaryColorOrDescription = tertiaryColor;
    }
 
    public WidgetDrawLambda(String title, int value, kotlin.jvm.functions.Function0 callback, X.q modifier, vector.Painter painter, String description, int flags) {
-      this.$r8$classId = 2;
-      this.$this$forEachIndexed = title;
-      this.remaining = value;
-      this.context = callback;
-      this.widgets = modifier;
-      this.index = painter;
-      this.failures = description;
+      this.kind = 2;
+      this.dataOrTitle = title;
+      this.colorIndexOrValue = value;
+      this.contextOrCallback = callback;
+      this.primaryColorOrModifier = modifier;
+      this.secondaryColorOrPainter = painter;
+      this.tertiaryColorOrDescription = description;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       ((Integer)changed).getClass();
-      switch (this.$r8$classId) {
+      switch (this.kind) {
          case 0:
-            ResultUtils.renderContent((WeatherData)this.$this$forEachIndexed, (Context)this.context, (h_2)this.widgets, this.remaining, (h_2)this.index, (h_2)this.failures, (L.q)composer, L.e_2.Y(1));
+            ResultUtils.renderContent((WeatherData)this.dataOrTitle, (Context)this.contextOrCallback, (h_2)this.primaryColorOrModifier, this.colorIndexOrValue, (h_2)this.secondaryColorOrPainter, (h_2)this.tertiaryColorOrDescription, (L.q)composer, L.e_2.Y(1));
             break;
          case 1:
-            WeatherRenderer.renderWeather((WeatherData)this.$this$forEachIndexed, (Context)this.context, (h_2)this.widgets, this.remaining, (h_2)this.index, (h_2)this.failures, (L.q)composer, L.e_2.Y(1));
+            WeatherRenderer.renderWeather((WeatherData)this.dataOrTitle, (Context)this.contextOrCallback, (h_2)this.primaryColorOrModifier, this.colorIndexOrValue, (h_2)this.secondaryColorOrPainter, (h_2)this.tertiaryColorOrDescription, (L.q)composer, L.e_2.Y(1));
             break;
          default:
             // The casts mirror the second constructor, which always sets id 2, so only that
             // constructor's field types are valid here.
-            app.ui.compose.UnitsKt.ClickableIconWithLabel((String)this.$this$forEachIndexed, this.remaining, (kotlin.jvm.functions.Function0)this.context, (ui.Modifier)this.widgets, (vector.Painter)this.index, (String)this.failures, (L.q)composer, L.e_2.Y(1));
+            app.ui.compose.UnitsKt.ClickableIconWithLabel((String)this.dataOrTitle, this.colorIndexOrValue, (kotlin.jvm.functions.Function0)this.contextOrCallback, (ui.Modifier)this.primaryColorOrModifier, (vector.Painter)this.secondaryColorOrPainter, (String)this.tertiaryColorOrDescription, (L.q)composer, L.e_2.Y(1));
       }
 
       return Unit.INSTANCE;
