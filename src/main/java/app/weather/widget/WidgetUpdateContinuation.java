@@ -4,19 +4,19 @@ import android.content.Context;
 import app.send.SendColors;
 
 /**
- * Continuation state for a suspended widget update: L$0 and L$1 hold the values that survive the
+ * Continuation state for a suspended widget update: context and colors hold the values that survive the
  * suspension, and label records which resume point to continue from.
  */
 public final class WidgetUpdateContinuation extends f6.c_2 {
-   public Context L$0;
-   public SendColors L$1;
+   public Context context;
+   public SendColors colors;
    public Object result;
    public int label;
-   public final WidgetUpdater this$0;
+   public final WidgetUpdater updater;
 
    public WidgetUpdateContinuation(WidgetUpdater updater, kotlin.coroutines.Continuation completion) {
       super(completion);
-      this.this$0 = updater;
+      this.updater = updater;
    }
 
    @Override
@@ -26,6 +26,6 @@ public final class WidgetUpdateContinuation extends f6.c_2 {
       this.label |= Integer.MIN_VALUE;
       // The context argument is null because, on resumption, the update reads its state from this
       // continuation instead.
-      return this.this$0.update((Context)null, this);
+      return this.updater.update((Context)null, this);
    }
 }

@@ -50,8 +50,8 @@ public final class WidgetUpdater extends GlanceAppWidget {
          case 0: {
             ScreenModel palette = new ScreenModel(context);
             colors = new SendColors(palette.a, palette.b, palette.d);
-            state.L$0 = context;
-            state.L$1 = colors;
+            state.context = context;
+            state.colors = colors;
             state.label = 1;
             try {
                result = WeatherRepo.INSTANCE.fetchWeather(context, state);
@@ -64,8 +64,8 @@ public final class WidgetUpdater extends GlanceAppWidget {
             break;
          }
          case 1:
-            context = state.L$0;
-            colors = state.L$1;
+            context = state.context;
+            colors = state.colors;
             try {
                kotlin.ResultKt.throwOnFailure(result);
             } catch (Exception e) {
