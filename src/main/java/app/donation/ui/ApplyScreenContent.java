@@ -35,11 +35,11 @@ public final class ApplyScreenContent implements m6.f_2 {
     public final ColorPalette colors;
     public final String actionLabel;
 
-    public ApplyScreenContent(float f, List list, ColorPalette colorPalette, String str) {
-        this.fontScale = f;
-        this.cards = list;
-        this.colors = colorPalette;
-        this.actionLabel = str;
+    public ApplyScreenContent(float fontScale, List cards, ColorPalette colors, String actionLabel) {
+        this.fontScale = fontScale;
+        this.cards = cards;
+        this.colors = colors;
+        this.actionLabel = actionLabel;
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class ApplyStateEmitter implements j_2 {
     public final int kind;
     public final ApplyViewModel viewModel;
 
-    public ApplyStateEmitter(ApplyViewModel applyViewModel, int i) {
-        this.kind = i;
-        this.viewModel = applyViewModel;
+    public ApplyStateEmitter(ApplyViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override

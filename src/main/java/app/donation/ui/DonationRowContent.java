@@ -13,32 +13,32 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class DonationRowContent implements Function1 {
-    public final Drawable icon;
-    public final Drawable count;
-    public final Context enabled;
-    public final float subtitle;
-    public final float width;
-    public final ScreenModel style;
-    public final boolean highlighted;
-    public final String name;
-    public final String startIcon;
-    public final String height;
-    public final int footer;
-    public final ColorPalette theme;
+    public final Drawable squareBackground;
+    public final Drawable wideBackground;
+    public final Context context;
+    public final float wideHeight;
+    public final float squareHeight;
+    public final ScreenModel colors;
+    public final boolean isLiveWidget;
+    public final String time;
+    public final String dayName;
+    public final String dateLabel;
+    public final int batteryLevel;
+    public final ColorPalette palette;
 
-    public DonationRowContent(Drawable icon, Drawable count, Context enabled, float subtitle, float width, ScreenModel style, boolean highlighted, String name, String startIcon, String height, int footer, ColorPalette theme) {
-        this.icon = icon;
-        this.count = count;
-        this.enabled = enabled;
-        this.subtitle = subtitle;
-        this.width = width;
-        this.style = style;
-        this.highlighted = highlighted;
-        this.name = name;
-        this.startIcon = startIcon;
-        this.height = height;
-        this.footer = footer;
-        this.theme = theme;
+    public DonationRowContent(Drawable squareBackground, Drawable wideBackground, Context context, float wideHeight, float squareHeight, ScreenModel colors, boolean isLiveWidget, String time, String dayName, String dateLabel, int batteryLevel, ColorPalette palette) {
+        this.squareBackground = squareBackground;
+        this.wideBackground = wideBackground;
+        this.context = context;
+        this.wideHeight = wideHeight;
+        this.squareHeight = squareHeight;
+        this.colors = colors;
+        this.isLiveWidget = isLiveWidget;
+        this.time = time;
+        this.dayName = dayName;
+        this.dateLabel = dateLabel;
+        this.batteryLevel = batteryLevel;
+        this.palette = palette;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class DonationRowContent implements Function1 {
         List list = DonationCatalog.options;
         int size = list.size();
         V.a_2 contentType = new V.a_2(6, list);
-        DonationItemContent itemContent = new DonationItemContent(list, this.icon, this.count, this.enabled, this.subtitle, this.width, this.style, this.highlighted, this.name, this.startIcon, this.height, this.footer, this.theme);
+        DonationItemContent itemContent = new DonationItemContent(list, this.squareBackground, this.wideBackground, this.context, this.wideHeight, this.squareHeight, this.colors, this.isLiveWidget, this.time, this.dayName, this.dateLabel, this.batteryLevel, this.palette);
         lazyListScope.p(size, null, contentType, new T.a_2(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }

@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RangeSearchFunction implements Function2 {
     public final int kind;
-    public final List $delimiters;
+    public final List delimiters;
 
     /**
      * The int argument is ignored; this constructor always selects kind 0.
      */
-    public RangeSearchFunction(int i, List list) {
+    public RangeSearchFunction(int ignored, List delimiters) {
         this.kind = 0;
-        this.$delimiters = list;
+        this.delimiters = delimiters;
     }
 
-    public RangeSearchFunction(List list) {
+    public RangeSearchFunction(List delimiters) {
         this.kind = 1;
-        this.$delimiters = list;
+        this.delimiters = delimiters;
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class RangeSearchFunction implements Function2 {
             case 0:
                 L.q composer = (L.q) obj;
                 int changedFlags = L.e_2.Y(1);
-                app.widget.ResultUtils.IconPreviewRow(this.$delimiters, composer, changedFlags);
+                app.widget.ResultUtils.IconPreviewRow(this.delimiters, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 CharSequence charSequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
-                List list = this.$delimiters;
+                List list = this.delimiters;
                 Z5.i_2 match = null;
                 // With one delimiter this is a plain forward search. With several, each position
                 // is tried in turn, and at a position the first delimiter in list order wins.
