@@ -88,7 +88,7 @@ public final class ListCallback implements kotlin.jvm.functions.Function2 {
                 ((Integer) changedObj).intValue();
                 int changed = L.e_2.Y(1);
                 // flags here is passed as a value before the list.
-                WidgetContent.IconGroupRow(title, this.flags, list, subtitle, function0, composer, changed);
+                WidgetContent.StickerPackCard(title, this.flags, list, subtitle, function0, composer, changed);
                 break;
             }
             default: {

@@ -107,11 +107,6 @@ public abstract class WidgetContent {
         }
     }
 
-    /** StickerPackCard under the name its restart lambda (ListCallback kind 2) calls. */
-    public static final void IconGroupRow(String title, int count, List previewIcons, String packageName, kotlin.jvm.functions.Function0 onClick, L.q composer, int changed) {
-        StickerPackCard(title, count, previewIcons, packageName, onClick, composer, changed);
-    }
-
     /**
      * Horizontally padded card listing paid icons. It passes the clicked icon to onIconClick.
      */
