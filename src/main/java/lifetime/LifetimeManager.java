@@ -1,5 +1,5 @@
 package lifetime;
 
-/** Held by BillingManager; the first commit calls no member of it. */
+/** Held by BillingManager, which calls no member of it. */
 public final class LifetimeManager {
 }
