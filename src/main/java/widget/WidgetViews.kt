@@ -60,7 +60,7 @@ class WidgetViews(val kind: Int) {
             val eyebrow = if (charging) "CHARGING" else "BATTERY"
             // The thresholds are inclusive: 20% already reads "Charge soon" and 90% reads "Ready
             // for the day". Charging overrides both.
-            val status2 = when {
+            val statusText = when {
                 charging -> "Powering up"
                 percent <= 20 -> "Charge soon"
                 percent >= 90 -> "Ready for the day"
@@ -70,7 +70,7 @@ class WidgetViews(val kind: Int) {
             val rv = RemoteViews(context.packageName, R.layout.widget_battery_panel)
             rv.setTextViewText(R.id.battery_eyebrow, eyebrow)
             rv.setTextViewText(R.id.battery_value, percent.toString())
-            rv.setTextViewText(R.id.battery_status, status2)
+            rv.setTextViewText(R.id.battery_status, statusText)
             // Image level = percent * 100
             rv.setInt(R.id.battery_bolt, "setImageLevel", percent * 100)
 
