@@ -1,5 +1,7 @@
 package app.donation.ui;
 
+import com.cyvinix.iconpack.R;
+
 import B6.j0_2;
 import B6.j_2;
 
@@ -93,7 +95,7 @@ public final class ApplyStateEmitter implements j_2 {
                 // A zero count, from a missing or empty latest section, falls back to the fixed
                 // summary text instead of the plural resource.
                 if (newCount > 0) {
-                    strQuantityString = applyViewModel.getApplication().getResources().getQuantityString(2131689472, newCount, Integer.valueOf(newCount));
+                    strQuantityString = applyViewModel.getApplication().getResources().getQuantityString(R.plurals.home_new_icons, newCount, Integer.valueOf(newCount));
                 } else {
                     strQuantityString = "10 new · 1 updated icons";
                 }

@@ -1,5 +1,7 @@
 package app.donation.ui;
 
+import com.cyvinix.iconpack.R;
+
 import app.navpill.ColorPalette;
 import app.navpill.NavPillBar;
 import app.navpill.NavPillTheme;
@@ -330,7 +332,7 @@ public abstract class WidgetContent {
                 S2.h_2.r(headerHash, composer, headerHash, setCompositeHash);
             }
             L.e_2.U(composer, headerMaterialized, setModifier);
-            String title = C3.g_2.H(2131820653, composer);
+            String title = C3.g_2.H(R.string.home_title, composer);
             String subtitle = ((HomeUiState) uiState.getValue()).subtitle;
             T.a_2 headerActions = T.b_2.c(-1803361516, new b5.SettingsButtonContent(onNavigateToSettings, 2), composer);
             // The header action slot holds the settings button, which calls onNavigateToSettings.
@@ -367,15 +369,15 @@ public abstract class WidgetContent {
             // exists; otherwise a generic prompt is shown.
             if (packApplied) {
                 composer.V(-787386078);
-                statusText = C3.g_2.H(2131820658, composer);
+                statusText = C3.g_2.H(R.string.home_status_applied, composer);
                 composer.p(false);
             } else if (currentPack != null) {
                 composer.V(-787383687);
-                statusText = C3.g_2.I(2131820648, new Object[]{currentPack.getLabel()}, composer);
+                statusText = C3.g_2.I(R.string.home_status_apply_to, new Object[]{currentPack.getLabel()}, composer);
                 composer.p(false);
             } else {
                 composer.V(-787380991);
-                statusText = C3.g_2.H(2131820570, composer);
+                statusText = C3.g_2.H(R.string.home_status_apply, composer);
                 composer.p(false);
             }
             // The applied status uses the raised card colour, and every other status uses the
@@ -397,8 +399,8 @@ public abstract class WidgetContent {
             composer.V(-787368450);
             // The icon pack header and row appear only when the state has at least one icon pack.
             if (!((HomeUiState) uiState.getValue()).iconPacks.isEmpty()) {
-                String iconPacksTitle = C3.g_2.H(2131820665, composer);
-                String iconPacksAction = C3.g_2.H(2131820660, composer);
+                String iconPacksTitle = C3.g_2.H(R.string.home_latest_icons, composer);
+                String iconPacksAction = C3.g_2.H(R.string.home_see_all, composer);
                 X.q iconPacksHeaderModifier = androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2);
                 composer.V(-787358513);
                 // Bits 0-1 of dirty are onNavigateToIcons. A value of 4 means the caller passed a
@@ -435,7 +437,7 @@ public abstract class WidgetContent {
             // The extra icons section appears only when there are extra icons. It has no header
             // action.
             if (!((HomeUiState) uiState.getValue()).extraIcons.isEmpty()) {
-                p6.a_2.r(C3.g_2.H(2131820659, composer), androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2), null,
+                p6.a_2.r(C3.g_2.H(R.string.home_featured_icons, composer), androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2), null,
                         null, composer, 48, 12);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
                 s.b0_2 rowPadding = androidx.compose.foundation.layout.a_2.a(2, padding);
@@ -462,7 +464,7 @@ public abstract class WidgetContent {
             } catch (Exception ignored) {
             }
             if (pinSupported) {
-                p6.a_2.r(C3.g_2.H(2131820667, composer), androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2), null,
+                p6.a_2.r(C3.g_2.H(R.string.home_widgets, composer), androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2), null,
                         null, composer, 48, 12);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
                 ClockWidget(0, composer);
@@ -472,8 +474,8 @@ public abstract class WidgetContent {
             composer.V(-787299319);
             // The sticker pack cards appear only when the state holds at least one pack.
             if (!((HomeUiState) uiState.getValue()).stickerPacks.isEmpty()) {
-                String stickerPacksTitle = C3.g_2.H(2131820649, composer);
-                String stickerPacksAction = C3.g_2.H(2131820652, composer);
+                String stickerPacksTitle = C3.g_2.H(R.string.home_sections, composer);
+                String stickerPacksAction = C3.g_2.H(R.string.home_all_sections, composer);
                 X.q stickerPacksHeaderModifier = androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2);
                 composer.V(-787292936);
                 // Kept once and reused inside the loop, so each card's click is rebuilt when
@@ -559,11 +561,11 @@ public abstract class WidgetContent {
             // Both badges share the top centre of the root Box and are drawn after the column, so
             // they sit above the scrolling content.
             boolean badgeVisible = ((HomeUiState) uiState.getValue()).badgeVisible;
-            String badgeText = C3.g_2.H(2131820631, composer);
+            String badgeText = C3.g_2.H(R.string.home_thank_you, composer);
             X.i_2 topCenter = X.b_2.o;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             AnimatedBadge(badgeVisible, badgeText, boxScope.a(base, topCenter), composer, 0);
-            AnimatedBadge((Boolean) lastApplied.getValue(), C3.g_2.H(2131820646, composer), boxScope.a(base, topCenter), composer, 0);
+            AnimatedBadge((Boolean) lastApplied.getValue(), C3.g_2.H(R.string.home_applied_badge, composer), boxScope.a(base, topCenter), composer, 0);
             composer.p(true);
             // The confirm dialog appears while hasApplied is true. Dismiss resets that flag, and
             // confirm goes through the model and lastApplied.
