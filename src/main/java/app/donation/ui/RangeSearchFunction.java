@@ -53,10 +53,10 @@ public final class RangeSearchFunction implements Function2 {
                     // empty delimiter can match at the end.
                     int index = startIndex < 0 ? 0 : startIndex;
                     s6.e_2 intRange = new s6.g_2(index, charSequence.length(), 1);
-                    boolean z = charSequence instanceof String;
+                    boolean isString = charSequence instanceof String;
                     int step = intRange.c;
                     int last = intRange.b;
-                    if (z) {
+                    if (isString) {
                         if (step > 0 && index <= last || step < 0 && last <= index) {
                             while (true) {
                                 Iterator it = list.iterator();
