@@ -39,35 +39,35 @@ import kotlin.jvm.functions.Function2;
 public final class OptionsContent implements Function2 {
     public final int kind;
     public final int count;
-    public final Object callback;
+    public final Object titleOrOnSelect;
     public final ColorPalette colors;
     public final List items;
-    public final String mode;
+    public final String packageOrSelectedId;
 
-    public OptionsContent(ColorPalette colors, List items, String mode, String title, int count) {
+    public OptionsContent(ColorPalette colors, List items, String packageName, String title, int count) {
         this.kind = 0;
         this.colors = colors;
         this.items = items;
-        this.mode = mode;
-        this.callback = title;
+        this.packageOrSelectedId = packageName;
+        this.titleOrOnSelect = title;
         this.count = count;
     }
 
-    public OptionsContent(ColorPalette colors, List items, int count, String mode, Function1 callback) {
+    public OptionsContent(ColorPalette colors, List items, int count, String selectedId, Function1 onSelect) {
         this.kind = 1;
         this.colors = colors;
         this.items = items;
         this.count = count;
-        this.mode = mode;
-        this.callback = callback;
+        this.packageOrSelectedId = selectedId;
+        this.titleOrOnSelect = onSelect;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
-        Object callback = this.callback;
-        String mode = this.mode;
+        Object titleOrOnSelect = this.titleOrOnSelect;
+        String packageOrSelectedId = this.packageOrSelectedId;
         int count = this.count;
         List items = this.items;
         ColorPalette colors = this.colors;
@@ -80,7 +80,7 @@ public final class OptionsContent implements Function2 {
                 } else {
                     X.q rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 14, 12);
                     X.h_2 verticalAlignment = X.b_2.r;
-                    String title = (String) callback;
+                    String title = (String) titleOrOnSelect;
                     g0_2 rowPolicy = f0_2.b(s.i_2.a, verticalAlignment, composer, 48);
                     int hash = composer.P;
                     m0_2 localMap = composer.m();
@@ -124,7 +124,7 @@ public final class OptionsContent implements Function2 {
                     composer.V(-623389837);
                     for (IconEntry icon : (List<IconEntry>) a6.l_2.L0(items, 3)) {
                         N2.h_2 request = new N2.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-                        request.c = S2.h_2.l("android.resource://", mode, "/drawable/", icon.drawableName);
+                        request.c = S2.h_2.l("android.resource://", packageOrSelectedId, "/drawable/", icon.drawableName);
                         request.b(150);
                         D2.s_2.b(request.a(), null,
                                 androidx.compose.foundation.a_2.b(p6.a_2.B(androidx.compose.foundation.layout.c_2.j(modifierVar,
@@ -172,7 +172,7 @@ public final class OptionsContent implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     float padding = 20;
                     X.q modifier = androidx.compose.foundation.layout.a_2.i(fillElement, padding);
-                    Function1 onSelect = (Function1) callback;
+                    Function1 onSelect = (Function1) titleOrOnSelect;
                     s.t_2 columnPolicy = s.r_2.a(s.i_2.c, X.b_2.t, composer, 0);
                     int hash = composer.P;
                     m0_2 localMap = composer.m();
@@ -271,7 +271,7 @@ public final class OptionsContent implements Function2 {
                         L.e_2.U(composer, rowMaterialized, w0.j_2.d);
                         composer.V(-1817479762);
                         for (PremiumOption option : (List<PremiumOption>) options) {
-                            boolean selected = option.productId.equals(mode);
+                            boolean selected = option.productId.equals(packageOrSelectedId);
                             composer.V(-638593571);
                             boolean changed = composer.f(onSelect) | composer.f(option);
                             Object remembered = composer.K();
