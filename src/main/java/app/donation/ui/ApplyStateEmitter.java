@@ -91,13 +91,13 @@ public final class ApplyStateEmitter implements j_2 {
                 if (latestSection != null) {
                     newCount = latestSection.icons.size();
                 }
-                String strQuantityString;
+                String summary;
                 // A zero count, from a missing or empty latest section, falls back to the fixed
                 // summary text instead of the plural resource.
                 if (newCount > 0) {
-                    strQuantityString = applyViewModel.getApplication().getResources().getQuantityString(R.plurals.home_new_icons, newCount, Integer.valueOf(newCount));
+                    summary = applyViewModel.getApplication().getResources().getQuantityString(R.plurals.home_new_icons, newCount, Integer.valueOf(newCount));
                 } else {
-                    strQuantityString = "10 new · 1 updated icons";
+                    summary = "10 new · 1 updated icons";
                 }
                 j0_2 mutableStateFlow = applyViewModel.mutableUiState;
                 ApplyUiState currentState = (ApplyUiState) mutableStateFlow.getValue();
@@ -119,7 +119,7 @@ public final class ApplyStateEmitter implements j_2 {
                 }
                 // Mask 523 keeps the fields that are not passed here; the false argument is also
                 // written into the state.
-                mutableStateFlow.l(null, ApplyUiState.copy$default(currentState, strQuantityString, previewIcons, sectionTitle, featured, list, false, 523));
+                mutableStateFlow.l(null, ApplyUiState.copy$default(currentState, summary, previewIcons, sectionTitle, featured, list, false, 523));
                 return coroutineUnit;
             default:
                 // Only the four donation product ids set the flag to true. Other purchases leave

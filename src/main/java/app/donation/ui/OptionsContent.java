@@ -71,7 +71,7 @@ public final class OptionsContent implements Function2 {
         int count = this.count;
         List items = this.items;
         ColorPalette colors = this.colors;
-        X.n_2 modifierVar = X.n_2.a;
+        X.n_2 baseModifier = X.n_2.a;
         switch (kind) {
             case 0: {
                 L.q composer = (L.q) obj;
@@ -107,7 +107,7 @@ public final class OptionsContent implements Function2 {
                     g0_2 iconRowPolicy = f0_2.b(new s.f_2(-8), X.b_2.q, composer, 6);
                     int iconRowHash = composer.P;
                     m0_2 iconRowLocalMap = composer.m();
-                    X.q iconRowModifier = X.a_2.c(composer, modifierVar);
+                    X.q iconRowModifier = X.a_2.c(composer, baseModifier);
                     composer.Z();
                     if (composer.O) {
                         composer.l(constructor);
@@ -127,12 +127,12 @@ public final class OptionsContent implements Function2 {
                         request.c = S2.h_2.l("android.resource://", packageOrSelectedId, "/drawable/", icon.drawableName);
                         request.b(150);
                         D2.s_2.b(request.a(), null,
-                                androidx.compose.foundation.a_2.b(p6.a_2.B(androidx.compose.foundation.layout.c_2.j(modifierVar,
+                                androidx.compose.foundation.a_2.b(p6.a_2.B(androidx.compose.foundation.layout.c_2.j(baseModifier,
                                 38), shape), colors.surface, shape), null, u0.i_2.b, null, composer, 1572912, 4024);
                     }
                     composer.p(false);
                     composer.p(true);
-                    s.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierVar, 16));
+                    s.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 16));
                     X.q columnModifier = h0_2.a();
                     s.t_2 columnPolicy = s.r_2.a(s.i_2.c, X.b_2.t, composer, 0);
                     int columnHash = composer.P;
@@ -159,7 +159,7 @@ public final class OptionsContent implements Function2 {
                     H_2 captionStyle = NavPillTypography.caption;
                     A1_2.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     composer.p(true);
-                    P_2.b(F.u(), null, androidx.compose.foundation.layout.c_2.j(modifierVar, 20), colors.textTertiary, composer, 432, 0);
+                    P_2.b(F.u(), null, androidx.compose.foundation.layout.c_2.j(baseModifier, 20), colors.textTertiary, composer, 432, 0);
                     composer.p(true);
                 }
                 return unit;
@@ -199,7 +199,7 @@ public final class OptionsContent implements Function2 {
                     g0_2 headerPolicy = f0_2.b(s.i_2.a, verticalAlignment, composer, 48);
                     int headerHash = composer.P;
                     m0_2 headerLocalMap = composer.m();
-                    X.q headerModifier = X.a_2.c(composer, modifierVar);
+                    X.q headerModifier = X.a_2.c(composer, baseModifier);
                     composer.Z();
                     if (composer.O) {
                         composer.l(constructor);
@@ -212,9 +212,9 @@ public final class OptionsContent implements Function2 {
                         S2.h_2.r(headerHash, composer, headerHash, setHash);
                     }
                     L.e_2.U(composer, headerModifier, setModifier);
-                    P_2.b(F.x(), null, androidx.compose.foundation.layout.c_2.j(modifierVar, padding), colors.accent, composer, 432, 0);
+                    P_2.b(F.x(), null, androidx.compose.foundation.layout.c_2.j(baseModifier, padding), colors.accent, composer, 432, 0);
                     float spacing = 8;
-                    s.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierVar, spacing));
+                    s.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
                     String headline = C3.g_2.H(R.string.request_premium_title, composer);
                     H_2 headlineStyle = NavPillTypography.headline;
                     long headlineColor = colors.textPrimary;
@@ -225,18 +225,18 @@ public final class OptionsContent implements Function2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierVar, 12));
+                    s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 12));
                     String body = C3.g_2.H(R.string.request_premium_body, composer);
                     H_2 bodyStyle = NavPillTypography.body;
                     A1_2.b(body, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                    s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierVar, spacing));
+                    s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, spacing));
                     String note = C3.g_2.H(R.string.request_premium_note, composer);
                     H_2 captionStyle = NavPillTypography.caption;
                     A1_2.b(note, null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-                    s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierVar, spacing));
+                    s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, spacing));
                     A1_2.b(C3.g_2.H(R.string.request_premium_payment, composer), null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                             0, 65530);
-                    s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierVar, 16));
+                    s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 16));
                     composer.V(-832291342);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
                     // Options are laid out two per row.
@@ -291,7 +291,7 @@ public final class OptionsContent implements Function2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierVar, gap));
+                        s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, gap));
                     }
                     composer.p(false);
                     composer.p(true);
