@@ -6,7 +6,7 @@ import app.donation.ui.WidgetContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas, by kind: 2 WidgetContent.IconPickerList, 3 WidgetContent.InfoCard. */
+/** Restart lambdas, by kind: 2 WidgetContent.DonationOptionList, 3 WidgetContent.InfoCard. */
 public final class HomeContentRestartLambda implements Function2 {
     public final Object first;
     public final int changed;
@@ -25,7 +25,7 @@ public final class HomeContentRestartLambda implements Function2 {
         L.q composer = (L.q) obj;
         int flags = L.e_2.Y(this.changed | 1);
         if (this.kind == 2) {
-            WidgetContent.IconPickerList((List) this.first, (Function1) this.second, composer, flags);
+            WidgetContent.DonationOptionList((List) this.first, (Function1) this.second, composer, flags);
         } else {
             WidgetContent.InfoCard((icons.DrawableIcon) this.first, (String) this.second, composer, flags);
         }

@@ -110,29 +110,29 @@ public abstract class WidgetContent {
     }
 
     /**
-     * Horizontally padded card listing paid icons. It passes the clicked icon to onIconClick.
+     * Horizontally padded card listing the donation options. It passes the clicked option to onOptionClick.
      */
-    public static final void IconPickerList(List icons, Function1 onIconClick, L.q composer, int changed) {
+    public static final void DonationOptionList(List options, Function1 onOptionClick, L.q composer, int changed) {
         composer.X(1129968697);
-        if ((((composer.h(icons) ? 4 : 2) | changed | (composer.h(onIconClick) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
+        if ((((composer.h(options) ? 4 : 2) | changed | (composer.h(onOptionClick) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
             composer.V(2095352691);
             ColorPalette colorPalette = (ColorPalette) composer.k(NavPillTheme.LocalNavPillPalette);
             composer.p(false);
             p6.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, WidgetPadding, 0.0F, 2),
-                    null, false, T.b_2.c(1261207495, new app.navpill.ComposeContentLambda(colorPalette, icons, onIconClick, 3), composer), composer,
+                    null, false, T.b_2.c(1261207495, new app.navpill.ComposeContentLambda(colorPalette, options, onOptionClick, 3), composer), composer,
                     3078, 6);
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b5.HomeContentRestartLambda(icons, changed, 2, onIconClick);
+            scope.d = new b5.HomeContentRestartLambda(options, changed, 2, onOptionClick);
         }
     }
 
     /**
      * The home screen: header, status chips, sticker preview, icon pack rows, the widget section,
-     * sticker pack cards, the catalog entry and paid icons. It also draws badges and a confirm
+     * sticker pack cards, the catalog entry and the donation options. It also draws badges and a confirm
      * dialog on top.
      */
     public static final void HomeScreen(Function1 onNavigateToIcons, Function0 onNavigateToSettings, Function0 onNavigateToCatalog, ApplyViewModel viewModel, L.q composer, int changed) {
@@ -216,22 +216,22 @@ public abstract class WidgetContent {
             boolean pricesChanged = composer.f(prices);
             Object displaysRef = composer.K();
             if (pricesChanged || displaysRef == empty) {
-                Iterable paidIcons = model.donationOptions;
-                // Presized to the number of paid icons. The 10 is the capacity used when the
+                Iterable donationOptions = model.donationOptions;
+                // Presized to the number of donation options. The 10 is the capacity used when the
                 // source is not a collection.
-                ArrayList displays = new ArrayList<>(a6.n_2.k0(paidIcons, 10));
+                ArrayList displays = new ArrayList<>(a6.n_2.k0(donationOptions, 10));
                 displaysRef = displays;
-                for (DonationOption icon : (Iterable<DonationOption>) paidIcons) {
-                    // Each display pairs an icon with its current price string from billing. This
+                for (DonationOption option : (Iterable<DonationOption>) donationOptions) {
+                    // Each display pairs an option with its current price string from billing. This
                     // value is whatever billing returns for an id it has not priced yet.
-                    String price = billing.getPrice(icon.productId);
-                    String id = icon.productId;
-                    String name = icon.label;
+                    String price = billing.getPrice(option.productId);
+                    String id = option.productId;
+                    String name = option.label;
                     displays.add(new app.options.OptionItem(id, name, price));
                 }
                 composer.f0(displaysRef);
             }
-            List paidIconDisplays = (List) displaysRef;
+            List donationDisplays = (List) displaysRef;
             composer.p(false);
             Boolean badgeKey = ((HomeUiState) uiState.getValue()).badgeVisible;
             composer.V(1758657777);
@@ -542,16 +542,16 @@ public abstract class WidgetContent {
                     dirty >> 3 & 0x70 | 0xc06, 4);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, sectionGap));
             composer.V(-787231129);
-            // The paid icon click needs both context and model, so a change in either rebuilds it.
-            boolean iconClickChanged = composer.h(context) | composer.h(model);
-            Object iconClickRef = composer.K();
-            if (iconClickChanged || iconClickRef == empty) {
-                iconClickRef = new app.navpill.SwitchLambda(3, context, model);
-                composer.f0(iconClickRef);
+            // The donation click needs both context and model, so a change in either rebuilds it.
+            boolean donateClickChanged = composer.h(context) | composer.h(model);
+            Object donateClickRef = composer.K();
+            if (donateClickChanged || donateClickRef == empty) {
+                donateClickRef = new app.navpill.SwitchLambda(3, context, model);
+                composer.f0(donateClickRef);
             }
-            Function1 onIconClick = (Function1) iconClickRef;
+            Function1 onDonate = (Function1) donateClickRef;
             composer.p(false);
-            IconPickerList(paidIconDisplays, onIconClick, composer, 0);
+            DonationOptionList(donationDisplays, onDonate, composer, 0);
             // Example: a 24dp navigation bar plus the pill height gives the bottom spacer height,
             // so the last card is not hidden.
             float barHeight = NavPillBar.bottomPadding;
