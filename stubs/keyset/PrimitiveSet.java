@@ -13,7 +13,7 @@ public final class PrimitiveSet {
 
     public PrimitiveSet(com.google.crypto.tink.PrimitiveSet set) {
         this.set = set;
-        this.attributes = new app.status.FrozenMap(set.getAnnotations().toMap());
+        this.attributes = new app.status.MonitoringAnnotations(set.getAnnotations().toMap());
         this.primary = set.getPrimary() == null ? null : new PrimitiveEntry(set.getPrimary());
     }
 

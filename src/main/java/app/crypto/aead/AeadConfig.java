@@ -34,7 +34,7 @@ public abstract class AeadConfig {
         }
         Collections.unmodifiableMap(primitives);
         try {
-            Registry.registerWrapper(AeadKeyTypeManager.INSTANCE);
+            Registry.registerWrapper(AeadWrapper.INSTANCE);
             // In FIPS-only mode only the wrapper is registered, with no key manager.
             if (!FipsCompat.isFipsOnly()) {
                 Registry.registerKeyManager(new KeyTypeRegistration(KeyProto.class,

@@ -280,10 +280,10 @@ public class PremiumTest {
     }
 
     @Test
-    public void aeadConfigRegistersTheKeysetAeadOverAesGcm() throws Exception {
+    public void aeadConfigRegistersTheWrappedAeadOverAesGcm() throws Exception {
         Class.forName("app.crypto.aead.AeadConfig");
         crypto.Aead aead = com.google.crypto.tink.KeysetHandle.generateNew(com.google.crypto.tink.aead.AesGcmKeyManager.aes128GcmTemplate()).getPrimitive(crypto.Aead.class);
-        assertTrue(aead instanceof app.crypto.aead.KeysetAead);
+        assertTrue(aead instanceof app.crypto.aead.WrappedAead);
         byte[] ciphertext = aead.encrypt("icon request".getBytes(), new byte[0]);
         assertEquals("icon request", new String(aead.decrypt(ciphertext, new byte[0])));
         ciphertext[ciphertext.length - 1] ^= 1;

@@ -7,16 +7,16 @@ import java.util.Map;
 /**
  * Immutable wrapper around a map; equality, hash code and text come from the entries.
  */
-public final class FrozenMap {
+public final class MonitoringAnnotations {
 
     /**
-     * Shared instance over an empty map that cannot be modified, so every empty FrozenMap compares
+     * Shared instance over an empty map that cannot be modified, so every empty MonitoringAnnotations compares
      * equal to it.
      */
-    public static final FrozenMap empty;
+    public static final MonitoringAnnotations empty;
 
     static {
-        empty = new FrozenMap(Collections.unmodifiableMap(new HashMap()));
+        empty = new MonitoringAnnotations(Collections.unmodifiableMap(new HashMap()));
     }
 
     public final Map entries;
@@ -25,16 +25,16 @@ public final class FrozenMap {
      * Keeps the given map by reference; callers that keep mutating it change this object's
      * equality and hash.
      */
-    public FrozenMap(Map map) {
+    public MonitoringAnnotations(Map map) {
         this.entries = map;
     }
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof FrozenMap)) {
+        if (!(other instanceof MonitoringAnnotations)) {
             return false;
         }
-        FrozenMap otherMap = (FrozenMap) other;
+        MonitoringAnnotations otherMap = (MonitoringAnnotations) other;
         return this.entries.equals(otherMap.entries);
     }
 

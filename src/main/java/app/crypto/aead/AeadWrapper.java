@@ -7,18 +7,18 @@ import keyset.PrimitiveSet;
 import java.util.logging.Logger;
 
 /**
- * Key type manager that wraps a primitive set in a KeysetAead; both the primitive class and the
+ * Key type manager that wraps a primitive set in a WrappedAead; both the primitive class and the
  * key class report Aead.
  */
-public final class AeadKeyTypeManager implements KeyTypeManager {
-    public static final Logger LOGGER = Logger.getLogger(AeadKeyTypeManager.class.getName());
+public final class AeadWrapper implements KeyTypeManager {
+    public static final Logger LOGGER = Logger.getLogger(AeadWrapper.class.getName());
 
     /**
      * The shared instance that AeadConfig registers as the wrapper.
      */
-    public static final AeadKeyTypeManager INSTANCE = new AeadKeyTypeManager();
+    public static final AeadWrapper INSTANCE = new AeadWrapper();
 
-    public AeadKeyTypeManager() {
+    public AeadWrapper() {
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class AeadKeyTypeManager implements KeyTypeManager {
 
     @Override
     public final Object newPrimitive(PrimitiveSet primitiveSet) {
-        return new KeysetAead(primitiveSet);
+        return new WrappedAead(primitiveSet);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.crypto.aead;
 
-import app.status.FrozenMap;
+import app.status.MonitoringAnnotations;
 import bytes.ByteUtil;
 import crypto.Aead;
 import crypto.Constants;
@@ -19,16 +19,16 @@ import java.util.List;
  * Aead over a keyset: encrypts with the primary key, and on decrypt tries every key whose prefix
  * matches, then the keys with no prefix.
  */
-public final class KeysetAead implements Aead {
+public final class WrappedAead implements Aead {
     public final PrimitiveSet primitiveSet;
     public final Monitor encryptMonitor;
     public final Monitor decryptMonitor;
 
-    public KeysetAead(PrimitiveSet primitiveSet) {
+    public WrappedAead(PrimitiveSet primitiveSet) {
         this.primitiveSet = primitiveSet;
         // Monitoring is only consulted when the keyset carries attributes; either way both
         // monitors end up as the no-op monitor.
-        if (!((FrozenMap) primitiveSet.attributes).entries.isEmpty()) {
+        if (!((MonitoringAnnotations) primitiveSet.attributes).entries.isEmpty()) {
             MonitoringClient monitoringClient;
             MonitoringClient registeredClient = (MonitoringClient) MonitoringRegistry.GLOBAL.client.get();
             if (registeredClient == null) {
@@ -79,7 +79,7 @@ public final class KeysetAead implements Aead {
                 } catch (GeneralSecurityException e) {
                     // A prefix collision or a wrong key is only logged, so the remaining
                     // candidates and the keys without a prefix still get a chance.
-                    AeadKeyTypeManager.LOGGER.info("ciphertext prefix matches a key, but cannot decrypt: " + e);
+                    AeadWrapper.LOGGER.info("ciphertext prefix matches a key, but cannot decrypt: " + e);
                 }
             }
         }

@@ -8,8 +8,8 @@ import com.google.crypto.tink.shaded.protobuf.o_2;
 import com.google.crypto.tink.shaded.protobuf.v_2;
 import com.google.crypto.tink.shaded.protobuf.w_2;
 
-public final class KeySizeFormat extends w_2 {
-    private static final KeySizeFormat DEFAULT_INSTANCE;
+public final class AesGcmKeyFormat extends w_2 {
+    private static final AesGcmKeyFormat DEFAULT_INSTANCE;
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
     private static volatile X_2 PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 3;
@@ -28,7 +28,7 @@ public final class KeySizeFormat extends w_2 {
                 Object[] objects = new Object[]{"keySize_", "version_"};
                 return new b0_2(DEFAULT_INSTANCE, "", objects);
             case 3:
-                return new KeySizeFormat();
+                return new AesGcmKeyFormat();
             case 4:
                 return new Builder(DEFAULT_INSTANCE);
             case 5:
@@ -36,7 +36,7 @@ public final class KeySizeFormat extends w_2 {
             case 6:
                 X_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (KeySizeFormat.class) {
+                    synchronized (AesGcmKeyFormat.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new v_2();
@@ -51,24 +51,24 @@ public final class KeySizeFormat extends w_2 {
     }
 
     static {
-        KeySizeFormat keySizeFormat = new KeySizeFormat();
-        DEFAULT_INSTANCE = keySizeFormat;
-        w_2.t(KeySizeFormat.class, keySizeFormat);
+        AesGcmKeyFormat keyFormat = new AesGcmKeyFormat();
+        DEFAULT_INSTANCE = keyFormat;
+        w_2.t(AesGcmKeyFormat.class, keyFormat);
     }
 
     public final int getKeySize() {
         return this.keySize_;
     }
 
-    public static void setKeySize(KeySizeFormat keySizeFormat, int size) {
-        keySizeFormat.keySize_ = size;
+    public static void setKeySize(AesGcmKeyFormat keyFormat, int size) {
+        keyFormat.keySize_ = size;
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.h();
     }
 
-    public static KeySizeFormat parseFrom(i_2 codedInputStream, o_2 extensionRegistryLite) throws C_2 {
-        return (KeySizeFormat) w_2.r(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static AesGcmKeyFormat parseFrom(i_2 codedInputStream, o_2 extensionRegistryLite) throws C_2 {
+        return (AesGcmKeyFormat) w_2.r(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

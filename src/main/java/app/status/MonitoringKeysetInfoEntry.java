@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Status, id, type and prefix of a single key.
  */
-public final class KeyStatusInfo {
+public final class MonitoringKeysetInfoEntry {
 
     public final KeyStatus status;
 
@@ -17,7 +17,7 @@ public final class KeyStatusInfo {
 
     public final String keyPrefix;
 
-    public KeyStatusInfo(KeyStatus status, int keyId, String keyType, String keyPrefix) {
+    public MonitoringKeysetInfoEntry(KeyStatus status, int keyId, String keyType, String keyPrefix) {
         this.status = status;
         this.keyId = keyId;
         this.keyType = keyType;
@@ -26,10 +26,10 @@ public final class KeyStatusInfo {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof KeyStatusInfo)) {
+        if (!(other instanceof MonitoringKeysetInfoEntry)) {
             return false;
         }
-        KeyStatusInfo otherInfo = (KeyStatusInfo) other;
+        MonitoringKeysetInfoEntry otherInfo = (MonitoringKeysetInfoEntry) other;
         // Status compared by identity; type and prefix must be non-null or equals throws.
         return this.status == otherInfo.status && this.keyId == otherInfo.keyId
                 && this.keyType.equals(otherInfo.keyType) && this.keyPrefix.equals(otherInfo.keyPrefix);
