@@ -24,7 +24,7 @@ import util.GeometryUtils
  * Graphics layer backed by a platform RenderNode. The rotation X/Y and translation getters always
  * return 0, because only reset setters exist for those properties.
  */
-class RenderNodeLayer(
+class GraphicsLayerV23(
     ownerView: OwnerView,
     @JvmField val canvasHolder: CanvasHolder,
     @JvmField val drawScope: DrawScope
