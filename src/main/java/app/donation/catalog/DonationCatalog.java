@@ -5,11 +5,11 @@ import java.util.List;
 
 /** The widget styles the home screen's gallery shows, one per layout. */
 public final class DonationCatalog {
-    public static final List options = new ArrayList();
+    public static final List styles = new ArrayList();
 
     static {
         for (r5.WidgetLayout layout : r5.WidgetLayout.values()) {
-            options.add(new DonationProduct(layout));
+            styles.add(new DonationProduct(layout));
         }
     }
 

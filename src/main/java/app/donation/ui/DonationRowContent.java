@@ -45,7 +45,7 @@ public final class DonationRowContent implements Function1 {
     public final Object invoke(Object obj) {
         t.e_2 lazyListScope = (t.e_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-        List list = DonationCatalog.options;
+        List list = DonationCatalog.styles;
         int size = list.size();
         V.a_2 contentType = new V.a_2(6, list);
         DonationItemContent itemContent = new DonationItemContent(list, this.squareBackground, this.wideBackground, this.context, this.wideHeight, this.squareHeight, this.colors, this.isLiveWidget, this.time, this.dayName, this.dateLabel, this.batteryLevel, this.palette);
