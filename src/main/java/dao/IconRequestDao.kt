@@ -17,7 +17,7 @@ data class IconRequestEntity(
 )
 
 /** The sent icon requests, kept in SQLite; getAll emits again after every insert. */
-open class IconRequestDao(context: Context) :
+class IconRequestDao(context: Context) :
     SQLiteOpenHelper(context, "icon_requests.db", null, 1) {
 
     private val all = MutableStateFlow(query(null))
