@@ -1,5 +1,6 @@
 package icons;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.cyvinix.iconpack.R;
 
 import java.util.List;
@@ -44,18 +45,18 @@ public final class MissingAppsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         L.q composer = (L.q) composerArg;
         Progress counted = (Progress) this.progress.getValue();
-        String count = C3.g_2.I(R.string.onboarding_missing_count, new Object[]{counted.total - counted.done}, composer);
+        String count = StringResources_androidKt.stringResource(R.string.onboarding_missing_count, new Object[]{counted.total - counted.done}, composer);
         I.A1_2.b(count, null, this.palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.title, composer, 0, 0, 65530);
         List<MissingApp> apps = (List<MissingApp>) this.missingApps.getValue();
         Set<String> requested = (Set<String>) this.requested.getValue();
         for (MissingApp app : apps.subList(0, Math.min(5, apps.size()))) {
             I.A1_2.b(app.appName, null, this.palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, NavPillTypography.body, composer, 0, 0, 65530);
             if (requested.contains(app.componentName)) {
-                I.A1_2.b(C3.g_2.H(R.string.request_requested_before, composer), null, this.palette.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                I.A1_2.b(StringResources_androidKt.stringResource(R.string.request_requested_before, composer), null, this.palette.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         NavPillTypography.caption, composer, 0, 0, 65530);
             }
         }
-        IconSearchUi.PillButton(C3.g_2.H(R.string.onboarding_request, composer), this.onRequestIcons, null, false, false, null, false,
+        IconSearchUi.PillButton(StringResources_androidKt.stringResource(R.string.onboarding_request, composer), this.onRequestIcons, null, false, false, null, false,
                 composer, 0, 124);
         return kotlin.Unit.INSTANCE;
     }

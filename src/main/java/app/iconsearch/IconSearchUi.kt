@@ -1,5 +1,6 @@
 package app.iconsearch
 
+import androidx.compose.ui.res.StringResources_androidKt
 import com.cyvinix.iconpack.R
 import F0.H_2
 import I.A1_2
@@ -486,7 +487,7 @@ abstract class IconSearchUi {
                 }
                 val updateSearch = updateSlot as n6.i_2
                 composer.p(false)
-                val placeholder = C3.g_2.H(R.string.icons_search_hint, composer)
+                val placeholder = StringResources_androidKt.stringResource(R.string.icons_search_hint, composer)
                 val horizontalPadding = 20f
                 val verticalPadding = 10f
                 val companion = X.n_2.a
@@ -550,8 +551,8 @@ abstract class IconSearchUi {
                 // so the two rows never show together.
                 if (!(state.value as IconsUiState).isSearchActive && v6.i_2.H((state.value as IconsUiState).searchQuery)) {
                     val totalCount = (state.value as IconsUiState).allIconCount
-                    val savedLabel = C3.g_2.H(R.string.icons_saved, composer)
-                    val allLabel = C3.g_2.H(R.string.icons_all, composer)
+                    val savedLabel = StringResources_androidKt.stringResource(R.string.icons_saved, composer)
+                    val allLabel = StringResources_androidKt.stringResource(R.string.icons_all, composer)
                     val categoriesForLabels = (state.value as IconsUiState).categories
                     composer.V(979830919)
                     val labelsInvalid = composer.f(categoriesForLabels) or composer.f(savedLabel) or composer.f(allLabel)
@@ -652,11 +653,11 @@ abstract class IconSearchUi {
                 val setModifier = w0.j_2.d
                 L.e_2.U(composer, toolbarMaterialized, setModifier)
                 // The count shows the size of the current icons list, not totalIconCount.
-                val countText = C3.g_2.I(R.string.home_section_count, arrayOf<Any>((state.value as IconsUiState).displayedIcons.size), composer)
+                val countText = StringResources_androidKt.stringResource(R.string.home_section_count, arrayOf<Any>((state.value as IconsUiState).displayedIcons.size), composer)
                 val countStyle = H_2.a(AppTypography.caption, 0L, 0L, null, null, UnitsKt.spOfInt(1), 0L, null, 16777087)
                 val mutedColor = colors.textMuted
                 A1_2.b(countText, h0_2.a(), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65528)
-                val appsLabel = C3.g_2.H(R.string.icons_search_apps_only, composer)
+                val appsLabel = StringResources_androidKt.stringResource(R.string.icons_search_apps_only, composer)
                 val appsSelected = if ((state.value as IconsUiState).myAppsOnly) 1 else 0
                 composer.V(611070277)
                 val toggleInvalid = composer.h(screenViewModel) or composer.f(state)
@@ -732,11 +733,11 @@ abstract class IconSearchUi {
                     appsIcon = builder.b()
                     a6.B_2.b = appsIcon
                 }
-                UnitsKt.ClickableIconWithLabel(appsLabel, appsSelected, onToggleApps, null, appsIcon, C3.g_2.H(R.string.icons_search_apps_only, composer), composer, 0)
+                UnitsKt.ClickableIconWithLabel(appsLabel, appsSelected, onToggleApps, null, appsIcon, StringResources_androidKt.stringResource(R.string.icons_search_apps_only, composer), composer, 0)
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, toolbarVerticalPadding))
-                val defaultSortLabel = C3.g_2.H(R.string.icons_sort_default, composer)
-                val alphabeticalSortLabel = C3.g_2.H(R.string.icons_sort_az, composer)
-                val sortTitle = C3.g_2.H(R.string.icons_sort_title, composer)
+                val defaultSortLabel = StringResources_androidKt.stringResource(R.string.icons_sort_default, composer)
+                val alphabeticalSortLabel = StringResources_androidKt.stringResource(R.string.icons_sort_az, composer)
+                val sortTitle = StringResources_androidKt.stringResource(R.string.icons_sort_title, composer)
                 val sortOptions = a6.m_2.g0(arrayOf(IconSort.DEFAULT, IconSort.AZ))
                 val currentSort = (state.value as IconsUiState).sort
                 composer.V(611088327)
@@ -815,25 +816,25 @@ abstract class IconSearchUi {
                     val emptyTitle: String
                     if (savedEmpty) {
                         composer.V(611117693)
-                        emptyTitle = C3.g_2.H(R.string.icons_saved, composer)
+                        emptyTitle = StringResources_androidKt.stringResource(R.string.icons_saved, composer)
                         composer.s()
                     } else if (!v6.i_2.H(iconsUiState(state).searchQuery)) {
                         composer.V(611120926)
-                        emptyTitle = C3.g_2.H(R.string.icons_search_no_results, composer)
+                        emptyTitle = StringResources_androidKt.stringResource(R.string.icons_search_no_results, composer)
                         composer.s()
                     } else {
                         composer.V(611123289)
-                        emptyTitle = C3.g_2.H(R.string.icons_empty_title, composer)
+                        emptyTitle = StringResources_androidKt.stringResource(R.string.icons_empty_title, composer)
                         composer.s()
                     }
                     val emptyBody: String
                     if (savedEmpty) {
                         composer.V(611127523)
-                        emptyBody = C3.g_2.H(R.string.icons_saved_empty, composer)
+                        emptyBody = StringResources_androidKt.stringResource(R.string.icons_saved_empty, composer)
                         composer.s()
                     } else if (!v6.i_2.H(iconsUiState(state).searchQuery)) {
                         composer.V(611130943)
-                        emptyBody = C3.g_2.H(R.string.icons_search_no_results_body, composer)
+                        emptyBody = StringResources_androidKt.stringResource(R.string.icons_search_no_results_body, composer)
                         composer.s()
                     } else {
                         composer.V(1765263209)
@@ -844,7 +845,7 @@ abstract class IconSearchUi {
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 16f))
                     if (savedEmpty) {
                         composer.V(611138221)
-                        val actionText = C3.g_2.H(R.string.icons_browse_all, composer)
+                        val actionText = StringResources_androidKt.stringResource(R.string.icons_browse_all, composer)
                         composer.V(611141972)
                         val actionChanged = composer.h(screenViewModel)
                         var actionSlot = composer.K()
@@ -858,7 +859,7 @@ abstract class IconSearchUi {
                         composer.s()
                     } else if (!v6.i_2.H(iconsUiState(state).searchQuery)) {
                         composer.V(611146958)
-                        val actionText = C3.g_2.H(R.string.icons_clear_search, composer)
+                        val actionText = StringResources_androidKt.stringResource(R.string.icons_clear_search, composer)
                         composer.V(611150771)
                         val actionChanged = composer.h(screenViewModel)
                         var actionSlot = composer.K()
@@ -1305,11 +1306,11 @@ abstract class IconSearchUi {
                 }
                 L.e_2.U(composer, rowMaterialized, setModifier)
                 // Locale.ROOT keeps the heading's uppercasing the same for every device language.
-                val heading = C3.g_2.H(R.string.icons_search_recent_title, composer).uppercase(Locale.ROOT)
+                val heading = StringResources_androidKt.stringResource(R.string.icons_search_recent_title, composer).uppercase(Locale.ROOT)
                 val headingStyle = H_2.a(AppTypography.caption, 0L, 0L, null, null, UnitsKt.spOfDouble(1.5), 0L, null, 16777087)
                 val mutedColor = colors.textMuted
                 A1_2.b(heading, h0_2.a(), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65528)
-                val clearText = C3.g_2.H(R.string.icons_search_recent_clear, composer)
+                val clearText = StringResources_androidKt.stringResource(R.string.icons_search_recent_clear, composer)
                 val clearStyle = AppTypography.action
                 val accentColor = colors.accent
                 val clearModifier = androidx.compose.foundation.a_2.f(clip(companion, y.e_2.a()), false, null, null, onClear, 7)

@@ -1,5 +1,6 @@
 package app.navpill;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import I.A1_2;
 import I.B1_2;
 import I.P_2;
@@ -252,13 +253,13 @@ public final class ComposeContentLambda implements Function2 {
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, smallSpacing));
                         // The string comes from a resource id, so the text follows the device
                         // locale.
-                        String headerTitle = C3.g_2.H(R.string.donation_card_title, composer);
+                        String headerTitle = StringResources_androidKt.stringResource(R.string.donation_card_title, composer);
                         F0.H_2 titleStyle = NavPillTypography.title;
                         A1_2.b(headerTitle, null, palette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 65530);
                         composer.p(true);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 6));
-                        String headerSubtitle = C3.g_2.H(R.string.donation_card_subtitle, composer);
+                        String headerSubtitle = StringResources_androidKt.stringResource(R.string.donation_card_subtitle, composer);
                         F0.H_2 bodyStyle = NavPillTypography.body;
                         A1_2.b(headerSubtitle, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 65530);
@@ -454,11 +455,11 @@ public final class ComposeContentLambda implements Function2 {
                             String label;
                             if (limitReached) {
                                 composer.V(1169173323);
-                                label = C3.g_2.H(R.string.request_clear_selection, composer);
+                                label = StringResources_androidKt.stringResource(R.string.request_clear_selection, composer);
                                 composer.p(false);
                             } else {
                                 composer.V(1169175849);
-                                label = C3.g_2.H(R.string.request_select_all, composer);
+                                label = StringResources_androidKt.stringResource(R.string.request_select_all, composer);
                                 composer.p(false);
                             }
                             F0.H_2 labelStyle = NavPillTypography.label;

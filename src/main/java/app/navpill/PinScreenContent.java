@@ -1,5 +1,6 @@
 package app.navpill;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import I.A1_2;
 
 import L.X0_2;
@@ -199,7 +200,7 @@ public final class PinScreenContent implements Function2 {
                             S2.h_2.r(rowHash, composer, rowHash, setHash);
                         }
                         L.e_2.U(composer, rowModifier, setModifier);
-                        String dismissText = C3.g_2.H(R.string.not_now, composer);
+                        String dismissText = StringResources_androidKt.stringResource(R.string.not_now, composer);
                         F0.H_2 dismissStyle = NavPillTypography.overline;
                         long dismissColor = palette.textSecondary;
                         A1_2.b(dismissText,
@@ -215,7 +216,7 @@ public final class PinScreenContent implements Function2 {
                             composer.V(919484588);
                             // A null actionLabel falls back to a string resource.
                             if (actionLabel == null) {
-                                actionLabel = C3.g_2.H(R.string.announcement_action, composer);
+                                actionLabel = StringResources_androidKt.stringResource(R.string.announcement_action, composer);
                             }
                             composer.p(false);
                             composer.V(919488117);
@@ -282,7 +283,7 @@ public final class PinScreenContent implements Function2 {
                         }
                         w0.h_2 setModifier = w0.j_2.d;
                         L.e_2.U(composer, columnModifier, setModifier);
-                        String title = C3.g_2.H(R.string.onboarding_missing_title, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.onboarding_missing_title, composer);
                         F0.H_2 titleStyle = NavPillTypography.headline;
                         A1_2.b(title, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
@@ -290,7 +291,7 @@ public final class PinScreenContent implements Function2 {
                         // When done exceeds total, the difference is negative and is shown as 0;
                         // for example total 5 and done 7 give -2, which displays as 0.
                         int remaining = quota.total - quota.done;
-                        String message = C3.g_2.I(R.string.onboarding_missing_message, new Object[]{remaining < 0 ? 0 : remaining}, composer);
+                        String message = StringResources_androidKt.stringResource(R.string.onboarding_missing_message, new Object[]{remaining < 0 ? 0 : remaining}, composer);
                         F0.H_2 messageStyle = NavPillTypography.subtitle;
                         A1_2.b(message, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
@@ -311,7 +312,7 @@ public final class PinScreenContent implements Function2 {
                             S2.h_2.r(rowHash, composer, rowHash, setHash);
                         }
                         L.e_2.U(composer, rowModifier, setModifier);
-                        String dismissText = C3.g_2.H(R.string.onboarding_skip, composer);
+                        String dismissText = StringResources_androidKt.stringResource(R.string.onboarding_skip, composer);
                         F0.H_2 dismissStyle = NavPillTypography.overline;
                         long dismissColor = palette.textSecondary;
                         A1_2.b(dismissText,
@@ -321,7 +322,7 @@ public final class PinScreenContent implements Function2 {
                         // The weighted spacer takes the free width, so the confirm button sits at
                         // the right end and dismiss at the left.
                         s.b_2.b(composer, h0_2.a());
-                        p6.a_2.n(C3.g_2.H(R.string.onboarding_request, composer), onConfirm, null, false, false, null, true, composer, 1572864, 60);
+                        p6.a_2.n(StringResources_androidKt.stringResource(R.string.onboarding_request, composer), onConfirm, null, false, false, null, true, composer, 1572864, 60);
                         // These two p(true) calls close the row and then the column.
                         composer.p(true);
                         composer.p(true);

@@ -1,5 +1,6 @@
 package app.navpill;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import L.X0_2;
 import L.m0_2;
 
@@ -155,7 +156,7 @@ public final class PromoComposable implements Function2 {
                         L.e_2.U(composer, rowModifier, setModifier);
                         ProgressIndicatorKt.a(SizeKt.j(companion, 22), colorPalette.accent, 2, 0L, 0, composer, 390, 24);
                         s.b_2.b(composer, SizeKt.n(companion, 12));
-                        final String loadingText = C3.g_2.H(R.string.progress_loading, composer);
+                        final String loadingText = StringResources_androidKt.stringResource(R.string.progress_loading, composer);
                         TextKt.b(loadingText, null, colorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.body, composer, 0, 0, 65530);
                         // Closes the row node, then the replaceable group opened with V above; the
                         // same order of p(true) then p(false) ends the loaded branch.
@@ -188,7 +189,7 @@ public final class PromoComposable implements Function2 {
                         final TextStyle countStyle = TextStyle.a(NavPillTypography.display, 0L, TextUnitKt.U(4294967296L, 38.0F), null, null, 0L, 0L, null, 16777213);
                         TextKt.b(countText, null, colorPalette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                         s.b_2.b(composer, SizeKt.n(companion, 10));
-                        final String labelText = C3.g_2.H(R.string.progress_label, composer);
+                        final String labelText = StringResources_androidKt.stringResource(R.string.progress_label, composer);
                         TextKt.b(labelText, PaddingKt.m(companion, 0.0F, 0.0F, 0.0F, 6, 7), colorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.body, composer, 48, 0, 65528);
                         composer.p(true);
                         // This group is opened whether or not the bar is drawn, keeping the slot
@@ -221,7 +222,7 @@ public final class PromoComposable implements Function2 {
                         // done and total fill the two format arguments of the caption string
                         // resource, in that order.
                         final Object[] args = {((Progress) state.getValue()).done, ((Progress) state.getValue()).total};
-                        final String captionText = C3.g_2.I(R.string.progress_caption, args, composer);
+                        final String captionText = StringResources_androidKt.stringResource(R.string.progress_caption, args, composer);
                         TextKt.b(captionText, null, colorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.caption, composer, 0, 0, 65530);
                         composer.p(false);
                     }

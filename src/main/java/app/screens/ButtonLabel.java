@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import I.A1_2;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class ButtonLabel implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    A1_2.b(C3.g_2.H(R.string.location_prompt_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(StringResources_androidKt.stringResource(R.string.location_prompt_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -40,7 +41,7 @@ public final class ButtonLabel implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    A1_2.b(C3.g_2.H(R.string.location_prompt_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(StringResources_androidKt.stringResource(R.string.location_prompt_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -49,7 +50,7 @@ public final class ButtonLabel implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    A1_2.b(C3.g_2.H(R.string.exact_alarm_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(StringResources_androidKt.stringResource(R.string.exact_alarm_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -58,7 +59,7 @@ public final class ButtonLabel implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    A1_2.b(C3.g_2.H(R.string.exact_alarm_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(StringResources_androidKt.stringResource(R.string.exact_alarm_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.cyvinix.iconpack.MainActivity;
 import com.cyvinix.iconpack.R;
 
@@ -234,8 +235,8 @@ public final class RootContentLambda implements Function2 {
                         S2.h_2.r(columnHash, composer, columnHash, setHash);
                     }
                     L.e_2.U(composer, columnMaterialized, setModifier);
-                    A1_2.b(C3.g_2.H(R.string.premium_toggle_title, composer), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.title, composer, 0, 0, 65530);
-                    A1_2.b(C3.g_2.H(R.string.premium_toggle_subtitle, composer), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.subtitle, composer, 0, 0, 65530);
+                    A1_2.b(StringResources_androidKt.stringResource(R.string.premium_toggle_title, composer), null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.title, composer, 0, 0, 65530);
+                    A1_2.b(StringResources_androidKt.stringResource(R.string.premium_toggle_subtitle, composer), null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.subtitle, composer, 0, 0, 65530);
                     // Closes the column node opened above; the row is closed by the final p(true).
                     composer.p(true);
                     composer.V(-68204351);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import I.A1_2;
 
 import com.cyvinix.iconpack.R;
@@ -34,7 +35,7 @@ public final class TextButtonLabel implements m6.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    A1_2.b(C3.g_2.H(R.string.location_prompt_allow, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(StringResources_androidKt.stringResource(R.string.location_prompt_allow, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -46,7 +47,7 @@ public final class TextButtonLabel implements m6.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    A1_2.b(C3.g_2.H(R.string.not_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(StringResources_androidKt.stringResource(R.string.not_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -58,7 +59,7 @@ public final class TextButtonLabel implements m6.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    A1_2.b(C3.g_2.H(R.string.exact_alarm_open_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(StringResources_androidKt.stringResource(R.string.exact_alarm_open_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -71,7 +72,7 @@ public final class TextButtonLabel implements m6.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    A1_2.b(C3.g_2.H(R.string.not_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A1_2.b(StringResources_androidKt.stringResource(R.string.not_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.donation.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.cyvinix.iconpack.R;
 
 import app.iconpack.premium.PremiumCards;
@@ -155,7 +156,7 @@ public final class OptionsContent implements Function2 {
                     L.e_2.U(composer, columnMaterialized, w0.j_2.d);
                     H_2 titleStyle = NavPillTypography.title;
                     A1_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                    String subtitle = C3.g_2.I(R.string.home_section_count, new Object[]{count}, composer);
+                    String subtitle = StringResources_androidKt.stringResource(R.string.home_section_count, new Object[]{count}, composer);
                     H_2 captionStyle = NavPillTypography.caption;
                     A1_2.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -215,26 +216,26 @@ public final class OptionsContent implements Function2 {
                     P_2.b(F.x(), null, androidx.compose.foundation.layout.c_2.j(baseModifier, padding), colors.accent, composer, 432, 0);
                     float spacing = 8;
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
-                    String headline = C3.g_2.H(R.string.request_premium_title, composer);
+                    String headline = StringResources_androidKt.stringResource(R.string.request_premium_title, composer);
                     H_2 headlineStyle = NavPillTypography.headline;
                     long headlineColor = colors.textPrimary;
                     A1_2.b(headline, h0_2.a(), headlineColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65528);
                     composer.V(-1964092250);
                     if (count > 0) {
-                        p6.a_2.a(C3.g_2.I(R.string.request_premium_credits, new Object[]{count}, composer), null, composer, 0);
+                        p6.a_2.a(StringResources_androidKt.stringResource(R.string.request_premium_credits, new Object[]{count}, composer), null, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 12));
-                    String body = C3.g_2.H(R.string.request_premium_body, composer);
+                    String body = StringResources_androidKt.stringResource(R.string.request_premium_body, composer);
                     H_2 bodyStyle = NavPillTypography.body;
                     A1_2.b(body, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, spacing));
-                    String note = C3.g_2.H(R.string.request_premium_note, composer);
+                    String note = StringResources_androidKt.stringResource(R.string.request_premium_note, composer);
                     H_2 captionStyle = NavPillTypography.caption;
                     A1_2.b(note, null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, spacing));
-                    A1_2.b(C3.g_2.H(R.string.request_premium_payment, composer), null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                    A1_2.b(StringResources_androidKt.stringResource(R.string.request_premium_payment, composer), null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                             0, 65530);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 16));
                     composer.V(-832291342);

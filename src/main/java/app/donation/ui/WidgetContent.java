@@ -1,5 +1,6 @@
 package app.donation.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.cyvinix.iconpack.R;
 
 import app.navpill.ColorPalette;
@@ -332,7 +333,7 @@ public abstract class WidgetContent {
                 S2.h_2.r(headerHash, composer, headerHash, setCompositeHash);
             }
             L.e_2.U(composer, headerMaterialized, setModifier);
-            String title = C3.g_2.H(R.string.home_title, composer);
+            String title = StringResources_androidKt.stringResource(R.string.home_title, composer);
             String subtitle = ((HomeUiState) uiState.getValue()).subtitle;
             T.a_2 headerActions = T.b_2.c(-1803361516, new b5.SettingsButtonContent(onNavigateToSettings, 2), composer);
             // The header action slot holds the settings button, which calls onNavigateToSettings.
@@ -369,15 +370,15 @@ public abstract class WidgetContent {
             // exists; otherwise a generic prompt is shown.
             if (packApplied) {
                 composer.V(-787386078);
-                statusText = C3.g_2.H(R.string.home_status_applied, composer);
+                statusText = StringResources_androidKt.stringResource(R.string.home_status_applied, composer);
                 composer.p(false);
             } else if (currentPack != null) {
                 composer.V(-787383687);
-                statusText = C3.g_2.I(R.string.home_status_apply_to, new Object[]{currentPack.getLabel()}, composer);
+                statusText = StringResources_androidKt.stringResource(R.string.home_status_apply_to, new Object[]{currentPack.getLabel()}, composer);
                 composer.p(false);
             } else {
                 composer.V(-787380991);
-                statusText = C3.g_2.H(R.string.home_status_apply, composer);
+                statusText = StringResources_androidKt.stringResource(R.string.home_status_apply, composer);
                 composer.p(false);
             }
             // The applied status uses the raised card colour, and every other status uses the
@@ -399,8 +400,8 @@ public abstract class WidgetContent {
             composer.V(-787368450);
             // The icon pack header and row appear only when the state has at least one icon pack.
             if (!((HomeUiState) uiState.getValue()).iconPacks.isEmpty()) {
-                String iconPacksTitle = C3.g_2.H(R.string.home_latest_icons, composer);
-                String iconPacksAction = C3.g_2.H(R.string.home_see_all, composer);
+                String iconPacksTitle = StringResources_androidKt.stringResource(R.string.home_latest_icons, composer);
+                String iconPacksAction = StringResources_androidKt.stringResource(R.string.home_see_all, composer);
                 X.q iconPacksHeaderModifier = androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2);
                 composer.V(-787358513);
                 // Bits 0-1 of dirty are onNavigateToIcons. A value of 4 means the caller passed a
@@ -437,7 +438,7 @@ public abstract class WidgetContent {
             // The extra icons section appears only when there are extra icons. It has no header
             // action.
             if (!((HomeUiState) uiState.getValue()).extraIcons.isEmpty()) {
-                p6.a_2.r(C3.g_2.H(R.string.home_featured_icons, composer), androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2), null,
+                p6.a_2.r(StringResources_androidKt.stringResource(R.string.home_featured_icons, composer), androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2), null,
                         null, composer, 48, 12);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
                 s.b0_2 rowPadding = androidx.compose.foundation.layout.a_2.a(2, padding);
@@ -464,7 +465,7 @@ public abstract class WidgetContent {
             } catch (Exception ignored) {
             }
             if (pinSupported) {
-                p6.a_2.r(C3.g_2.H(R.string.home_widgets, composer), androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2), null,
+                p6.a_2.r(StringResources_androidKt.stringResource(R.string.home_widgets, composer), androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2), null,
                         null, composer, 48, 12);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
                 ClockWidget(0, composer);
@@ -474,8 +475,8 @@ public abstract class WidgetContent {
             composer.V(-787299319);
             // The sticker pack cards appear only when the state holds at least one pack.
             if (!((HomeUiState) uiState.getValue()).stickerPacks.isEmpty()) {
-                String stickerPacksTitle = C3.g_2.H(R.string.home_sections, composer);
-                String stickerPacksAction = C3.g_2.H(R.string.home_all_sections, composer);
+                String stickerPacksTitle = StringResources_androidKt.stringResource(R.string.home_sections, composer);
+                String stickerPacksAction = StringResources_androidKt.stringResource(R.string.home_all_sections, composer);
                 X.q stickerPacksHeaderModifier = androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2);
                 composer.V(-787292936);
                 // Kept once and reused inside the loop, so each card's click is rebuilt when
@@ -561,11 +562,11 @@ public abstract class WidgetContent {
             // Both badges share the top centre of the root Box and are drawn after the column, so
             // they sit above the scrolling content.
             boolean badgeVisible = ((HomeUiState) uiState.getValue()).badgeVisible;
-            String badgeText = C3.g_2.H(R.string.home_thank_you, composer);
+            String badgeText = StringResources_androidKt.stringResource(R.string.home_thank_you, composer);
             X.i_2 topCenter = X.b_2.o;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             AnimatedBadge(badgeVisible, badgeText, boxScope.a(base, topCenter), composer, 0);
-            AnimatedBadge((Boolean) lastApplied.getValue(), C3.g_2.H(R.string.home_applied_badge, composer), boxScope.a(base, topCenter), composer, 0);
+            AnimatedBadge((Boolean) lastApplied.getValue(), StringResources_androidKt.stringResource(R.string.home_applied_badge, composer), boxScope.a(base, topCenter), composer, 0);
             composer.p(true);
             // The confirm dialog appears while hasApplied is true. Dismiss resets that flag, and
             // confirm goes through the model and lastApplied.

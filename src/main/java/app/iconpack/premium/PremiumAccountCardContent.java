@@ -1,5 +1,7 @@
 package app.iconpack.premium;
 
+import com.cyvinix.iconpack.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.iconpack.catalog.MissingApp;
 import app.navpill.ColorPalette;
 import app.navpill.NavPillTypography;
@@ -177,7 +179,7 @@ public final class PremiumAccountCardContent implements Function2 {
         composer.V(-1944767653);
         if (requested) {
             s.b_2.b(composer, c_2.n(companion, 8));
-            String alreadyRequestedText = C3.g_2.H(2131820809, composer);
+            String alreadyRequestedText = StringResources_androidKt.stringResource(R.string.request_requested_before, composer);
             p6.a_2.t(alreadyRequestedText, null, new e0.u_2(colors.textSecondary), null, composer, 0, 10);
         }
         composer.p(false);

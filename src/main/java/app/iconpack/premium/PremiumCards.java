@@ -1,5 +1,7 @@
 package app.iconpack.premium;
 
+import com.cyvinix.iconpack.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 import B6.O_2;
 
 
@@ -185,7 +187,7 @@ public abstract class PremiumCards {
             L.e_2.U(composer, boxModifier, setModifier);
             composer.V(173068587);
             if (selected) {
-                IconSearchUi.TagChip(C3.g_2.H(2131820822, composer), null, composer, 0);
+                IconSearchUi.TagChip(StringResources_androidKt.stringResource(R.string.request_best_value, composer), null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -198,7 +200,7 @@ public abstract class PremiumCards {
             formatArgs[0] = appCount;
             // The plural form is chosen by appCount, and the same count fills the format argument
             // set just above.
-            String quantityString = app.ui.compose.UnitsKt.resolveResources(composer).getQuantityString(2131689473, appCount, Arrays.copyOf(formatArgs, 1));
+            String quantityString = app.ui.compose.UnitsKt.resolveResources(composer).getQuantityString(R.plurals.request_pack_credits, appCount, Arrays.copyOf(formatArgs, 1));
             F0.H_2 captionStyle = NavPillTypography.caption;
             A1_2.b(quantityString, null, palette.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, spacingLarge));

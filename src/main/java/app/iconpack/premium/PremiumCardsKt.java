@@ -1,5 +1,7 @@
 package app.iconpack.premium;
 
+import com.cyvinix.iconpack.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 import B6.O_2;
 
 
@@ -328,7 +330,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 S2.h_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             L.e_2.U(composer, columnModifier, setModifier);
-            String title = C3.g_2.H(2131820837, composer);
+            String title = StringResources_androidKt.stringResource(R.string.request_title, composer);
             composer.V(-232449943);
             String subtitle;
             // The subtitle appears only after loading has ended with a non-empty app list;
@@ -338,7 +340,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 int size = ((IconRequestUiState) uiState.getValue()).apps.size();
                 // The middle argument is capped at 50. With 120 apps the arguments are (selected,
                 // 50, 120); with 30 apps they are (selected, 30, 30).
-                subtitle = C3.g_2.I(2131820832, new Object[]{selectedCount, size > 50 ? 50 : size, ((IconRequestUiState) uiState.getValue()).apps.size()},
+                subtitle = StringResources_androidKt.stringResource(R.string.request_subtitle, new Object[]{selectedCount, size > 50 ? 50 : size, ((IconRequestUiState) uiState.getValue()).apps.size()},
                         composer);
             } else {
                 subtitle = null;
@@ -389,7 +391,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 L.e_2.U(composer, loadingColumnModifier, setModifier);
                 e1_2.a(null, palette.primary, 0.0F, 0L, 0, composer, 0, 29);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, 14));
-                String loadingText = C3.g_2.H(2131820818, composer);
+                String loadingText = StringResources_androidKt.stringResource(R.string.request_loading, composer);
                 F0.H_2 bodyStyle = NavPillTypography.body;
                 A1_2.b(loadingText, null, palette.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.p(true);
@@ -414,12 +416,12 @@ public abstract class PremiumCardsKt extends PremiumCards {
                     S2.h_2.r(errorColumnKey, composer, errorColumnKey, setKeyHash);
                 }
                 L.e_2.U(composer, errorColumnModifier, setModifier);
-                String errorTitle = C3.g_2.H(2131820814, composer);
+                String errorTitle = StringResources_androidKt.stringResource(R.string.request_error_title, composer);
                 String error = ((IconRequestUiState) uiState.getValue()).error;
                 // A null error is shown as an empty string under the error title.
                 IconSearchUi.EmptyState(errorTitle, error == null ? "" : error, null, composer, 0);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, 16));
-                String retryText = C3.g_2.H(2131820838, composer);
+                String retryText = StringResources_androidKt.stringResource(R.string.request_retry, composer);
                 composer.V(1169239159);
                 boolean retryChanged = composer.h(currentViewModel);
                 Object cachedRetry = composer.K();
@@ -453,7 +455,7 @@ public abstract class PremiumCardsKt extends PremiumCards {
                 L.e_2.U(composer, emptyColumnModifier, setModifier);
                 P_2.b(S2.F.t(), null, androidx.compose.foundation.layout.c_2.j(emptyModifier, 44), palette.primary, composer, 432, 0);
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing));
-                IconSearchUi.EmptyState(C3.g_2.H(2131820819, composer), C3.g_2.H(2131820820, composer), null, composer, 0);
+                IconSearchUi.EmptyState(StringResources_androidKt.stringResource(R.string.request_empty_title, composer), StringResources_androidKt.stringResource(R.string.request_empty_body, composer), null, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {

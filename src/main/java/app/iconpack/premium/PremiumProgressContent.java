@@ -1,5 +1,7 @@
 package app.iconpack.premium;
 
+import com.cyvinix.iconpack.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.navpill.ColorPalette;
 import app.navpill.NavPillTypography;
 
@@ -85,7 +87,7 @@ public final class PremiumProgressContent implements Function2 {
             S2.h_2.r(key2, composer, key2, setCompositeKey);
         }
         L.e_2.U(composer, rowModifier, setModifier);
-        String progressText = C3.g_2.H(2131820811, composer);
+        String progressText = StringResources_androidKt.stringResource(R.string.request_coverage_title, composer);
         F0.H_2 labelStyle = NavPillTypography.caption;
         A1_2.b(progressText, h0_2.a(), colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
         A1_2.b(percent + "%", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, NavPillTypography.subtitle, composer, 0, 0, 65530);
@@ -109,7 +111,7 @@ public final class PremiumProgressContent implements Function2 {
         s.b_2.b(composer, c_2.g(X.n_2.a, 10));
         // themedCount and totalCount are passed as format arguments to the string resource in that
         // order.
-        String coverageText = C3.g_2.I(2131820810, new Object[]{themedCount, totalCount}, composer);
+        String coverageText = StringResources_androidKt.stringResource(R.string.request_coverage_count, new Object[]{themedCount, totalCount}, composer);
         F0.H_2 smallLabelStyle = NavPillTypography.labelSmall;
         A1_2.b(coverageText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallLabelStyle, composer, 0, 0, 65530);
         // Closes the outer column opened at the start.
