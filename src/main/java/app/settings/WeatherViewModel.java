@@ -60,9 +60,9 @@ public final class WeatherViewModel extends AndroidViewModel {
         // Auto-refresh defaults to on when never stored; this flow is not kept in a field.
         j0_2 autoRefreshStateFlow = V_2.c(sharedPreferences.getBoolean("auto_refresh_enabled", true));
 
-        TemperatureUnitCompanion widgetViews = TemperatureUnit.Companion;
+        TemperatureUnitCompanion companion = TemperatureUnit.Companion;
         String savedUnit = application.getSharedPreferences("widget_weather_prefs", Context.MODE_PRIVATE).getString("temperature_unit", null);
-        widgetViews.getClass();
+        companion.getClass();
         // Saved unit by key, Celsius when nothing matches.
         Iterator iterator = TemperatureUnit.all.iterator();
         Object found = null;
