@@ -1,23 +1,10 @@
-// Stand-in for Compose's stringResource (calls StringResources_androidKt's) and lifecycle-runtime-compose's LifecycleEventEffect under an invented name.
+// Stand-in for lifecycle-runtime-compose's LifecycleEventEffect under an invented name.
 package resources;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ResIdStyle {
     private ResIdStyle() {
-    }
-
-    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(id, (ComposerImpl) composer);
-    }
-
-    public static String getString(int id, androidx.compose.runtime.Composer composer) {
-        return stringResource(id, composer);
-    }
-
-    public static String stringResourceArgs(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, (ComposerImpl) composer);
     }
 
     /** LifecycleEventEffect(event, lifecycleOwner, onEvent): while in the composition, onEvent (the latest one given) runs each time the owner (by default the activity) reaches event. */

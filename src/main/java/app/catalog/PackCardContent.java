@@ -39,7 +39,7 @@ import lazy.ButtonKt;
 
 import request.ImageRequestBuilder;
 
-import resources.ResIdStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -274,14 +274,14 @@ public final class PackCardContent implements Function2 {
                     // formatted through a string resource with the version as argument.
                     if (!StringsKt.isBlank(pack2.version)) {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(companion, 8));
-                        String version = ResIdStyle.stringResourceArgs(R.string.catalog_icon_count, new Object[]{pack2.version}, composer);
+                        String version = StringResources_androidKt.stringResource(R.string.catalog_icon_count, new Object[]{pack2.version}, composer);
                         TemperatureFormatter.text(version, null, null, null, composer, 0, 14);
                     }
                     composer.endGroup(false);
                     // Closes the text column node.
                     composer.endGroup(true);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, 12));
-                    String open = ResIdStyle.stringResource(R.string.catalog_open, composer);
+                    String open = StringResources_androidKt.stringResource(R.string.catalog_open, composer);
                     TemperatureFormatter.button(open, this.onClick, null, false, false, null, true, composer, 1572864, 60);
                     // Two closes: the row node, then the outer column node.
                     composer.endGroup(true);
@@ -352,11 +352,11 @@ public final class PackCardContent implements Function2 {
                         rowComposer.startReplaceGroup(1480786013);
                         // Status text resource depends on the active flag; each branch has its own
                         // group key.
-                        statusText = ResIdStyle.stringResource(R.string.catalog_status_in_use, rowComposer);
+                        statusText = StringResources_androidKt.stringResource(R.string.catalog_status_in_use, rowComposer);
                         rowComposer.endGroup(false);
                     } else {
                         rowComposer.startReplaceGroup(1480788158);
-                        statusText = ResIdStyle.stringResource(R.string.catalog_status_available, rowComposer);
+                        statusText = StringResources_androidKt.stringResource(R.string.catalog_status_available, rowComposer);
                         rowComposer.endGroup(false);
                     }
                     TextStyle caption = NavPillTypography.caption;
@@ -367,7 +367,7 @@ public final class PackCardContent implements Function2 {
                     // The accent-colored action button is shown only for packs not marked active.
                     if (!active) {
                         SpacerKt.Spacer(rowComposer, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 12));
-                        String actionText = ResIdStyle.stringResource(R.string.catalog_open_pack, rowComposer);
+                        String actionText = StringResources_androidKt.stringResource(R.string.catalog_open_pack, rowComposer);
                         TemperatureFormatter.button(actionText, this.onClick, null, false, false, new Color(colorPalette.accent), true, rowComposer, 1572864, 28);
                     }
                     rowComposer.endGroup(false);

@@ -49,7 +49,7 @@ import clip.ClipKt;
 
 import app.ui.compose.UnitsKt;
 
-import resources.ResIdStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -338,7 +338,7 @@ public final class SendSheetContent implements Function3 {
                 }
                 Icon.RenderIcon(painter, null, SizeKt.j(modifierCompanion, 15), ((ColorPalette) payload).textTertiary, composer4, 432, 0);
                 SpacerKt.Spacer(composer4, SizeKt.n(modifierCompanion, 6));
-                String infoText = ResIdStyle.getString(R.string.send_panel_info, composer4);
+                String infoText = StringResources_androidKt.stringResource(R.string.send_panel_info, composer4);
                 TextStyle textStyle = NavPillTypography.labelSmall;
                 TextKt.Text(infoText, null, ((ColorPalette) payload).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 65530);
                 // Closes the icon-and-label box; the last endGroup of this branch closes the outer
@@ -399,7 +399,7 @@ public final class SendSheetContent implements Function3 {
                 composer4.startGroup(298250450);
                 // The previously-requested note is shown only when that collection is non-empty.
                 if (!((Collection) ((RequestUiState) ((MutableState) text).getValue()).previouslyRequested).isEmpty()) {
-                    TextKt.Text(ResIdStyle.getString(R.string.send_panel_previously_requested, composer4), fillElement, ((ColorPalette) payload).textTertiary, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer4, 48, 0, 65016);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.send_panel_previously_requested, composer4), fillElement, ((ColorPalette) payload).textTertiary, 0L, null, 0L, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle, composer4, 48, 0, 65016);
                 }
                 composer4.endGroup(false);
                 composer4.endGroup(true);

@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import runtime.Composer;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.ContextWrapper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -647,7 +648,7 @@ public abstract class ResultUtils {
             // InstalledCheckAction holds installedState and the context, and it runs on every
             // ON_RESUME event.
             ResIdStyle.lifecycleEventEffect(onResume, null, onResumeAction, composer, 6);
-            String actionLabel = ResIdStyle.stringResource(((Boolean) installedState.getValue()).booleanValue() ? R.string.promo_open : R.string.promo_get, composer);
+            String actionLabel = StringResources_androidKt.stringResource(((Boolean) installedState.getValue()).booleanValue() ? R.string.promo_open : R.string.promo_get, composer);
             composer.startReplaceGroup(744982773);
             boolean appsChanged = composer.changed(context) | composer.changed(apps);
             Object rememberedIcons = composer.rememberedValue();
@@ -1020,8 +1021,8 @@ public abstract class ResultUtils {
             }
             RuntimeHelpers.set(composer, modifierMaterialize3, setModifier);
             LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
-            IconSearchUi.SectionHeader(ResIdStyle.stringResource(R.string.home_title, composer), ResIdStyle.stringResourceArgs(R.string.onboarding_welcome, new Object[]{appName}, composer), null,
-                    ResIdStyle.stringResource(R.string.onboarding_subtitle, composer), null, (L.q) composer, 0, 20);
+            IconSearchUi.SectionHeader(StringResources_androidKt.stringResource(R.string.home_title, composer), StringResources_androidKt.stringResource(R.string.onboarding_welcome, new Object[]{appName}, composer), null,
+                    StringResources_androidKt.stringResource(R.string.onboarding_subtitle, composer), null, (L.q) composer, 0, 20);
             composer.startReplaceGroup(-1501575384);
             // The preview row shows only when there are preview icon names. Its width is capped at
             // 480 and the row is centered.
@@ -1075,11 +1076,11 @@ public abstract class ResultUtils {
             }
             composer.endReplaceGroup(false);
             LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
-            String titleText = ResIdStyle.stringResource(R.string.onboarding_title, composer);
+            String titleText = StringResources_androidKt.stringResource(R.string.onboarding_title, composer);
             TextStyle titleStyle = NavPillTypography.title;
             TextComposable.Text(titleText, null, colorPalette.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, 8));
-            String bodyText = ResIdStyle.stringResource(R.string.onboarding_body, composer);
+            String bodyText = StringResources_androidKt.stringResource(R.string.onboarding_body, composer);
             TextStyle bodyStyle = NavPillTypography.body;
             TextComposable.Text(bodyText, null, colorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
@@ -1106,7 +1107,7 @@ public abstract class ResultUtils {
                 ComposerUtils.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash5);
             }
             RuntimeHelpers.set(composer, modifierMaterialize5, NodeSetters.SET_MODIFIER);
-            String buttonText = ResIdStyle.stringResource(R.string.onboarding_finish, composer);
+            String buttonText = StringResources_androidKt.stringResource(R.string.onboarding_finish, composer);
             composer.startReplaceGroup(-1501289579);
             Object rememberedShowConfirmAction = composer.rememberedValue();
             if (rememberedShowConfirmAction == emptyMarker) {
@@ -1119,7 +1120,7 @@ public abstract class ResultUtils {
             composer.endReplaceGroup(false);
             IconSearchUi.PillButton(buttonText, showConfirmAction, null, false, false, null, false, (L.q) composer, 48, 124);
             LayoutComposables.spacer(composer, SizeKt.height(modifierCompanion, 4));
-            String finishText = ResIdStyle.stringResource(R.string.onboarding_skip, composer);
+            String finishText = StringResources_androidKt.stringResource(R.string.onboarding_skip, composer);
             TextStyle linkStyle = NavPillTypography.label;
             long accent = colorPalette.accent;
             TextComposable.Text(finishText,
