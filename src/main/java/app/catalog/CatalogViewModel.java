@@ -7,8 +7,7 @@ import flow.MutableStateFlow;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
-import coroutine.Job;
-import coroutine.ActiveJob;
+import kotlinx.coroutines.Job;
 import coroutine.CoroutineScopes;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +19,7 @@ public final class CatalogViewModel extends ViewModel {
     public final IconPackCatalog catalogRepository;
     public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow uiStateFlow;
-    public ActiveJob loadJob;
+    public Job loadJob;
 
     public CatalogViewModel(IconPackCatalog catalogRepository) {
         Intrinsics.checkNotNullParameter(catalogRepository, "catalogRepository");
