@@ -45,15 +45,15 @@ public final class AppComponent {
 
     private AppComponent(Application application) {
         this.application = application;
-        this.premiumRequestStore = M5.a_2.a(() -> new PremiumRequestStore(application));
-        this.billingManager = M5.a_2.a(() -> new BillingManager(application, UnlockManager.getInstance(application),
+        this.premiumRequestStore = dagger.internal.DoubleCheck.provider(() -> new PremiumRequestStore(application));
+        this.billingManager = dagger.internal.DoubleCheck.provider(() -> new BillingManager(application, UnlockManager.getInstance(application),
                 new LifetimeManager(), premiumRequestStore.get()));
-        this.iconRepository = M5.a_2.a(IconRepository::new);
-        this.httpClient = M5.a_2.a(OkHttpClient::new);
-        this.iconPackCatalog = M5.a_2.a(() -> new IconPackCatalog(application, httpClient.get()));
-        this.wallpaperCatalog = M5.a_2.a(() -> new WallpaperCatalog(application, httpClient.get()));
-        this.iconRequestDao = M5.a_2.a(() -> new IconRequestDao(application));
-        this.requestRepository = M5.a_2.a(() -> new RequestRepository(application, iconRequestDao.get()));
+        this.iconRepository = dagger.internal.DoubleCheck.provider(IconRepository::new);
+        this.httpClient = dagger.internal.DoubleCheck.provider(OkHttpClient::new);
+        this.iconPackCatalog = dagger.internal.DoubleCheck.provider(() -> new IconPackCatalog(application, httpClient.get()));
+        this.wallpaperCatalog = dagger.internal.DoubleCheck.provider(() -> new WallpaperCatalog(application, httpClient.get()));
+        this.iconRequestDao = dagger.internal.DoubleCheck.provider(() -> new IconRequestDao(application));
+        this.requestRepository = dagger.internal.DoubleCheck.provider(() -> new RequestRepository(application, iconRequestDao.get()));
     }
 
     public static synchronized AppComponent get(Context context) {

@@ -11,6 +11,6 @@ public final class Component implements J5.a_2, J5.e_2, L5.a_2 {
         this.dependencies = dependencies;
         Factory factoryDelegate = new Factory();
         // Wrapped once at construction, so every consumer shares this one provider.
-        this.factory = M5.a_2.a(factoryDelegate);
+        this.factory = dagger.internal.DoubleCheck.provider(factoryDelegate);
     }
 }
