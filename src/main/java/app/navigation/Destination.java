@@ -8,7 +8,7 @@ public enum Destination {
     REQUEST("Request", new k0.f_2("Rounded.AddCircle"), "request"),
     CATALOG("More apps", new k0.f_2("Rounded.Widgets"), "catalog");
 
-    public static final a6.d_2 entries = a6.d_2.of(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final k0.f_2 icon;

@@ -77,7 +77,7 @@ public final class SettingsLambda implements m6.f_2 {
                 Z1.B_2 navController = (Z1.B_2) second;
                 String route = (String) first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                a6.d_2 navTabs = Destination.entries;
+                kotlin.enums.EnumEntries navTabs = Destination.entries;
                 // Presizes the list from the entry count, falling back to 10 for a collection
                 // whose size is not known; the items keep the same order as the entries so the
                 // indexes match.
