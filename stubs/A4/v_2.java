@@ -18,8 +18,8 @@ public final class v_2 {
     }
 
     /** buildOrThrow */
-    public R3.m_2 e() {
-        return new R3.m_2(builder.buildOrThrow());
+    public ImmutableMap<Object, Object> e() {
+        return builder.buildOrThrow();
     }
 
     /** addInterval(size, value) */

@@ -28,7 +28,7 @@ public final class ModuleBindings implements ActivityComponent, I5.a_2, I5.g_2, 
         builder.o("wallpaper.WallpaperViewModel", present);
         builder.o("app.settings.WeatherViewModel", present);
         // Every key maps to TRUE, so the map acts as a set of present keys.
-        R3.m_2 map = builder.e();
+        com.google.common.collect.ImmutableMap map = builder.e();
         return new M5.b_2(map);
     }
 
