@@ -4,9 +4,9 @@ package u6;
 import java.util.Iterator;
 
 public final class e_2 implements Iterator<Object> {
-    private final Iterator<Object> it;
+    private final Iterator<?> it;
 
-    public e_2(f_2 sequence) {
+    public e_2(kotlin.sequences.Sequence<?> sequence) {
         this.it = sequence.iterator();
     }
 

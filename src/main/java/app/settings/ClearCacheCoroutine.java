@@ -56,7 +56,7 @@ public final class ClearCacheCoroutine extends f6.i_2 implements Function2 {
             try {
                 // The walk swallows errors via the handler; a throw part way through still leaves
                 // size at 0, not a partial sum.
-                u6.e_2 it = new u6.e_2(new u6.f_2(kotlin.io.FilesKt.walkTopDown(cacheDir), true, new B6.SelectorLambda(17)));
+                u6.e_2 it = new u6.e_2(new kotlin.sequences.FilteringSequence(kotlin.io.FilesKt.walkTopDown(cacheDir), true, new B6.SelectorLambda(17)));
                 long total = 0;
                 while (it.hasNext()) {
                     // Directories add their length too, so the total is only an approximate byte
