@@ -1,18 +1,13 @@
-// Stand-in for stringResource and lifecycle-viewmodel-compose's viewModel() under the invented name ComposeUtils.
+// Stand-in for lifecycle-viewmodel-compose's viewModel() under the invented name ComposeUtils.
 package composeutils;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    public static String stringResource(int id, ComposerImpl composer) {
-        return StringResources_androidKt.stringResource(id, composer);
     }
 
     public static ViewModel viewModel(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner,

@@ -49,6 +49,7 @@ import composehelpers.GroupHelpers;
 import composelambda.ComposableLambdas;
 
 import composeutils.ComposeUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import controls.SettingsControls;
 
@@ -495,7 +496,7 @@ public abstract class SettingsUi {
             RuntimeHelpers.set(composer, columnMaterialized, setModifier);
             // The view model slot was cleared earlier, so only onBack's slot shifts into the top
             // bar's second parameter position.
-            SettingsComponents.TopBar(ComposeUtils.stringResource(R.string.settings_title, composer), onBack, null, composer,
+            SettingsComponents.TopBar(StringResources_androidKt.stringResource(R.string.settings_title, composer), onBack, null, composer,
                     dirtyAfterDefaults << 3 & 0x70);
             Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.d(1.0F), scrollState);
             // The same 20 value is used for the horizontal padding and for the gap between
