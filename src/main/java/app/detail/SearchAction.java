@@ -44,7 +44,7 @@ public final class SearchAction implements Function0 {
                         Iterable recentSearches = ((IconsUiState) state.getValue()).recentSearches;
                         ArrayList others = new ArrayList<>();
                         for (Object entry : recentSearches) {
-                            if (!v6.p_2.q((String) entry, strTrim, true)) {
+                            if (!kotlin.text.StringsKt.equals((String) entry, strTrim, true)) {
                                 others.add(entry);
                             }
                         }

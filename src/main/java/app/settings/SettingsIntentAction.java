@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.navpill.NavPillCallback;
 
-import v6.p_2;
+import kotlin.text.StringsKt;
 
 import y6.E;
 
@@ -45,7 +45,7 @@ public final class SettingsIntentAction implements Function0 {
                 List<Intent> list = new ArrayList<>();
                 // The manufacturer check ignores case, so "Samsung" and "SAMSUNG" both skip the
                 // wallpaper intent.
-                if (!p_2.q(Build.MANUFACTURER, "samsung", true)) {
+                if (!StringsKt.equals(Build.MANUFACTURER, "samsung", true)) {
                     Intent wallpaperSettings = new Intent("android.settings.WALLPAPER_SETTINGS");
                     // NEW_TASK is required because the context is the Application, not an
                     // Activity; starting without it throws.
