@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -170,6 +171,14 @@ public class HomeTest {
         controller.pause().resume();
         tree(activity).click("Open");
         assertEquals("com.cyvinix.one4icons", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    @Test
+    public void getItShowsAToastWhenNothingCanOpenTheLink() {
+        MainActivity activity = start();
+        shadowOf(context).checkActivities(true);
+        tree(activity).click("Get it");
+        assertEquals("No app found to open this link", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
